@@ -1,0 +1,81 @@
+package api;
+
+import com.ixrenix.identifier.coinidentifier.common.data.chat.ChatBotBody;
+import com.ixrenix.identifier.coinidentifier.common.data.chat.ChatBotResponse;
+import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.response_gpt3.ResponseGPT3;
+import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.response_gpt4.ResponseGpt4VisionMini;
+import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.response_gpt4.ResponseGpt4VisionPreview;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
+import wn.f0_2;
+
+/**
+ * All four calls POST to the same relative "chat/completions" path, which resolves against the
+ * base URL's path. They differ only in the type the response is parsed into, so the reply must
+ * match that type.
+ */
+public interface ChatApi {
+
+    /**
+     * Function to hold a post request to feed chat messages to GPT3
+     * @param apiKey value of the Authorization header
+     * @param messages request body
+     * @return call returning ResponseGPT3
+     */
+    @Headers("Content-Type: application/json")
+    @POST("chat/completions")
+    @vp.l_2
+    Call<ResponseGPT3> completeGpt3(
+            @Header("Authorization") @vp.l_2 String apiKey,
+            @Body @vp.l_2 f0_2 messages
+    );
+
+    /**
+     * Function to hold a post request to feed chat messages to GPT4 Vision Mini
+     * @param apiKey value of the Authorization header
+     * @param messages request body
+     * @return call returning ResponseGpt4VisionMini
+     */
+    @Headers("Content-Type: application/json")
+    @POST("chat/completions")
+    @vp.l_2
+    Call<ResponseGpt4VisionMini> completeGpt4VisionMini(
+            @Header("Authorization") @vp.l_2 String apiKey,
+            @Body @vp.l_2 f0_2 messages
+    );
+
+
+    /**
+     * Function to hold a post request to feed chat messages to GPT4 Vision Preview
+     * @param apiKey value of the Authorization header
+     * @param messages request body
+     * @return call returning ResponseGpt4VisionPreview
+     */
+    @Headers("Content-Type: application/json")
+    @POST("chat/completions")
+    @vp.l_2
+    Call<ResponseGpt4VisionPreview> completeGpt4VisionPreview(
+            @Header("Authorization") @vp.l_2 String apiKey,
+            @Body @vp.l_2 f0_2 messages
+    );
+
+    /**
+     * Function to hold a post request to hold chatbot information
+     * @param apiKey value of the Authorization header
+     * @param bot chatbot request body
+     * @return call returning ChatBotResponse
+     */
+    @Headers("Content-Type: application/json")
+    @POST("chat/completions")
+    @vp.l_2
+    Call<ChatBotResponse> chatBot(
+            @Header("Authorization") @vp.l_2 String apiKey,
+            @Body @vp.l_2 ChatBotBody bot
+    );
+
+}

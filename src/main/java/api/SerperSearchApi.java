@@ -1,0 +1,25 @@
+package api;
+
+import com.ixrenix.identifier.coinidentifier.common.data.model.serper.ResponseSerperSearch;
+
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface SerperSearchApi {
+
+    /**
+     * The key travels in the X-API-KEY header. The leading slash resolves the path from the host
+     * root.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("/images?q=")
+    @vp.l_2
+    Call<ResponseSerperSearch> searchImages(
+            @Header("X-API-KEY") @vp.l_2 String apiKey,
+            @Query("q") @vp.l_2 String query
+    );
+
+}

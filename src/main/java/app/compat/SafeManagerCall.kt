@@ -1,0 +1,21 @@
+package app.compat
+
+import android.content.Context
+
+/**
+ * Invokes a manager factory and returns null when the adservices classes
+ * are missing at runtime.
+ */
+object SafeManagerCall {
+    /**
+     * Only NoClassDefFoundError becomes null; any other exception or error thrown by the factory
+     * reaches the caller.
+     */
+    fun <T> invokeOrNull(context: Context, tag: String, manager: (Context) -> T): T? =
+        try {
+            manager(context)
+        } catch (e: NoClassDefFoundError) {
+            "Unable to find adservices code, check manifest for uses-library tag, versionS=${AdServicesVersions.versionS()}"
+            null
+        }
+}

@@ -1,0 +1,47 @@
+package app.di.providers;
+
+import app.billing.BillingController;
+
+import app.billing.PurchaseManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Exposes a PurchaseManager as the BillingController binding through
+ * AppModule.bindBillingController.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ProvideBinderFactory implements Factory<BillingController> {
+  public final AppModule module;
+
+  public final Provider<PurchaseManager> managerProvider;
+
+  public ProvideBinderFactory(AppModule module, Provider<PurchaseManager> managerProvider) {
+    this.module = module;
+    this.managerProvider = managerProvider;
+  }
+
+  @Override
+  public BillingController get() {
+    // The PurchaseManager is taken from its provider on each call. This class keeps nothing
+    // between calls.
+    return provideBinder(module, managerProvider.get());
+  }
+
+  public static ProvideBinderFactory create(AppModule module,
+      Provider<PurchaseManager> managerProvider) {
+    return new ProvideBinderFactory(module, managerProvider);
+  }
+
+  public static BillingController provideBinder(AppModule instance, PurchaseManager manager) {
+    // Throws NullPointerException if bindBillingController returns null.
+    return Preconditions.checkNotNullFromProvides(instance.bindBillingController(manager));
+  }
+}

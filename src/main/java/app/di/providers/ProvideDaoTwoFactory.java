@@ -1,0 +1,45 @@
+package app.di.providers;
+
+import app.database.dao.MyCollectionDao;
+
+import com.ixrenix.identifier.coinidentifier.common.data.room.database.AppDatabase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Yields MyCollectionDao from the injected AppDatabase via AppModule.provideMyCollectionDao.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ProvideDaoTwoFactory implements Factory<MyCollectionDao> {
+  public final AppModule module;
+
+  public final Provider<AppDatabase> dbProvider;
+
+  public ProvideDaoTwoFactory(AppModule module, Provider<AppDatabase> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public MyCollectionDao get() {
+    // The database is requested on each call. The DAO is whatever the module returns for that
+    // instance.
+    return provideDaoTwo(module, dbProvider.get());
+  }
+
+  public static ProvideDaoTwoFactory create(AppModule module, Provider<AppDatabase> dbProvider) {
+    return new ProvideDaoTwoFactory(module, dbProvider);
+  }
+
+  public static MyCollectionDao provideDaoTwo(AppModule instance, AppDatabase db) {
+    // A null DAO throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideMyCollectionDao(db));
+  }
+}

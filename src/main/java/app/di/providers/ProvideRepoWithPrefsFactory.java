@@ -1,0 +1,55 @@
+package app.di.providers;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import preferences.LsPrefs;
+
+import rxpreferences.RxPreferences;
+
+/**
+ * Supplies LsPrefs from AppModule.providePreferenceStore. This class keeps no instance of its own,
+ * so each get() calls the module again.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ProvideRepoWithPrefsFactory implements Factory<LsPrefs> {
+  public final AppModule module;
+
+  public final Provider<Context> contextProvider;
+
+  public final Provider<RxPreferences> rxPrefsProvider;
+
+  public ProvideRepoWithPrefsFactory(AppModule module, Provider<Context> contextProvider,
+      Provider<RxPreferences> rxPrefsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.rxPrefsProvider = rxPrefsProvider;
+  }
+
+  @Override
+  public LsPrefs get() {
+    // Both providers are resolved on every call. By Java's left-to-right argument order, the
+    // Context is fetched before the RxPreferences.
+    return provideRepoWithPrefs(module, contextProvider.get(), rxPrefsProvider.get());
+  }
+
+  public static ProvideRepoWithPrefsFactory create(AppModule module,
+      Provider<Context> contextProvider, Provider<RxPreferences> rxPrefsProvider) {
+    return new ProvideRepoWithPrefsFactory(module, contextProvider, rxPrefsProvider);
+  }
+
+  public static LsPrefs provideRepoWithPrefs(AppModule instance, Context context,
+      RxPreferences rxPrefs) {
+    // A null from providePreferenceStore throws NullPointerException here, so it never reaches a
+    // consumer.
+    return Preconditions.checkNotNullFromProvides(instance.providePreferenceStore(context, rxPrefs));
+  }
+}

@@ -1,0 +1,46 @@
+package app.di.providers;
+
+import app.media.ImageFileRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import images.ImageRepository;
+
+/**
+ * Exposes an ImageFileRepository as the ImageRepository binding via AppModule.bindRepository.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ProvideRepositoryFactory implements Factory<ImageRepository> {
+  public final AppModule module;
+
+  public final Provider<ImageFileRepository> repoProvider;
+
+  public ProvideRepositoryFactory(AppModule module,
+      Provider<ImageFileRepository> repoProvider) {
+    this.module = module;
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public ImageRepository get() {
+    // The ImageFileRepository is fetched from its provider every call. This class caches nothing.
+    return provideRepository(module, repoProvider.get());
+  }
+
+  public static ProvideRepositoryFactory create(AppModule module,
+      Provider<ImageFileRepository> repoProvider) {
+    return new ProvideRepositoryFactory(module, repoProvider);
+  }
+
+  public static ImageRepository provideRepository(AppModule instance, ImageFileRepository repo) {
+    // A null from bindRepository throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.bindRepository(repo));
+  }
+}

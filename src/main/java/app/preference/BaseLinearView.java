@@ -1,0 +1,117 @@
+package app.preference;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.basic.common.widget.LsLinearView;
+
+import f.q0_2;
+import gj.d_2;
+import gj.i_2;
+import xi.p_2;
+
+/**
+ * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
+ * never runs.
+ */
+public abstract class BaseLinearView extends LinearLayout implements d_2
+{
+	public p_2 component;
+	public boolean injected;
+	
+	
+	public BaseLinearView(final Context context)
+	{
+		super(context);
+		
+		if (!isInEditMode())
+		{
+			inject();
+		}
+	}
+	
+	
+	@Override
+	public final p_2 h()
+	{
+		if (component == null)
+		{
+			component = createComponent();
+		}
+		
+		return component;
+	}
+	
+	
+	/**
+	 * Called from the constructors, so an override runs before subclass field initializers.
+	 */
+	public p_2 createComponent()
+	{
+		return new p_2(this, false);
+	}
+	
+	
+	@Override
+	public final Object e()
+	{
+		return h().e();
+	}
+	
+	
+	/**
+	 * The flag is set first, so repeats do nothing; if e() is no LinearViewInjector the cast
+	 * throws and injection is never retried.
+	 */
+	public void inject()
+	{
+		if (!injected)
+		{
+			injected = true;
+			((LinearViewInjector)e()).injectLinearView(i_2.a(this));
+		}
+	}
+	
+	
+	// -- Constructors
+	
+	
+	public BaseLinearView(final Context context, @q0_2 final AttributeSet attrs)
+	{
+		super(context, attrs);
+		
+		if (!isInEditMode())
+		{
+			inject();
+		}
+	}
+	
+	
+	public BaseLinearView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	{
+		super(context, attrs, defStyleAttr);
+		
+		if (!isInEditMode())
+		{
+			inject();
+		}
+	}
+	
+	
+	/**
+	 * The four-argument super constructor exists only from API 21.
+	 */
+	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
+	public BaseLinearView(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes)
+	{
+		super(context, attrs, defStyleAttr, defStyleRes);
+		
+		if (!isInEditMode())
+		{
+			inject();
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package app.preference;
+
+import com.basic.common.widget.LsTextView;
+
+import ni.g_2;
+import tj.e_2;
+import tj.k_2;
+import tj.t_2;
+import tj.w_2;
+import ui.theme.FontManager;
+import ui.theme.ThemeManager;
+
+/**
+ * Fills both LsTextView fields on every injection: fontManager first, then colorManager typed
+ * ThemeManager.
+ */
+@e_2
+@w_2
+public final class TextViewFactory implements g_2<LsTextView>
+{
+	public final t_2<FontManager> fontManagerProvider;
+	public final t_2<ThemeManager> colorManagerProvider;
+	
+	
+	public TextViewFactory(final t_2<FontManager> fontManagerProvider, final t_2<ThemeManager> colorManagerProvider)
+	{
+		this.fontManagerProvider = fontManagerProvider;
+		this.colorManagerProvider = colorManagerProvider;
+	}
+	
+	
+	/**
+	 * Each provider's get() runs once per instance; a null instance throws NullPointerException
+	 * after the font provider is queried.
+	 */
+	@Override
+	public void a(final LsTextView instance)
+	{
+		injectFontManager(instance, fontManagerProvider.get());
+		injectColorManager(instance, colorManagerProvider.get());
+	}
+	
+	
+	public static g_2<LsTextView> create(final t_2<FontManager> fontManagerProvider, final t_2<ThemeManager> colorManagerProvider)
+	{
+		return new TextViewFactory(fontManagerProvider, colorManagerProvider);
+	}
+	
+	
+	/**
+	 * Stores the value as given, null included.
+	 */
+	@k_2("com.basic.common.widget.LsTextView.fontManager")
+	public static void injectFontManager(final LsTextView lsTextView, final FontManager fontManager)
+	{
+		lsTextView.fontManager = fontManager;
+	}
+	
+	
+	/**
+	 * Stores the value as given, null included.
+	 */
+	@k_2("com.basic.common.widget.LsTextView.colorManager")
+	public static void injectColorManager(final LsTextView lsTextView, final ThemeManager colorManager)
+	{
+		lsTextView.colorManager = colorManager;
+	}
+}

@@ -1,0 +1,54 @@
+package app.tutorial;
+
+import app.di.CoinHomeState;
+import app.prefs.AppPrefs;
+
+import injectors.MembersInjector;
+
+import providers.FactoryMarker;
+import providers.InjectedName;
+import providers.Provider;
+import providers.ScopeMarker;
+
+/**
+ * Sets NativeFullFragment's prefs and config from their providers each time injectMembers runs.
+ */
+@FactoryMarker
+@ScopeMarker
+public final class NativeFullFragmentMembersInjector implements MembersInjector<NativeFullFragment> {
+    public final Provider<AppPrefs> prefsProvider;
+
+    public final Provider<CoinHomeState> configProvider;
+
+    public NativeFullFragmentMembersInjector(Provider<AppPrefs> prefsProvider,
+            Provider<CoinHomeState> configProvider) {
+        this.prefsProvider = prefsProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static MembersInjector<NativeFullFragment> create(Provider<AppPrefs> prefsProvider,
+            Provider<CoinHomeState> configProvider) {
+        return new NativeFullFragmentMembersInjector(prefsProvider, configProvider);
+    }
+
+    @Override
+    public void injectMembers(NativeFullFragment instance) {
+        // prefs is set before config. Each provider's get() is called once per injection.
+        injectPrefs(instance, prefsProvider.get());
+        injectConfig(instance, configProvider.get());
+    }
+
+    /**
+     * The name string records the target field and should match it.
+     */
+    @InjectedName("com.ixrenix.identifier.coinidentifier.feature.tutorial.NativeFullFragment.prefs")
+    public static void injectPrefs(NativeFullFragment instance, AppPrefs prefs) {
+        // Plain field assignment, so prefs and config must stay visible to this class.
+        instance.prefs = prefs;
+    }
+
+    @InjectedName("com.ixrenix.identifier.coinidentifier.feature.tutorial.NativeFullFragment.config")
+    public static void injectConfig(NativeFullFragment instance, CoinHomeState config) {
+        instance.config = config;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding2
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import mb.a_2
+
+class FragmentListAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
+    a_2(fragmentManager, lifecycle) {
+
+    val fragments = ArrayList<Fragment>()
+
+    fun addFragments(vararg fragments: Fragment) {
+        // Adding does not notify, so fragments must be added before the adapter is attached.
+        this.fragments.addAll(fragments)
+    }
+
+    fun removeFragment(position: Int) {
+        if (position < fragments.size) {
+            fragments.removeAt(position)
+            notifyItemRemoved(position)
+            // Pages after the removed one shift down by one position, so they are marked changed.
+            notifyItemRangeChanged(position, fragments.size)
+        }
+    }
+
+    override fun getItemCount(): Int = fragments.size
+
+    override fun e(position: Int) = fragments[position]
+}

@@ -1,0 +1,26 @@
+package app.ui.sheet
+
+import app.ui.binding.SheetAboutPriceBinding
+import app.ui.binding2.BindingBottomSheetFragment
+import ll.a_2
+
+class AboutPriceSheet @a_2 constructor() : BindingBottomSheetFragment<SheetAboutPriceBinding>(
+    SheetAboutPriceBinding::inflate
+) {
+
+    /**
+     * Opens unexpanded and not full screen; initViews binds nothing, so the sheet has no click
+     * handlers.
+     */
+    override fun shouldExpandSheet(): Boolean {
+        return false
+    }
+
+    override fun isFullScreen(): Boolean {
+        return false
+    }
+
+    override fun initViews() {
+
+    }
+}

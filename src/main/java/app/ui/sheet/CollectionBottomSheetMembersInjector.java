@@ -1,0 +1,102 @@
+package app.ui.sheet;
+
+import bottomsheet.adapter.MyCollectionBottomSheetAdapter;
+
+import app.database.dao.MyCollectionDao;
+import app.dialog2.AddCollectionDialog;
+import app.di.CoinHomeState;
+
+import ni.g_2;
+
+import tj.e_2;
+import tj.k_2;
+import tj.t_2;
+import tj.w_2;
+
+/**
+ * Sets the four dependencies on a CollectionBottomSheet that was not built through
+ * CollectionBottomSheetFactory.
+ */
+@e_2
+@w_2
+public final class CollectionBottomSheetMembersInjector implements g_2<CollectionBottomSheet> {
+    public final t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider;
+
+    public final t_2<MyCollectionDao> collectionDaoProvider;
+
+    public final t_2<AddCollectionDialog> dialogAddCollectionProvider;
+
+    /**
+     * Provides the CoinHomeState that ends up in the sheet's config field.
+     */
+    public final t_2<CoinHomeState> configProvider;
+
+    public CollectionBottomSheetMembersInjector(
+            t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
+            t_2<MyCollectionDao> collectionDaoProvider,
+            t_2<AddCollectionDialog> dialogAddCollectionProvider,
+            t_2<CoinHomeState> configProvider) {
+        this.myCollectionBottomSheetAdapterProvider = myCollectionBottomSheetAdapterProvider;
+        this.collectionDaoProvider = collectionDaoProvider;
+        this.dialogAddCollectionProvider = dialogAddCollectionProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public void a(CollectionBottomSheet instance) {
+        // Every call asks all four providers again. Injecting the same sheet twice reassigns all
+        // four fields with whatever the providers return then.
+        injectMyCollectionBottomSheetAdapter(instance, myCollectionBottomSheetAdapterProvider.get());
+        injectCollectionDao(instance, collectionDaoProvider.get());
+        injectDialogAddCollection(instance, dialogAddCollectionProvider.get());
+        // A provider that throws stops the sequence, leaving only the earlier fields set.
+        injectConfig(instance, configProvider.get());
+    }
+
+    public static g_2<CollectionBottomSheet> create(
+            t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
+            t_2<MyCollectionDao> collectionDaoProvider,
+            t_2<AddCollectionDialog> dialogAddCollectionProvider,
+            t_2<CoinHomeState> configProvider) {
+        return new CollectionBottomSheetMembersInjector(myCollectionBottomSheetAdapterProvider, collectionDaoProvider, dialogAddCollectionProvider, configProvider);
+    }
+
+    /**
+     * These static setters are shared with CollectionBottomSheetFactory. Each one only writes its
+     * field, with no null check, so a null argument is stored as is.
+     */
+    @k_2(
+            value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.collectionDao"
+    )
+    public static void injectCollectionDao(CollectionBottomSheet instance, MyCollectionDao collectionDao) {
+        instance.collectionDao = collectionDao;
+    }
+
+    /**
+     * The parameter is CoinHomeState, although the field is named config.
+     */
+    @k_2(
+            value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.config"
+    )
+    public static void injectConfig(CollectionBottomSheet instance, CoinHomeState config) {
+        instance.config = config;
+    }
+
+    @k_2(
+            value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.dialogAddCollection"
+    )
+    public static void injectDialogAddCollection(CollectionBottomSheet instance, AddCollectionDialog dialogAddCollection) {
+        instance.dialogAddCollection = dialogAddCollection;
+    }
+
+    /**
+     * The target field must stay reachable from this package, or this setter and the factory both
+     * stop compiling.
+     */
+    @k_2(
+            value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.myCollectionBottomSheetAdapter"
+    )
+    public static void injectMyCollectionBottomSheetAdapter(CollectionBottomSheet instance, MyCollectionBottomSheetAdapter myCollectionBottomSheetAdapter) {
+        instance.myCollectionBottomSheetAdapter = myCollectionBottomSheetAdapter;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixrenix.identifier.coinidentifier.common.data.api
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class PromptGPT4VisionMini(
+    val model: String,
+    @SerializedName("max_tokens") val maxTokens: Int,
+    val messages: List<MessagePromptGPT4VisionMini>
+)

@@ -1,0 +1,124 @@
+package com.ixrenix.identifier.coinidentifier.feature.detailImage;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
+
+import b.d_2;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import f.q0_2;
+
+import f.i_2;
+
+import gj.c_2;
+
+import ib.b_2;
+
+import imagedetail.ImageDetailActivityInjector;
+
+import xi.a_2;
+
+import xi.l_2;
+
+public abstract class Hilt_ImageDetailActivity<VB extends b_2> extends LsActivity<VB> implements gj.d_2 {
+  /**
+   * Volatile so the lock-free null check in h() never sees a partly constructed manager.
+   */
+  public volatile a_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public l_2 savedStateHandleHolder;
+
+  public boolean injected = false;
+
+  public Hilt_ImageDetailActivity(km.l_2<? super LayoutInflater, ? extends VB> bindingInflater) {
+    // The listener must be registered in the constructor, before the context becomes available, or
+    // inject() never runs.
+    super(bindingInflater);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injects dependencies as soon as a context is available
+    this.addOnContextAvailableListener(new d_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    // Only applications of type c_2 get a holder; with any other application it stays null.
+    if (getApplication() instanceof c_2) {
+      savedStateHandleHolder = h().b();
+      if (savedStateHandleHolder.c()) {
+        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object e() {
+    return h().e();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @i_2
+  @Override
+  public void onCreate(@q0_2 Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null whenever the application was not a c_2, as the holder is set only in that case.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.a();
+    }
+  }
+
+  /**
+   * Called at most once per instance, inside the lock in h().
+   */
+  public a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  // Lazily creates the component manager with double-checked locking
+  @Override
+  public final a_2 h() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    // The flag flips before the injector call, so a repeated context callback does nothing, even
+    // if injection threw.
+    if (!injected) {
+      injected = true;
+      ImageDetailActivityInjector injector = ((ImageDetailActivityInjector) e());
+      ImageDetailActivity imageDetailActivity = (ImageDetailActivity) gj.i_2.a(this);
+      injector.injectImageDetailActivity(imageDetailActivity);
+    }
+  }
+}

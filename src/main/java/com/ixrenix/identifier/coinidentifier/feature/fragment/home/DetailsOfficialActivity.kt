@@ -1,0 +1,385 @@
+package com.ixrenix.identifier.coinidentifier.feature.fragment.home
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.util.Log
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.transition.TransitionManager
+import api.ApiImpl
+import api.GoogleCustomSearch
+import com.ixrenix.identifier.coinidentifier.common.App
+import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.CoinSnapAPIModel
+import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.PopularContent
+import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
+import com.ixrenix.identifier.coinidentifier.common.data.room.entities.OfficialSet
+import com.uber.autodispose.android.lifecycle.scope
+import com.uber.autodispose.autoDispose
+import common.edgeToEdge
+import common.setClickListener
+import common.statusBarStyle
+import common.toast
+import config.AppConfig
+import dagger.hilt.android.AndroidEntryPoint
+import app.database.dao.CoinSnapDao
+import app.database.dao.OfficialSetDao
+import databinding.ActivityDetailsOfficialBinding
+import app.dialog.RewardDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import resources.R
+import utils.filterImageFiles
+import utils.loadImage
+import utils.parsePriceRange
+import utils.showAddMyCollection
+import utils.showCoinInfoByName
+import utils.showCoinInfoResult
+import utils.showFailedLoadingIdentify
+import utils.showIAP
+import utils.startIAP
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOfficialBinding>(
+    ActivityDetailsOfficialBinding::inflate
+) {
+
+    @Inject
+    lateinit var coinOfficialAdapter: CoinOfficialAdapter
+
+    private val officialId by lazy {
+        intent.getLongExtra(EXTRA_OFFICIAL_ID, -1L)
+    }
+
+    private val isStart by lazy {
+        intent.getBooleanExtra(EXTRA_IS_START, false)
+    }
+
+    private val isFirstLoad = AtomicBoolean(true)
+
+    @Inject
+    lateinit var config: AppConfig
+
+    @Inject
+    lateinit var coinSnapDao: CoinSnapDao
+
+    @Inject
+    lateinit var apiImpl: ApiImpl
+
+    @Inject
+    lateinit var officialSetDao: OfficialSetDao
+
+    @Inject
+    lateinit var googleCustomSearch: GoogleCustomSearch
+
+    companion object {
+        const val EXTRA_OFFICIAL_ID = "OFFICIAL_ID"
+        const val EXTRA_IS_START = "IS_START"
+    }
+
+    /**
+     * Reuses an already saved coin with this exact name instead of identifying it again; otherwise
+     * shows loading and fetches fresh data.
+     */
+    private fun callAPI(name: String, isEdit: Boolean, isApi: Boolean) {
+        lifecycleScope.launch {
+            val checkEx = coinSnapDao.countByName(name)
+            if (checkEx > 0) {
+                //add to set
+                val checkId = coinSnapDao.getIdByName(name)
+                // Edit mode opens the saved coin's result; otherwise the existing id is offered
+                // for adding to the collection.
+                if (isEdit) {
+                    val listCoinSnap = coinSnapDao.getById(checkId)
+                    showCoinInfoResult(
+                        nameCoin = listCoinSnap.nameCoin,
+                        year = listCoinSnap.year,
+                        coinInfo = listCoinSnap.id,
+                        coinYouHave = listCoinSnap.isHistory,
+                        isFrontPageAdd = true,
+                        isApi = isApi
+                    ) {}
+                } else {
+                    showAddMyCollection(checkId, true, true, isApi = isApi) {}
+                }
+            } else {
+                binding.viewLoading.isVisible = true
+                if (!isEdit) {
+                    // Fires the info requests (both flag values) and the currency request, then
+                    // shows the result after a fixed 1500 ms whether or not they have finished.
+                    App.instance.requestCoinInfo(name, true)
+                    App.instance.requestCoinInfo(name, false)
+                    App.instance.requestCoinCurrency(name)
+                    lifecycleScope.launch {
+                        delay(1500)
+                        prefs.increaseScanCount()
+                        binding.viewLoading.isVisible = false
+                        showCoinInfoByName(name, false, true, isApi) {
+                        }
+                    }
+                } else {
+                    // A null model means identification failed, so the loader is hidden and the
+                    // failure dialog shown instead.
+                    val coinSnapAPIModel = apiImpl.requestGpt3(name)
+                    if (coinSnapAPIModel == null) {
+                        binding.viewLoading.isVisible = false
+                        showFailedLoadingIdentify(false) {
+
+                        }
+                    } else {
+                        // The image search runs before saving because saveCoinSnap stores
+                        // App.instance.pendingCoinNames, which this search fills.
+                        getImageGoogleSearch(name) {
+                            saveCoinSnap(name, coinSnapAPIModel) { id ->
+                                prefs.increaseScanCount()
+                                binding.viewLoading.isVisible = false
+                                // Keeps only the first four characters of a longer year, e.g.
+                                // "1964-1970" becomes "1964"; saveCoinSnap trims the same way so
+                                // the dialog matches the stored row.
+                                val year = if (coinSnapAPIModel.year.isNotEmpty() && coinSnapAPIModel.year.length > 4) {
+                                    coinSnapAPIModel.year.substring(0, 4)
+                                } else {
+                                    coinSnapAPIModel.year
+                                }
+                                showCoinInfoResult(
+                                    nameCoin = name,
+                                    year = year,
+                                    coinInfo = id,
+                                    coinYouHave = false,
+                                    isFrontPageAdd = true,
+                                    isApi = isApi
+                                ) {}
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun getImageGoogleSearch(query: String, callback: (List<String>) -> Unit) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            val imageResults = googleCustomSearch.searchImages(query) {
+                App.instance.pendingCoinNames.clear()
+            }
+            // Keeps at most two image URLs: five filtered results give two, one gives one, none
+            // adds nothing.
+            var listUrl = imageResults.map { it.imageUrl.toString() }.filterImageFiles()
+            if (listUrl.size >= 2) {
+                listUrl = listUrl.take(2)
+            }
+            App.instance.pendingCoinNames.addAll(listUrl)
+            // The callback touches views and saves the row, so it is switched back to the main
+            // thread.
+            withContext(Dispatchers.Main) {
+                callback.invoke(listUrl)
+            }
+        }
+    }
+
+    private fun saveCoinSnap(
+        name: String,
+        model: CoinSnapAPIModel,
+        callback: (Long) -> Unit
+    ) {
+        // Average price is the midpoint of the parsed range, e.g. min 10 and max 30 give 20.0; an
+        // empty reference price gives 0.
+        val average = if (model.referencePrice.isNotEmpty()) {
+            val (min, max) = model.referencePrice.parsePriceRange()
+            ((min + max) / 2).toFloat()
+        } else {
+            0.0f
+        }
+        val coinSnap = CoinSnap(
+            date = System.currentTimeMillis(),
+            nameCoin = name,
+            nameDetect = name,
+            imgUriLong = App.instance.imageUri?.toString().orEmpty(),
+            imgUriShort = App.instance.croppedUri?.toString().orEmpty(),
+            krauseNumber = model.krauseNumber,
+            country = model.country,
+            denomination = model.denomination,
+            year = if (model.year.isNotEmpty() && model.year.length > 4) model.year.substring(
+                0,
+                4
+            ) else model.year,
+            period = model.period,
+            coinType = model.coinType,
+            shape = model.shape,
+            edge = model.edge,
+            designDate = model.designDate,
+            designer = model.designer,
+            referencePrice = model.referencePrice,
+            composition = model.composition,
+            diameter = model.diameter,
+            thickness = model.thickness,
+            weight = model.weight,
+            obverse = model.obverse,
+            reverse = model.reverse,
+            description = model.interestingFacts,
+            isNoted = true,
+            urlImages = App.instance.pendingCoinNames,
+            averagePrice = average,
+            isHistory = false,
+            isHasCurrency = model.hasCurrency
+        )
+        // The callback receives the value returned by insert, used as the coin id in the result
+        // dialog.
+        callback.invoke(coinSnapDao.insert(coinSnap))
+    }
+
+    override fun initViews() {
+        setupRecycler()
+        observeUpgradeState()
+        setupListeners()
+        // Launched with EXTRA_IS_START, the set is started as soon as the views are ready.
+        if (isStart) {
+            onStartCollect()
+        }
+    }
+
+    private fun setupListeners() {
+        binding.imgBack.setClickListener { finish() }
+        binding.viewPremium.setClickListener {
+            showIAP {}
+        }
+        // Order matters: locked items with rewards enabled go to the reward dialog first, then the
+        // free scan limit for non-upgraded users, then locked items without rewards.
+        coinOfficialAdapter.onItemClick = { item ->
+            if (prefs.isLocked(item.index) && App.instance.isRewardEnabled) {
+                RewardDialog().show(this, object : RewardDialog.Listener {
+                    override fun onPremiumSelected() {
+                        showIAP {
+                        }
+                    }
+
+                    override fun onWatchAdSelected() {
+                        startIAP {
+                            // The ad path passes isApi as false; every other successful path
+                            // passes true.
+                            callAPI(item.content.nameCoin, item.editFlag, false)
+                        }
+                    }
+                })
+            } else if (!prefs.upgradeState.get() && prefs.hasReachedFreeLimit()) {
+                showIAP {
+                }
+            } else if (prefs.isLocked(item.index) && !App.instance.isRewardEnabled) {
+                showIAP {}
+            } else {
+                callAPI(item.content.nameCoin, item.editFlag, true)
+            }
+        }
+        binding.btStartCollect.setClickListener(isAnimated = false) { onStartCollect() }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun observeUpgradeState() {
+        // Only upgrades are handled; items are redrawn so their locked state refreshes and the
+        // premium banner is hidden.
+        prefs.upgradeState.asObservable()
+            .filter { isUpgraded -> isUpgraded }
+            .autoDispose(scope())
+            .subscribe {
+                coinOfficialAdapter.notifyDataSetChanged()
+                binding.viewPremium.isVisible = false
+            }
+    }
+
+    private fun setupRecycler() {
+        with(binding.recyclerView) {
+            setHasFixedSize(true)
+            adapter = coinOfficialAdapter
+            // No item animator, so full-list refreshes redraw without change animations.
+            itemAnimator = null
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        edgeToEdge()
+        statusBarStyle()
+    }
+
+    override fun onResume() {
+        // Reloaded on every resume so progress reflects coins saved from the dialogs opened here.
+        getDataOfficialSet()
+        super.onResume()
+    }
+
+    private fun getDataOfficialSet() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            // A missing extra gives -1, for which findById is expected to find nothing, leaving
+            // the screen unchanged.
+            val set = officialSetDao.findById(officialId) ?: return@launch
+            // Only noted or favorite coins count, matched to set entries by exact name.
+            val allCoins = coinSnapDao.getAllCoinSnaps().filter { it.isNoted || it.isFavorite }
+            val progress = set.listCoin.filter { coin ->
+                allCoins.any {
+                    Log.e("Main123321", "Name: ${it.nameCoin} --- ${coin.nameCoin}")
+                    it.nameCoin == coin.nameCoin
+                }
+            }
+            withContext(Dispatchers.Main) {
+                withContext(Dispatchers.Main) {
+                    delay(500)
+                    coinOfficialAdapter.submitPopularList(set.listCoin, progress)
+                    coinOfficialAdapter.setEditMode(set.isSet)
+                }
+                progressSetup(progress, set)
+            }
+        }
+    }
+
+    /**
+     * Before the set is started the counter and bar show 0 even when matching coins exist; an
+     * empty set reads as completed because 0 equals 0.
+     */
+    private suspend fun progressSetup(progress: List<PopularContent>, set: OfficialSet) {
+        Log.e("Main123321", "Progress: ${progress.size} --- Max: ${set.listCoin.size}")
+        with(binding) {
+            tvOfficialName.text = set.officialName
+            tvOfficialDesc.text = set.description
+            imgBgOfficial.loadImage(set.imgBackground, placeHolder = R.drawable.bg_official_placeholder)
+            btStartCollect.isVisible = !set.isSet
+            viewInProgress.isVisible = btStartCollect.isVisible.not()
+            tvCoinCount.text =
+                getString(
+                    R.string.collected_progress,
+                    if (!set.isSet) "0/${set.listCoin.size}" else "${progress.size}/${set.listCoin.size}"
+                )
+            progressBar.max = set.listCoin.size
+            progressBar.progress = if (set.isSet) progress.size else 0
+            textStatus.text = if (progress.size == set.listCoin.size) getString(R.string.completed) else getString(
+                R.string.in_progress
+            )
+            // Persists the collected count for this set.
+            officialSetDao.updateCoinEdit(progress.size, officialId)
+            // Animates the swap from the loading view to the content, then jumps to the end state
+            // after 250 ms.
+            TransitionManager.beginDelayedTransition(root)
+            viewDefault.isVisible = true
+            viewLoadingFirstInitView.isVisible = false
+            delay(250)
+            TransitionManager.endTransitions(root)
+        }
+    }
+
+    private fun onStartCollect() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            // The started flag is stored first; the UI is then switched directly without reloading
+            // the set.
+            officialSetDao.updateIsSet(true, officialId)
+            withContext(Dispatchers.Main) {
+                coinOfficialAdapter.setEditMode(true)
+                binding.btStartCollect.isVisible = false
+                binding.viewInProgress.isVisible = true
+                toast(getString(R.string.start_collect_success))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.ixrenix.identifier.coinidentifier.feature.main;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import b.OnContextAvailableListener;
+
+import f.CallSuper;
+import f.Nullable;
+
+import gj.ComponentCasts;
+import gj.ComponentHolder;
+import gj.ComponentManagerHolder;
+
+import ib.ViewBinding;
+
+import km.Function1;
+
+import kg.MainActivityInjector;
+
+import xi.ActivityComponentManager;
+import xi.ActivityViewModelHolder;
+
+/**
+ * Base for MainActivity. Its fields are injected from the activity component once a context is
+ * available.
+ */
+public abstract class Hilt_MainActivity<VB extends ViewBinding> extends LsActivity<VB>
+        implements ComponentHolder {
+            /**
+             * Volatile so that a non-null value read outside the lock is already fully
+             * constructed.
+             */
+            public volatile ActivityComponentManager componentManager;
+
+            public final Object componentManagerLock = new Object();
+
+            public ActivityViewModelHolder viewModelHolder;
+
+            public boolean injected = false;
+
+            public Hilt_MainActivity(Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
+                super(bindingInflater);
+                // Registered in the constructor so the listener exists before any context is made
+                // available.
+                registerInjector();
+            }
+
+
+            private void registerInjector() {
+                addOnContextAvailableListener(new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        injectOnce();
+                    }
+                });
+            }
+
+
+            private void injectViewModel() {
+                Application application = getApplication();
+                // Otherwise viewModelHolder stays null, and onDestroy skips clearing it.
+                if (application instanceof ComponentManagerHolder) {
+                    viewModelHolder = getComponentManager().getViewModelHolder();
+                    // Creation extras are handed over only while the holder is still waiting for
+                    // them.
+                    if (viewModelHolder.hasPendingInjection()) {
+                        viewModelHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+                    }
+                }
+            }
+
+
+            @Override
+            public final Object getComponent() {
+                return getComponentManager().generatedComponent();
+            }
+
+
+            
+                @Override
+                public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+                    // View models the Hilt wrapper does not handle fall back to the default
+                    // factory.
+                    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+                }
+            
+
+
+            @CallSuper
+            @Override
+            public void onCreate(@Nullable Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                injectViewModel();
+            }
+
+            @Override
+            public void onDestroy() {
+                super.onDestroy();
+                // Null when the application is not a ComponentManagerHolder.
+                if (viewModelHolder != null) {
+                    viewModelHolder.clear();
+                }
+            }
+
+            /** Lazily creates the component manager, guarded by double-checked locking. */
+            public final ActivityComponentManager getComponentManager() {
+                if (componentManager == null) {
+                    synchronized (componentManagerLock) {
+                        // The second check under the lock stops racing threads from each creating
+                        // a manager.
+                        if (componentManager == null) {
+                            componentManager = createComponentManager();
+                        }
+                    }
+                }
+
+                return componentManager;
+            }
+
+            /** Creates a new component manager for this Activity. */
+            public ActivityComponentManager createComponentManager() {
+                return new ActivityComponentManager(this);
+            }
+
+
+            /** Inject the Hilt generated component into this Activity.  */
+            public void injectOnce() {
+                if (!injected) {
+                    // Set before inject, so a re-entrant call does nothing and a failed inject is
+                    // not retried.
+                    injected = true;
+                    ((MainActivityInjector) getComponent()).inject((MainActivity) ComponentCasts.cast(this));
+                }
+            }
+        }

@@ -1,0 +1,28 @@
+package load;
+
+import android.content.Context;
+
+import f.o0_2;
+
+import od.v_2;
+
+/**
+ * An interface for transforming loaded resources before they are displayed or otherwise used.
+ *
+ * @param <T> The type of the resource that will be transformed.
+ */
+
+public interface Transformation<T> extends Key {
+  /**
+   * Returns a resource containing the transformed resource or one of the resource parameters.
+   *
+   * @param resource  The input resource that will be transformed.
+   * @param outWidth  The ideal width of the transformed resource.
+   * @param outHeight The ideal height of the transformed resource.
+   */
+  @o0_2
+  v_2<T> transform(@o0_2 Context context,
+                                     @o0_2 v_2<T> resource,
+                                     int outWidth,
+                                     int outHeight);
+}
