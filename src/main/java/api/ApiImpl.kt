@@ -24,7 +24,7 @@ import javax.inject.Singleton
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Call
 import retrofit2.awaitResponse
-import yp.b_2
+import timber.log.Timber
 
 /**
  * One shared instance per injection graph. The class keeps no mutable state, so concurrent callers
@@ -67,13 +67,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val parsedModel = Gson().fromJson(gpt3Content, CoinSnapAPIModel::class.java)
                 if (parsedModel != null) {
                     // attempt comes from repeat and is zero-based, so the logs read 0 to 4.
-                    b_2.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
+                    Timber.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
                     return@withContext parsedModel
                 } else {
-                    b_2.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
+                    Timber.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
                 }
             } catch (e: Throwable) {
-                b_2.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
+                Timber.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
             }
 
             // Reached only after a null parse or an exception, since a successful parse returns
@@ -94,13 +94,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val gpt3Content = response?.choices?.firstOrNull()?.message?.content
                 val parsedModel = Gson().fromJson(gpt3Content, CoinSnapAPIModel::class.java)
                 if (parsedModel != null) {
-                    b_2.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
+                    Timber.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
                     return@withContext parsedModel
                 } else {
-                    b_2.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
+                    Timber.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
                 }
             } catch (e: Throwable) {
-                b_2.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
+                Timber.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
             }
 
             kotlinx.coroutines.delay(1000)
@@ -133,10 +133,10 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 } else {
                     // The rejected answer is logged, and the loop then repeats the whole image
                     // request, sending both images again.
-                    b_2.a.d("\u2757 Error name coin (Attempt $attempt): $gpt4Content")
+                    Timber.a.d("\u2757 Error name coin (Attempt $attempt): $gpt4Content")
                 }
             } catch (e: Throwable) {
-                b_2.a.f(e, "\u2757 Exception in name coin (Attempt $attempt)")
+                Timber.a.f(e, "\u2757 Exception in name coin (Attempt $attempt)")
             }
             delay(1_000)
         }
@@ -152,13 +152,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val gpt3Content = response?.choices?.firstOrNull()?.message?.content
                 val parsedModel = Gson().fromJson(gpt3Content, CoinSnapAPIModel::class.java)
                 if (parsedModel != null) {
-                    b_2.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
+                    Timber.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
                     return@withContext parsedModel
                 } else {
-                    b_2.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
+                    Timber.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
                 }
             } catch (e: Throwable) {
-                b_2.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
+                Timber.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
             }
 
             delay(1_000)
@@ -182,13 +182,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val call = factory()
                 val response = call.awaitResponse()
                 val body = response.body()
-                b_2.a.d("Response API (Attempt $attempt): $body")
+                Timber.a.d("Response API (Attempt $attempt): $body")
                 if (body != null) {
                     return@withContext body
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                b_2.a.d("Error API (Attempt $attempt): $e")
+                Timber.a.d("Error API (Attempt $attempt): $e")
             }
             // Also runs after the final attempt, so a complete failure costs maxAttempts seconds
             // of delay.
@@ -202,7 +202,7 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
         return@withContext try {
             callApi({ coinSnapApi.chatBot("Bearer ${App.instance.openAiKey}", body) })
         } catch (e: Exception) {
-            b_2.a.d("Error: $e")
+            Timber.a.d("Error: $e")
             null
         }
     }

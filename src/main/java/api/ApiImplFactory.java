@@ -1,23 +1,23 @@
 package api;
 
-import tj.e_2;
-import tj.h_2;
-import tj.t_2;
-import tj.w_2;
-import tj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class ApiImplFactory implements h_2<ApiImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ApiImplFactory implements Factory<ApiImpl> {
 
-    public final t_2<ChatApi> coinSnapApiProvider;
+    public final Provider<ChatApi> coinSnapApiProvider;
 
-    public ApiImplFactory(t_2<ChatApi> coinSnapApiProvider) {
+    public ApiImplFactory(Provider<ChatApi> coinSnapApiProvider) {
         this.coinSnapApiProvider = coinSnapApiProvider;
     }
 
-    public static ApiImplFactory create(t_2<ChatApi> coinSnapApiProvider) {
+    public static ApiImplFactory create(Provider<ChatApi> coinSnapApiProvider) {
         return new ApiImplFactory(coinSnapApiProvider);
     }
 

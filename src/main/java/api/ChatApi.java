@@ -12,7 +12,7 @@ import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import wn.f0_2;
+import okhttp3.RequestBody;
 
 /**
  * All four calls POST to the same relative "chat/completions" path, which resolves against the
@@ -29,10 +29,10 @@ public interface ChatApi {
      */
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
-    @vp.l_2
+    @org.jetbrains.annotations.NotNull
     Call<ResponseGPT3> completeGpt3(
-            @Header("Authorization") @vp.l_2 String apiKey,
-            @Body @vp.l_2 f0_2 messages
+            @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
+            @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
 
     /**
@@ -43,10 +43,10 @@ public interface ChatApi {
      */
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
-    @vp.l_2
+    @org.jetbrains.annotations.NotNull
     Call<ResponseGpt4VisionMini> completeGpt4VisionMini(
-            @Header("Authorization") @vp.l_2 String apiKey,
-            @Body @vp.l_2 f0_2 messages
+            @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
+            @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
 
 
@@ -58,10 +58,10 @@ public interface ChatApi {
      */
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
-    @vp.l_2
+    @org.jetbrains.annotations.NotNull
     Call<ResponseGpt4VisionPreview> completeGpt4VisionPreview(
-            @Header("Authorization") @vp.l_2 String apiKey,
-            @Body @vp.l_2 f0_2 messages
+            @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
+            @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
 
     /**
@@ -72,10 +72,10 @@ public interface ChatApi {
      */
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
-    @vp.l_2
+    @org.jetbrains.annotations.NotNull
     Call<ChatBotResponse> chatBot(
-            @Header("Authorization") @vp.l_2 String apiKey,
-            @Body @vp.l_2 ChatBotBody bot
+            @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
+            @Body @org.jetbrains.annotations.NotNull ChatBotBody bot
     );
 
 }

@@ -12,12 +12,12 @@ import retrofit2.http.Query;
  */
 public interface CustomSearchApi {
     @GET("/customsearch/v1")
-    @vp.l_2
+    @org.jetbrains.annotations.NotNull
     Call<CustomSearchImageResponse> searchImages(
-            @Query("q") @vp.l_2 String query,
-            @Query("key") @vp.l_2 String apiKey,
-            @Query("cx") @vp.l_2 String cx,
-            @Query("searchType") @vp.l_2 String searchType
+            @Query("q") @org.jetbrains.annotations.NotNull String query,
+            @Query("key") @org.jetbrains.annotations.NotNull String apiKey,
+            @Query("cx") @org.jetbrains.annotations.NotNull String cx,
+            @Query("searchType") @org.jetbrains.annotations.NotNull String searchType
     );
 
     final class CustomSearchApiDefaultsKt {

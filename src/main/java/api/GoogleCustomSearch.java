@@ -4,10 +4,10 @@ import com.ixrenix.identifier.coinidentifier.common.data.model.serper.ImageSerpe
 
 import java.util.List;
 
-import km.a_2;
-import ml.t2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import vl.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only the two image searches take an onError callback. searchString has none, so its callers get
@@ -15,23 +15,23 @@ import vl.f_2;
  */
 public interface GoogleCustomSearch {
 
-    @vp.m_2
+    @org.jetbrains.annotations.Nullable
     Object searchImages(
-            @vp.l_2 String query,
-            @vp.l_2 a_2<t2_2> onError,
-            @vp.l_2 f_2<? super List<ImageSerper>> continuation
+            @org.jetbrains.annotations.NotNull String query,
+            @org.jetbrains.annotations.NotNull Function0<Unit> onError,
+            @org.jetbrains.annotations.NotNull Continuation<? super List<ImageSerper>> continuation
     );
 
-    @vp.m_2
+    @org.jetbrains.annotations.Nullable
     Object searchImageUrls(
-            @vp.l_2 String query,
-            @vp.l_2 a_2<t2_2> onError,
-            @vp.l_2 f_2<? super List<String>> continuation
+            @org.jetbrains.annotations.NotNull String query,
+            @org.jetbrains.annotations.NotNull Function0<Unit> onError,
+            @org.jetbrains.annotations.NotNull Continuation<? super List<String>> continuation
     );
 
-    @vp.m_2
+    @org.jetbrains.annotations.Nullable
     Object searchString(
-            @vp.l_2 String query,
-            @vp.l_2 f_2<? super String> continuation
+            @org.jetbrains.annotations.NotNull String query,
+            @org.jetbrains.annotations.NotNull Continuation<? super String> continuation
     );
 }

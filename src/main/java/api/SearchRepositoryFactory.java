@@ -1,26 +1,26 @@
 package api;
 
-import tj.e_2;
-import tj.h_2;
-import tj.t_2;
-import tj.w_2;
-import tj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SearchRepositoryFactory implements h_2<GoogleCustomSearchImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SearchRepositoryFactory implements Factory<GoogleCustomSearchImpl> {
 
-    public final t_2<CustomSearchApi> apiServiceProvider;
+    public final Provider<CustomSearchApi> apiServiceProvider;
 
-    public final t_2<SerperSearchApi> serperSearchApiProvider;
+    public final Provider<SerperSearchApi> serperSearchApiProvider;
 
-    public SearchRepositoryFactory(t_2<CustomSearchApi> apiServiceProvider, t_2<SerperSearchApi> serperSearchApiProvider) {
+    public SearchRepositoryFactory(Provider<CustomSearchApi> apiServiceProvider, Provider<SerperSearchApi> serperSearchApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.serperSearchApiProvider = serperSearchApiProvider;
     }
 
-    public static SearchRepositoryFactory create(t_2<CustomSearchApi> apiServiceProvider, t_2<SerperSearchApi> serperSearchApiProvider) {
+    public static SearchRepositoryFactory create(Provider<CustomSearchApi> apiServiceProvider, Provider<SerperSearchApi> serperSearchApiProvider) {
         return new SearchRepositoryFactory(apiServiceProvider, serperSearchApiProvider);
     }
 

@@ -16,10 +16,10 @@ public interface SerperSearchApi {
      */
     @Headers("Content-Type: application/json")
     @POST("/images?q=")
-    @vp.l_2
+    @org.jetbrains.annotations.NotNull
     Call<ResponseSerperSearch> searchImages(
-            @Header("X-API-KEY") @vp.l_2 String apiKey,
-            @Query("q") @vp.l_2 String query
+            @Header("X-API-KEY") @org.jetbrains.annotations.NotNull String apiKey,
+            @Query("q") @org.jetbrains.annotations.NotNull String query
     );
 
 }

@@ -1,6 +1,6 @@
 package load;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 
@@ -19,5 +19,5 @@ public interface Encoder<T> {
    * @param file    The File to write the data to.
    * @param options The set of options to apply when encoding.
    */
-  boolean encode(@o0_2 T data, @o0_2 File file, @o0_2 Options options);
+  boolean encode(@NonNull T data, @NonNull File file, @NonNull Options options);
 }

@@ -1,6 +1,6 @@
 package load;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public final class HttpException extends IOException {
     this(message, statusCode, null /*cause*/);
   }
 
-  public HttpException(String message, int statusCode, @q0_2 Throwable cause) {
+  public HttpException(String message, int statusCode, @Nullable Throwable cause) {
     // The status code is always added to the message, e.g. status 404 gives "Http request failed,
     // status code: 404".
     super(message + ", status code: " + statusCode, cause);

@@ -1,6 +1,6 @@
 package load;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 
 public interface Key {
 
-  void updateDiskCacheKey(@o0_2 MessageDigest messageDigest);
+  void updateDiskCacheKey(@NonNull MessageDigest messageDigest);
 
   // To enforce a good key, subclasses must iterate over and update a MessageDigest with all data
   // that affects the equals/hashcode.

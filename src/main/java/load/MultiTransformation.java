@@ -2,21 +2,21 @@ package load;
 
 import android.content.Context;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collection;
 
-import od.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link Transformation} that wraps multiple {@link Transformation}s and applies them in the
  * order they are passed to the constructor (i.e. {@code new MultiTransformation(f, g)} is
  * equivalent to {@code h(x)=g(f(x))}).
  *
- * <p> Intermediate {@link v_2}s that are replaced by a later transformation are recycled with
- * {@link v_2#a()}. </p>
+ * <p> Intermediate {@link Resource}s that are replaced by a later transformation are recycled with
+ * {@link Resource#a()}. </p>
  *
  * @param <T> Determines what this transformation can be applied to.
  */
@@ -28,7 +28,7 @@ public class MultiTransformation<T> implements Transformation<T> {
    * Constructor for applying one or more Transformations.
    */
   @SafeVarargs
-  public MultiTransformation(@o0_2 Transformation<T>... transformationList) {
+  public MultiTransformation(@NonNull Transformation<T>... transformationList) {
     // An empty list is rejected here; with nothing in it, transform would just return the input.
     if (transformationList.length == 0) {
       throw new IllegalArgumentException(
@@ -44,7 +44,7 @@ public class MultiTransformation<T> implements Transformation<T> {
    */
   @SuppressWarnings("WeakerAccess")
   public MultiTransformation(
-      @o0_2 Collection<? extends Transformation<T>> transformationList) {
+      @NonNull Collection<? extends Transformation<T>> transformationList) {
     if (transformationList.isEmpty()) {
       throw new IllegalArgumentException(
           "MultiTransformation must contain at least one Transformation");
@@ -54,23 +54,23 @@ public class MultiTransformation<T> implements Transformation<T> {
     transformations = transformationList;
   }
 
-  @o0_2
+  @NonNull
   @Override
-  public v_2<T> transform(@o0_2 Context context,
-                                            @o0_2 v_2<T> resource,
+  public Resource<T> transform(@NonNull Context context,
+                                            @NonNull Resource<T> resource,
                                             int outWidth,
                                             int outHeight) {
-    v_2<T> previous = resource;
+    Resource<T> previous = resource;
 
     for (Transformation<T> transformation : transformations) {
-      v_2<T> transformed =
+      Resource<T> transformed =
           transformation.transform(context, previous, outWidth, outHeight);
 
       // Only intermediates get a() called on them: never the caller's input, and not one a
       // transformation handed back unchanged. For example, if f returns r1 and g returns r1 again,
       // r1 is kept.
       if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
-        previous.a();
+        previous.recycle();
       }
       previous = transformed;
     }
@@ -78,7 +78,7 @@ public class MultiTransformation<T> implements Transformation<T> {
   }
 
   @Override
-  public void updateDiskCacheKey(@o0_2 MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // The digest is fed in list order, the same order in which the transformations are applied.
     for (Transformation<T> transformation : transformations) {
       transformation.updateDiskCacheKey(messageDigest);

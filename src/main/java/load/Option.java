@@ -1,7 +1,7 @@
 package load;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
@@ -22,7 +22,7 @@ public final class Option<T> {
      * keyBytes is this option's key encoded in Key.CHARSET, passed so an updater can put the key
      * into the digest next to the value.
      */
-    void update(@o0_2 byte[] keyBytes, @o0_2 T value, @o0_2 MessageDigest messageDigest);
+    void update(@NonNull byte[] keyBytes, @NonNull T value, @NonNull MessageDigest messageDigest);
   }
 
   /**
@@ -32,16 +32,16 @@ public final class Option<T> {
   public static final CacheKeyUpdater<Object> EMPTY_UPDATER = new CacheKeyUpdater<Object>() {
     @Override
     public void update(
-        @o0_2 byte[] keyBytes,
-        @o0_2 Object value,
-        @o0_2 MessageDigest messageDigest) {
+        @NonNull byte[] keyBytes,
+        @NonNull Object value,
+        @NonNull MessageDigest messageDigest) {
       // Do nothing.
     }
   };
 
   public final T defaultValue;
   public final CacheKeyUpdater<T> updater;
-  @o0_2
+  @NonNull
   public final String key;
   @SuppressWarnings("WeakerAccess")
   public volatile byte[] keyBytes;
@@ -51,9 +51,9 @@ public final class Option<T> {
    *
    * @param key A non-null String unique to the option.
    */
-  @o0_2
+  @NonNull
   public static <T> Option<T> of(
-      @o0_2 String key, @q0_2 T defaultValue, @o0_2 CacheKeyUpdater<T> keyUpdater) {
+      @NonNull String key, @Nullable T defaultValue, @NonNull CacheKeyUpdater<T> keyUpdater) {
     return new Option<>(key, defaultValue, keyUpdater);
   }
 
@@ -63,14 +63,14 @@ public final class Option<T> {
    *
    * @param key A non-null String unique to the option.
    */
-  @o0_2
+  @NonNull
   public static <T> Option<T> ofNullDefault(
-      @o0_2 String key, @o0_2 CacheKeyUpdater<T> keyUpdater) {
+      @NonNull String key, @NonNull CacheKeyUpdater<T> keyUpdater) {
     return new Option<>(key, null /*defaultValue*/, keyUpdater);
   }
 
   @SuppressWarnings("unchecked")
-  @o0_2
+  @NonNull
   public static <T> CacheKeyUpdater<T> emptyUpdater() {
     // The unchecked cast holds because this updater never reads its arguments.
     return (CacheKeyUpdater<T>) EMPTY_UPDATER;
@@ -81,25 +81,25 @@ public final class Option<T> {
    *
    * @param key A non-null String unique to the option.
    */
-  @o0_2
-  public static <T> Option<T> ofKey(@o0_2 String key) {
+  @NonNull
+  public static <T> Option<T> ofKey(@NonNull String key) {
     return new Option<T>(key, null /*defaultValue*/, Option.<T>emptyUpdater());
   }
 
   /** Returns a new option with the given key and default value. */
-  @o0_2
-  public static <T> Option<T> ofKeyAndDefault(@o0_2 String key, @o0_2 T defaultValue) {
+  @NonNull
+  public static <T> Option<T> ofKeyAndDefault(@NonNull String key, @NonNull T defaultValue) {
     return new Option<T>(key, defaultValue, Option.<T>emptyUpdater());
   }
 
-  public Option(@o0_2 String key, @q0_2 T defaultValue,
-                 @o0_2 CacheKeyUpdater<T> programColorCacheKeyUpdater) {
-    this.key = je.m_2.c(key);
+  public Option(@NonNull String key, @Nullable T defaultValue,
+                 @NonNull CacheKeyUpdater<T> programColorCacheKeyUpdater) {
+    this.key = com.bumptech.glide.util.Preconditions.checkNotEmpty(key);
     this.defaultValue = defaultValue;
-    this.updater = je.m_2.e(programColorCacheKeyUpdater);
+    this.updater = com.bumptech.glide.util.Preconditions.checkNotNull(programColorCacheKeyUpdater);
   }
 
-  @q0_2
+  @Nullable
   public T getDefaultValue() {
     return defaultValue;
   }
@@ -107,11 +107,11 @@ public final class Option<T> {
   /**
    * The updater alone decides what, if anything, goes into the digest for this value.
    */
-  public void update(@o0_2 T value, @o0_2 MessageDigest messageDigest) {
+  public void update(@NonNull T value, @NonNull MessageDigest messageDigest) {
     updater.update(getKeyBytes(), value, messageDigest);
   }
 
-  @o0_2
+  @NonNull
   public final byte[] getKeyBytes() {
     // The bytes are encoded once on first use. Threads racing here may each encode the key, but
     // they store equal arrays. volatile lets other threads see the written array.

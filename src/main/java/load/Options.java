@@ -1,7 +1,7 @@
 package load;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
@@ -10,29 +10,29 @@ import java.security.MessageDigest;
  */
 
 public final class Options implements Key {
-  public final g2.a_2<Option<?>, Object> values = new je.b_2<>();
+  public final androidx.collection.ArrayMap<Option<?>, Object> values = new com.bumptech.glide.util.CachedHashCodeArrayMap<>();
 
   /**
    * The cast is unchecked. It stays valid only because set() pairs each option with a value of
    * that option's own type.
    */
   @SuppressWarnings("unchecked")
-  public static <T> void updateDigest(@o0_2 Option<T> option, @o0_2 Object value,
-                                       @o0_2 MessageDigest md) {
+  public static <T> void updateDigest(@NonNull Option<T> option, @NonNull Object value,
+                                       @NonNull MessageDigest md) {
     option.update((T) value, md);
   }
 
   @Override
-  public void updateDiskCacheKey(@o0_2 MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Every set option and its value go into the digest, in the map's index order.
     for (int i = 0; i < values.size(); i++) {
-      updateDigest(values.h(i), values.m(i), messageDigest);
+      updateDigest(values.keyAt(i), values.valueAt(i), messageDigest);
     }
   }
 
   @SuppressWarnings("TypeParameterUnusedInFormals")
-  @q0_2
-  public <T> T get(@o0_2 Option<T> option) {
+  @Nullable
+  public <T> T get(@NonNull Option<T> option) {
     // containsKey is checked first, so an explicitly set null is returned instead of the option's
     // default.
     return values.containsKey(option) ? (T) values.get(option) : option.getDefaultValue();
@@ -41,14 +41,14 @@ public final class Options implements Key {
   /**
    * Replaces any options set in this set with the options in other.
    */
-  public void putAll(@o0_2 Options other) {
-    values.j(other.values);
+  public void putAll(@NonNull Options other) {
+    values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) other.values);
   }
 
   /**
    * Removes the value (including a null value) for the given option.
    */
-  public Options remove(@o0_2 Option<?> option) {
+  public Options remove(@NonNull Option<?> option) {
     // After removal, get returns the option's default again.
     values.remove(option);
     return this;
@@ -78,8 +78,8 @@ public final class Options implements Key {
   /**
    * Sets the value of the given {@link Option}.
    */
-  @o0_2
-  public <T> Options set(@o0_2 Option<T> option, @o0_2 T value) {
+  @NonNull
+  public <T> Options set(@NonNull Option<T> option, @NonNull T value) {
     values.put(option, value);
     return this;
   }

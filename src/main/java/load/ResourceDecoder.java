@@ -1,11 +1,11 @@
 package load;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import od.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for decoding resources.
@@ -21,7 +21,7 @@ public interface ResourceDecoder<T, Z> {
    * @param source The input to be decoded (FileDescriptor, InputStream, etc).
    * @param options Options that may be used to determine whether the resource can be decoded.
    */
-  boolean handles(@o0_2 T source, @o0_2 Options options) throws IOException;
+  boolean handles(@NonNull T source, @NonNull Options options) throws IOException;
 
   /**
    * Returns a resource containing the decoded resource or null if the resource could not be
@@ -32,7 +32,7 @@ public interface ResourceDecoder<T, Z> {
    * @param height  The height in pixels of the desired resource.
    * @param options Options that may be used for decoding.
    */
-  @q0_2
-  v_2<Z> decode(@o0_2 T source, int width, int height,
-                                  @o0_2 Options options) throws IOException;
+  @Nullable
+  Resource<Z> decode(@NonNull T source, int width, int height,
+                                  @NonNull Options options) throws IOException;
 }

@@ -1,8 +1,9 @@
 package load;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
-import od.v_2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for writing data from a resource to some persistent data store (i.e. a local File
@@ -11,9 +12,9 @@ import od.v_2;
  * @param <T> The type of the data contained by the resource.
  */
 
-public interface ResourceEncoder<T> extends Encoder<v_2<T>> {
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
 
-  /** Returns the {@link c_2} to use for the given options. */
-  @o0_2
-  c_2 getEncodeStrategy(@o0_2 Options options);
+  /** Returns the {@link EncodeStrategy} to use for the given options. */
+  @NonNull
+  EncodeStrategy getEncodeStrategy(@NonNull Options options);
 }

@@ -2,9 +2,9 @@ package load;
 
 import android.content.Context;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
-import od.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for transforming loaded resources before they are displayed or otherwise used.
@@ -20,9 +20,9 @@ public interface Transformation<T> extends Key {
    * @param outWidth  The ideal width of the transformed resource.
    * @param outHeight The ideal height of the transformed resource.
    */
-  @o0_2
-  v_2<T> transform(@o0_2 Context context,
-                                     @o0_2 v_2<T> resource,
+  @NonNull
+  Resource<T> transform(@NonNull Context context,
+                                     @NonNull Resource<T> resource,
                                      int outWidth,
                                      int outHeight);
 }

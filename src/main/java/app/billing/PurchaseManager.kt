@@ -3,29 +3,29 @@ package app.billing
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.MutableLiveData
 import com.ixrenix.identifier.coinidentifier.common.admob.AnalyticManager
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
-import el.b_2
-import el.i_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.Subject
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.Locale
-import ll.a_2
-import ll.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.prefs.AppPrefs
 import x6.e_2
 import app.logging.Logger
 
-@f_2
-class PurchaseManager @a_2 constructor(
+@Singleton
+class PurchaseManager @Inject constructor(
     private val context: Context,
     private val prefs: AppPrefs
 ) : BillingController {
 
     private lateinit var iapConnector: IapConnector
-    override val purchasedState = x0_2<Boolean>()
+    override val purchasedState = MutableLiveData<Boolean>()
 
     /**
      * Starts at zero, so only a cancel within the first second after boot would be muted without
@@ -33,10 +33,10 @@ class PurchaseManager @a_2 constructor(
      */
     private var lastEventTime = 0L
 
-    override val subscriptionPrices: i_2<List<Pair<String, List<BillingModels.ProductDetails>>>> = b_2.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
-    override val inAppPrices: i_2<List<Pair<String, List<BillingModels.ProductDetails>>>> = b_2.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
-    override val iapPrices: i_2<List<Pair<String, List<BillingModels.ProductDetails>>>> = b_2.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
-    override val loadingState: i_2<Boolean> = b_2.p8<Boolean>()
+    override val subscriptionPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
+    override val inAppPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
+    override val iapPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
+    override val loadingState: Subject<Boolean> = BehaviorSubject.p8<Boolean>()
     val defaultSkus by lazy { listOf("") }
     val lifetimeSkus by lazy { listOf("buy_lifetime_sub") }
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import kj.a_2;
+import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 
 import xj.a1_2;
 import xj.b1_2;
@@ -61,7 +61,7 @@ import xj.z0_2;
  * literal, so removing or renaming a listed class breaks compilation until the list is updated.
  * The three attributes keep the referenced classes in separate groups.
  */
-@a_2(
+@ComponentTreeDeps(
         aggregatedDeps = {
                 xj.a_2.class, b_2.class, c_2.class, d_2.class, e_2.class,
                 f_2.class, g_2.class, h_2.class, i_2.class, j_2.class, k_2.class,
@@ -78,6 +78,6 @@ import xj.z0_2;
                 rj.i_2.class, rj.j_2.class, rj.k_2.class, rj.l_2.class,
                 rj.m_2.class, rj.n_2.class, rj.o_2.class
         },
-        rootDeps = ij.a_2.class)
+        rootDeps = app.markers.ComponentRoot.class)
 public final class AggregatedDeps {
 }

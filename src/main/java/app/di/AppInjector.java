@@ -2,16 +2,16 @@ package app.di;
 
 import com.ixrenix.identifier.coinidentifier.common.App;
 
-import ej.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gj.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * BaseApplication.inject casts its component to this type and calls inject with the App.
  */
-@a_2(topLevelClass = App.class)
-@e_2
-@pi.e_2(fj.a_2.class)
+@OriginatingElement(topLevelClass = App.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface AppInjector {
     public void inject(App app);
 

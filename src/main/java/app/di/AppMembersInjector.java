@@ -4,32 +4,32 @@ import app.prefs.AppPrefs;
 
 import com.ixrenix.identifier.coinidentifier.common.App;
 
-import ni.g_2;
+import dagger.MembersInjector;
 
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 
 import app.billing.BillingController;
 
 import api.ApiImpl;
 
-@e_2
-@tj.w_2
-public final class AppMembersInjector implements g_2<App> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AppMembersInjector implements MembersInjector<App> {
 
   /**
    * Providers are stored rather than values, so each injection call asks every provider again.
    */
-  public final t_2<AppPrefs> prefsProvider;
+  public final Provider<AppPrefs> prefsProvider;
 
-  public final t_2<BillingController> billingManagerProvider;
+  public final Provider<BillingController> billingManagerProvider;
 
-  public final t_2<ApiImpl> apiImplProvider;
+  public final Provider<ApiImpl> apiImplProvider;
 
-  public AppMembersInjector(t_2<AppPrefs> prefsProvider,
-                            t_2<BillingController> billingManagerProvider,
-                            t_2<ApiImpl> apiImplProvider) {
+  public AppMembersInjector(Provider<AppPrefs> prefsProvider,
+                            Provider<BillingController> billingManagerProvider,
+                            Provider<ApiImpl> apiImplProvider) {
     this.prefsProvider = prefsProvider;
     this.billingManagerProvider = billingManagerProvider;
     this.apiImplProvider = apiImplProvider;
@@ -45,26 +45,26 @@ public final class AppMembersInjector implements g_2<App> {
 
   }
 
-  public static g_2<App> create(t_2<AppPrefs> prefsProvider,
-                                            t_2<BillingController> billingManagerProvider,
-                                            t_2<ApiImpl> apiImplProvider) {
+  public static MembersInjector<App> create(Provider<AppPrefs> prefsProvider,
+                                            Provider<BillingController> billingManagerProvider,
+                                            Provider<ApiImpl> apiImplProvider) {
     return new AppMembersInjector(prefsProvider, billingManagerProvider, apiImplProvider);
   }
 
   /**
    * The string matches the App field assigned below; keep them in step if that field is renamed.
    */
-  @k_2("com.ixrenix.identifier.coinidentifier.common.App.apiImpl")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.App.apiImpl")
   public static void injectApiImpl(App instance, ApiImpl apiImpl) {
     instance.apiImpl = apiImpl;
   }
 
-  @k_2("com.ixrenix.identifier.coinidentifier.common.App.billingManager")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.App.billingManager")
   public static void injectBillingManager(App instance, BillingController billingManager) {
     instance.billingManager = billingManager;
   }
 
-  @k_2("com.ixrenix.identifier.coinidentifier.common.App.prefs")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.App.prefs")
   public static void injectPrefs(App instance, AppPrefs prefs) {
     instance.prefs = prefs;
   }

@@ -4,33 +4,33 @@ import android.app.Application;
 
 import com.ixrenix.identifier.coinidentifier.common.App;
 
-import gj.d_2;
-import gj.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import xi.f_2;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import zi.c_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public abstract class BaseApplication extends Application implements d_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
     /**
      * Guards inject so the members are injected at most once, even when inject is called before
      * onCreate.
      */
     public boolean injected = false;
-    public final xi.d_2 componentManager =
-            new xi.d_2(
-                    new f_2() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+                    new ComponentSupplier() {
                         @Override
                         public Object get() {
                             // The component is built with this application passed to its context
                             // module.
                             return DaggerAppComponent.builder()
-                                    .applicationContextModule(new c_2(BaseApplication.this))
+                                    .applicationContextModule(new ApplicationContextModule(BaseApplication.this))
                                     .build();
                         }
                     });
     @Override
-    public final xi.d_2 h() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager h() {
         return componentManager;
     }
 
@@ -38,7 +38,7 @@ public abstract class BaseApplication extends Application implements d_2 {
     public void inject() {
         if (injected) return;
         injected = true;
-        ((AppInjector) e()).inject((App) i_2.a(this));
+        ((AppInjector) e()).inject((App) UnsafeCasts.a(this));
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class BaseApplication extends Application implements d_2 {
         return h().e();
     }
 
-    @f.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onCreate() {
         // Injection runs before super.onCreate, so the injected fields are already set when the

@@ -2,23 +2,23 @@ package app.di
 
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.Popular
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
-import el.e_2
-import el.i_2
-import ll.a_2
-import ll.f_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class CoinHomeState @a_2 constructor() {
+@Singleton
+class CoinHomeState @Inject constructor() {
 
     // COIN NUMBERS DATA
-    val priceSubject: i_2<Long> = e_2.p8()
-    val volumeSubject: i_2<Long> = e_2.p8()
-    val marketCapSubject: i_2<Long> = e_2.p8()
+    val priceSubject: Subject<Long> = PublishSubject.p8()
+    val volumeSubject: Subject<Long> = PublishSubject.p8()
+    val marketCapSubject: Subject<Long> = PublishSubject.p8()
     /**
      * Declared as a read-only List, so changing it means assigning a new list.
      */
     var popularCoins: List<Popular> = ArrayList()
-    val snapSubject: i_2<CoinSnap> = e_2.p8()
+    val snapSubject: Subject<CoinSnap> = PublishSubject.p8()
 
     /**
      * Fixed starting text; nothing in this class derives these from the subjects above.

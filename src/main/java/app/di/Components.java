@@ -18,8 +18,8 @@ import tf.NewCoinResultActivityInjector;
  */
 public final class Components {
 
-    @ni.k_2
-    @dj.f_2
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
     public abstract static class ActivityRetainedComponent implements
             app.preference.CardViewInjector,
             app.preference.ConstraintViewInjector,
@@ -32,11 +32,11 @@ public final class Components {
             app.preference.TextViewInjector,
             ViewInjector,
             bd.c_2,
-            ri.e_2,
-            gj.b_2 {
-        @ni.k_2.a_2
+            dagger.hilt.android.components.ViewComponent,
+            dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
         public
-        interface ActivityRetainedComponentBuilder extends ui.e_2 {
+        interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
         }
     }
 
@@ -44,8 +44,8 @@ public final class Components {
      * ServiceSubcomponentModule makes ServiceComponent reachable from here. Every listed interface
      * adds the methods this component exposes, so removing one drops them.
      */
-    @ni.k_2(modules = ServiceSubcomponentModule.class)
-    @dj.c_2
+    @dagger.Subcomponent(modules = ServiceSubcomponentModule.class)
+    @dagger.hilt.android.scopes.FragmentScoped
     public abstract static class SingletonComponent implements
             app.ui.sheet.CollectionBottomSheetInjector,
             app.ui.sheet.GradeBottomSheetInjector,
@@ -59,44 +59,44 @@ public final class Components {
             eg.l_2,
             app.tutorial.NativeFullFragmentInjector,
             app.tutorial.StepFragmentInjector,
-            ri.c_2,
+            dagger.hilt.android.components.FragmentComponent,
             dagger.hilt.android.internal.lifecycle.a_2.c_2,
-            xi.p_2.c_2,
-            gj.b_2 {
-        @ni.k_2.a_2
-        public interface SingletonComponentBuilder extends ui.c_2 {
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public interface SingletonComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         }
     }
 
-    @ni.h_2(subcomponents = SingletonComponent.class)
-    @pj.b_2
+    @dagger.Module(subcomponents = SingletonComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface SingletonSubcomponentModule {
         /**
          * Exposes the concrete builder under its base builder type. Every SubcomponentModule in
          * this file repeats this one-method pattern for its own component.
          */
-        @ni.a_2
-        ui.c_2 bind(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(
                 SingletonComponent.SingletonComponentBuilder builder);
     }
 
-    @ni.k_2(
+    @dagger.Subcomponent(
             modules = { dagger.hilt.android.internal.lifecycle.i_2.class })
-    @dj.e_2
+    @dagger.hilt.android.scopes.ViewModelScoped
     public abstract static class ViewModelComponent implements
-            ri.f_2,
+            dagger.hilt.android.components.ViewModelComponent,
             dagger.hilt.android.internal.lifecycle.d_2.d_3,
-            gj.b_2 {
-        @ni.k_2.a_2
-        public interface ViewModelComponentBuilder extends ui.f_2 {
+            dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         }
     }
 
-    @ni.h_2(subcomponents = ActivityRetainedComponent.class)
-    @pj.b_2
+    @dagger.Module(subcomponents = ActivityRetainedComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ActivityRetainedSubcomponentModule {
-        @ni.a_2
-        ui.e_2 bind(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewComponentBuilder bind(
                 ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
     }
 
@@ -105,10 +105,10 @@ public final class Components {
      * component. Each screen's injector or entry point must appear in this list for its methods to
      * exist here.
      */
-    @ni.k_2(
+    @dagger.Subcomponent(
             modules = { SingletonSubcomponentModule.class, ActivityRetainedSubcomponentModule.class,
-                    zi.f_2.class, dagger.hilt.android.internal.lifecycle.g_2.class })
-    @dj.b_2
+                    dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.g_2.class })
+    @dagger.hilt.android.scopes.ActivityScoped
     public abstract static class ActivityComponent implements
             kf.WelcomeBackEntryPoint,
             AddMyCollectionEntryPoint,
@@ -135,22 +135,22 @@ public final class Components {
             ng.SettingsActivityInjector,
             pg.SplashActivityInjector,
             app.tutorial.TutorialActivityInjector,
-            ri.a_2,
+            dagger.hilt.android.components.ActivityComponent,
             dagger.hilt.android.internal.lifecycle.a_2.a_3,
             dagger.hilt.android.internal.lifecycle.h_2,
-            xi.g_2.a_2,
-            xi.p_2.b_2,
-            gj.b_2 {
-        @ni.k_2.a_2
-        public interface ActivityComponentBuilder extends ui.a_2 {
+            dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         }
     }
 
-    @ni.h_2(subcomponents = ViewModelComponent.class)
-    @pj.b_2
+    @dagger.Module(subcomponents = ViewModelComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ViewModelSubcomponentModule {
-        @ni.a_2
-        ui.f_2 bind(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(
                 ViewModelComponent.ViewModelComponentBuilder builder);
     }
 
@@ -158,52 +158,52 @@ public final class Components {
      * Lists the modules for ActivityComponent and ViewModelComponent, which hangs both below this
      * component.
      */
-    @ni.k_2(
+    @dagger.Subcomponent(
             modules = { ActivitySubcomponentModule.class, ViewModelSubcomponentModule.class,
-                    xi.j_2.class, xi.k_2.class })
-    @dj.a_2
+                    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class })
+    @dagger.hilt.android.scopes.ActivityRetainedScoped
     public abstract static class FragmentComponent implements
-            ri.b_2,
-            xi.a_2.a_3,
-            xi.i_2,
-            gj.b_2 {
-        @ni.k_2.a_2
-        public interface FragmentComponentBuilder extends ui.b_2 {
+            dagger.hilt.android.components.ActivityRetainedComponent,
+            dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         }
     }
 
-    @ni.h_2(subcomponents = ActivityComponent.class)
-    @pj.b_2
+    @dagger.Module(subcomponents = ActivityComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ActivitySubcomponentModule {
-        @ni.a_2
-        ui.a_2 bind(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(
                 ActivityComponent.ActivityComponentBuilder builder);
     }
 
-    @ni.k_2
-    @dj.d_2
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ServiceScoped
     public abstract static class ViewComponent implements
             rg.a_2,
-            ri.d_2,
-            gj.b_2 {
-        @ni.k_2.a_2
-        public interface ViewComponentBuilder extends ui.d_2 {
+            dagger.hilt.android.components.ServiceComponent,
+            dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         }
     }
 
-    @ni.h_2(subcomponents = FragmentComponent.class)
-    @pj.b_2
+    @dagger.Module(subcomponents = FragmentComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface FragmentSubcomponentModule {
-        @ni.a_2
-        ui.b_2 bind(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(
                 FragmentComponent.FragmentComponentBuilder builder);
     }
 
-    @ni.h_2(subcomponents = ViewComponent.class)
-    @pj.b_2
+    @dagger.Module(subcomponents = ViewComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ViewSubcomponentModule {
-        @ni.a_2
-        ui.d_2 bind(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(
                 ViewComponent.ViewComponentBuilder builder);
     }
 
@@ -212,33 +212,33 @@ public final class Components {
      * BaseApplication.inject casts its component to that type. The Fragment and View modules
      * listed here hang those components below this one.
      */
-    @ll.f_2
-    @ni.d_2(
-            modules = { ye.j_2.class, FragmentSubcomponentModule.class, ViewSubcomponentModule.class,
-                    zi.c_2.class, si.b_2.class })
+    @javax.inject.Singleton
+    @dagger.Component(
+            modules = { app.di.providers.AppModule.class, FragmentSubcomponentModule.class, ViewSubcomponentModule.class,
+                    dagger.hilt.android.internal.modules.ApplicationContextModule.class, dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class })
     public abstract static class ApplicationComponent implements
             AppInjector,
-            si.a_2.b_2,
-            xi.h_2,
-            xi.o_2.a_2,
-            fj.a_2,
-            gj.b_2 { }
+            dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            dagger.hilt.components.SingletonComponent,
+            dagger.hilt.internal.GeneratedComponent { }
 
-    @ni.k_2
-    @dj.f_2
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
     public abstract static class ServiceComponent implements
-            ri.g_2,
-            gj.b_2 {
-        @ni.k_2.a_2
-        public interface ServiceComponentBuilder extends ui.g_2 {
+            dagger.hilt.android.components.ViewWithFragmentComponent,
+            dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
         }
     }
 
-    @ni.h_2(subcomponents = ServiceComponent.class)
-    @pj.b_2
+    @dagger.Module(subcomponents = ServiceComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ServiceSubcomponentModule {
-        @ni.a_2
-        ui.g_2 bind(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(
                 ServiceComponent.ServiceComponentBuilder builder);
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import tj.e_2;
-import tj.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-@tj.w_2
-@tj.x_2("javax.inject.Singleton")
-public final class InstanceFactory implements h_2<CoinHomeState> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class InstanceFactory implements Factory<CoinHomeState> {
     public static final class InstanceHolder {
         /**
          * A single factory instance is shared. It is created when InstanceHolder is first used.

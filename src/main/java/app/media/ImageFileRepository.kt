@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
-import fn.h1_2
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -19,15 +19,15 @@ import java.net.URL
 import kotlinx.coroutines.withContext
 import repository.FileRepository
 import app.resources.ResourceIds
-import yp.b_2
+import timber.log.Timber
 
-@ll.f_2
-class ImageFileRepository @ll.a_2 constructor(
+@javax.inject.Singleton
+class ImageFileRepository @javax.inject.Inject constructor(
     private val context: Context
 ) : FileRepository {
 
     override suspend fun downloadAndSaveImages(imageUrl: String) {
-        withContext(h1_2.c()) {
+        withContext(Dispatchers.c()) {
             try {
                 val urlConnection = URL(imageUrl)
                 val trustedImage =
@@ -68,7 +68,7 @@ class ImageFileRepository @ll.a_2 constructor(
 
             } catch (ex: Exception) {
                 // Every failure, network errors included, ends here; the caller gets no signal.
-                b_2.a.d("Error: " + ex)
+                Timber.a.d("Error: " + ex)
             }
         }
 
@@ -103,7 +103,7 @@ class ImageFileRepository @ll.a_2 constructor(
             }
 
         } catch (ex: Exception) {
-            b_2.a.d("Error: " + ex)
+            Timber.a.d("Error: " + ex)
         }
 
 
@@ -126,7 +126,7 @@ class ImageFileRepository @ll.a_2 constructor(
                     // A null result from copyFile drops that file from the scan list below.
                     copyFile(src, dst)
                 } catch (ex: Exception) {
-                    b_2.a.d("Error: " + ex)
+                    Timber.a.d("Error: " + ex)
                     null
                 }
             }
@@ -140,7 +140,7 @@ class ImageFileRepository @ll.a_2 constructor(
             }
 
         } catch (ex: Exception) {
-            b_2.a.d("Error: " + ex)
+            Timber.a.d("Error: " + ex)
         }
 
     }
@@ -172,7 +172,7 @@ class ImageFileRepository @ll.a_2 constructor(
             context.startActivity(shareIntent)
 
         } catch (ex: Exception) {
-            b_2.a.d("Error: " + ex)
+            Timber.a.d("Error: " + ex)
         }
 
 
@@ -193,7 +193,7 @@ class ImageFileRepository @ll.a_2 constructor(
             }
             dst
         } catch (ex: Exception) {
-            b_2.a.d("Error: " + ex)
+            Timber.a.d("Error: " + ex)
 
             ex.printStackTrace()
             // A failed copy returns null, and dst is left as far as it got.
@@ -204,7 +204,7 @@ class ImageFileRepository @ll.a_2 constructor(
                 outStream?.close()
             } catch (e: IOException) {
 
-                b_2.a.d("Error: " + e)
+                Timber.a.d("Error: " + e)
                 e.printStackTrace()
             }
         }

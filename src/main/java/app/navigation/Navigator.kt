@@ -11,7 +11,7 @@ import app.logging.Logger
 /**
  * Starts other apps' activities from a plain Context, so every start adds FLAG_ACTIVITY_NEW_TASK.
  */
-class Navigator @ll.a_2 constructor(
+class Navigator @javax.inject.Inject constructor(
     private val context: Context
 ) {
 

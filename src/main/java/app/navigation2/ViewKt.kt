@@ -35,7 +35,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-import yd.k_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import java.io.File
 import java.io.FileOutputStream
@@ -167,7 +167,7 @@ fun ImageView.loadImage(
     val mRequest = Glide.with(this.context).load(any)
         .B()
         .sizeMultiplier(sizeMultiplier)
-        .S1(k_2.m())
+        .S1(DrawableTransitionOptions.m())
         .listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,

@@ -6,17 +6,17 @@ import android.util.AttributeSet;
 import com.basic.common.widget.LsCardView;
 import com.google.android.material.card.MaterialCardView;
 
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseCardView extends MaterialCardView implements d_2
+public abstract class BaseCardView extends MaterialCardView implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -32,7 +32,7 @@ public abstract class BaseCardView extends MaterialCardView implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -46,9 +46,9 @@ public abstract class BaseCardView extends MaterialCardView implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -68,7 +68,7 @@ public abstract class BaseCardView extends MaterialCardView implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((CardViewInjector)e()).injectCardView(i_2.a(this));
+			((CardViewInjector)e()).injectCardView(UnsafeCasts.a(this));
 		}
 	}
 	

@@ -9,18 +9,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.basic.common.widget.LsConstraintView;
 
-import f.q0_2;
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseConstraintView extends ConstraintLayout implements d_2
+public abstract class BaseConstraintView extends ConstraintLayout implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -41,7 +41,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements d_2
 	 * rebuild it.
 	 */
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -55,9 +55,9 @@ public abstract class BaseConstraintView extends ConstraintLayout implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -77,7 +77,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((ConstraintViewInjector)e()).injectConstraintView(i_2.a(this));
+			((ConstraintViewInjector)e()).injectConstraintView(UnsafeCasts.a(this));
 		}
 	}
 
@@ -85,7 +85,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements d_2
 	// -- Constructors
 
 
-	public BaseConstraintView(final Context context, @q0_2 final AttributeSet attrs)
+	public BaseConstraintView(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 
@@ -96,7 +96,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements d_2
 	}
 
 
-	public BaseConstraintView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	public BaseConstraintView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 
@@ -110,7 +110,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements d_2
 	 * The four-argument super constructor exists only from API 21.
 	 */
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
-	public BaseConstraintView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr, final int defStyleRes)
+	public BaseConstraintView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr, final int defStyleRes)
 	{
 		super(context, attrs, defStyleAttr, defStyleRes);
 

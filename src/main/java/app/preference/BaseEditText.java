@@ -3,22 +3,22 @@ package app.preference;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.w_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.basic.common.widget.LsEditText;
 
-import f.q0_2;
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseEditText extends w_2 implements d_2
+public abstract class BaseEditText extends AppCompatEditText implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -34,7 +34,7 @@ public abstract class BaseEditText extends w_2 implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -48,9 +48,9 @@ public abstract class BaseEditText extends w_2 implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -70,7 +70,7 @@ public abstract class BaseEditText extends w_2 implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((EditTextInjector)e()).injectEditText(i_2.a(this));
+			((EditTextInjector)e()).injectEditText(UnsafeCasts.a(this));
 		}
 	}
 	
@@ -78,7 +78,7 @@ public abstract class BaseEditText extends w_2 implements d_2
 	// -- Constructors
 	
 	
-	public BaseEditText(final Context context, @q0_2 final AttributeSet attrs)
+	public BaseEditText(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 		
@@ -89,7 +89,7 @@ public abstract class BaseEditText extends w_2 implements d_2
 	}
 	
 	
-	public BaseEditText(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	public BaseEditText(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 		

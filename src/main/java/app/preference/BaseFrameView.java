@@ -8,18 +8,18 @@ import android.widget.FrameLayout;
 
 import com.basic.common.widget.LsFrameView;
 
-import f.q0_2;
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseFrameView extends FrameLayout implements d_2
+public abstract class BaseFrameView extends FrameLayout implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -35,7 +35,7 @@ public abstract class BaseFrameView extends FrameLayout implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -49,9 +49,9 @@ public abstract class BaseFrameView extends FrameLayout implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -71,14 +71,14 @@ public abstract class BaseFrameView extends FrameLayout implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((FrameViewInjector)e()).injectFrameView(i_2.a(this));
+			((FrameViewInjector)e()).injectFrameView(UnsafeCasts.a(this));
 		}
 	}
 	
 	
 	// -- Constructors
 	
-	public BaseFrameView(final Context context, @q0_2 final AttributeSet attrs)
+	public BaseFrameView(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 		
@@ -89,7 +89,7 @@ public abstract class BaseFrameView extends FrameLayout implements d_2
 	}
 	
 	
-	public BaseFrameView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	public BaseFrameView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 		
@@ -104,7 +104,7 @@ public abstract class BaseFrameView extends FrameLayout implements d_2
 	 * The four-argument super constructor exists only from API 21.
 	 */
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
-	public BaseFrameView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr, final int defStyleRes)
+	public BaseFrameView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr, final int defStyleRes)
 	{
 		super(context, attrs, defStyleAttr, defStyleRes);
 		

@@ -7,18 +7,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.basic.common.widget.LsImageView;
 
-import f.q0_2;
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseImageView extends AppCompatImageView implements d_2
+public abstract class BaseImageView extends AppCompatImageView implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -41,7 +41,7 @@ public abstract class BaseImageView extends AppCompatImageView implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -55,9 +55,9 @@ public abstract class BaseImageView extends AppCompatImageView implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -70,14 +70,14 @@ public abstract class BaseImageView extends AppCompatImageView implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((ImageViewInjector)e()).injectImageView(i_2.a(this));
+			((ImageViewInjector)e()).injectImageView(UnsafeCasts.a(this));
 		}
 	}
 	
 	
 	// -- Constructors
 	
-	public BaseImageView(final Context context, @q0_2 final AttributeSet attrs)
+	public BaseImageView(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 		
@@ -88,7 +88,7 @@ public abstract class BaseImageView extends AppCompatImageView implements d_2
 	}
 	
 	
-	public BaseImageView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	public BaseImageView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 		

@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import com.basic.common.widget.LsLinearView;
 
-import f.q0_2;
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseLinearView extends LinearLayout implements d_2
+public abstract class BaseLinearView extends LinearLayout implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -35,7 +35,7 @@ public abstract class BaseLinearView extends LinearLayout implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -49,9 +49,9 @@ public abstract class BaseLinearView extends LinearLayout implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -71,7 +71,7 @@ public abstract class BaseLinearView extends LinearLayout implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((LinearViewInjector)e()).injectLinearView(i_2.a(this));
+			((LinearViewInjector)e()).injectLinearView(UnsafeCasts.a(this));
 		}
 	}
 	
@@ -79,7 +79,7 @@ public abstract class BaseLinearView extends LinearLayout implements d_2
 	// -- Constructors
 	
 	
-	public BaseLinearView(final Context context, @q0_2 final AttributeSet attrs)
+	public BaseLinearView(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 		
@@ -90,7 +90,7 @@ public abstract class BaseLinearView extends LinearLayout implements d_2
 	}
 	
 	
-	public BaseLinearView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	public BaseLinearView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 		

@@ -6,18 +6,18 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import f.q0_2;
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BasePreferenceView extends LinearLayout implements d_2
+public abstract class BasePreferenceView extends LinearLayout implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -33,7 +33,7 @@ public abstract class BasePreferenceView extends LinearLayout implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -47,9 +47,9 @@ public abstract class BasePreferenceView extends LinearLayout implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	@Override
@@ -68,7 +68,7 @@ public abstract class BasePreferenceView extends LinearLayout implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((PreferenceViewInjector)e()).injectPreferenceView(i_2.a(this));
+			((PreferenceViewInjector)e()).injectPreferenceView(UnsafeCasts.a(this));
 		}
 	}
 	
@@ -76,7 +76,7 @@ public abstract class BasePreferenceView extends LinearLayout implements d_2
 	// -- Constructors
 	
 	
-	public BasePreferenceView(final Context context, @q0_2 final AttributeSet attrs)
+	public BasePreferenceView(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 		
@@ -87,7 +87,7 @@ public abstract class BasePreferenceView extends LinearLayout implements d_2
 	}
 	
 	
-	public BasePreferenceView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	public BasePreferenceView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 		

@@ -8,17 +8,17 @@ import android.widget.RelativeLayout;
 
 import com.basic.common.widget.LsRelativeView;
 
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseRelativeView extends RelativeLayout implements d_2
+public abstract class BaseRelativeView extends RelativeLayout implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -34,7 +34,7 @@ public abstract class BaseRelativeView extends RelativeLayout implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -48,9 +48,9 @@ public abstract class BaseRelativeView extends RelativeLayout implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -70,7 +70,7 @@ public abstract class BaseRelativeView extends RelativeLayout implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((RelativeViewInjector)e()).injectRelativeView(i_2.a(this));
+			((RelativeViewInjector)e()).injectRelativeView(UnsafeCasts.a(this));
 		}
 	}
 	

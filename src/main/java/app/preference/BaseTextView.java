@@ -7,18 +7,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.basic.common.widget.LsTextView;
 
-import f.q0_2;
-import gj.d_2;
-import gj.i_2;
-import xi.p_2;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every constructor injects unless the view is drawn in the layout editor preview, where inject()
  * never runs.
  */
-public abstract class BaseTextView extends AppCompatTextView implements d_2
+public abstract class BaseTextView extends AppCompatTextView implements GeneratedComponentManagerHolder
 {
-	public p_2 component;
+	public ViewComponentManager component;
 	public boolean injected;
 	
 	
@@ -41,7 +41,7 @@ public abstract class BaseTextView extends AppCompatTextView implements d_2
 	
 	
 	@Override
-	public final p_2 h()
+	public final ViewComponentManager h()
 	{
 		if (component == null)
 		{
@@ -55,9 +55,9 @@ public abstract class BaseTextView extends AppCompatTextView implements d_2
 	/**
 	 * Called from the constructors, so an override runs before subclass field initializers.
 	 */
-	public p_2 createComponent()
+	public ViewComponentManager createComponent()
 	{
-		return new p_2(this, false);
+		return new ViewComponentManager(this, false);
 	}
 	
 	
@@ -70,7 +70,7 @@ public abstract class BaseTextView extends AppCompatTextView implements d_2
 		if (!injected)
 		{
 			injected = true;
-			((TextViewInjector)e()).injectTextView(i_2.a(this));
+			((TextViewInjector)e()).injectTextView(UnsafeCasts.a(this));
 		}
 	}
 	
@@ -78,7 +78,7 @@ public abstract class BaseTextView extends AppCompatTextView implements d_2
 	// -- Constructors
 	
 	
-	public BaseTextView(final Context context, @q0_2 final AttributeSet attrs)
+	public BaseTextView(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 		
@@ -89,7 +89,7 @@ public abstract class BaseTextView extends AppCompatTextView implements d_2
 	}
 	
 	
-	public BaseTextView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr)
+	public BaseTextView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 		

@@ -2,24 +2,24 @@ package app.preference;
 
 import com.basic.common.widget.LsCardView;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets LsCardView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class CardViewFactory implements g_2<LsCardView>
+@DaggerGenerated
+@QualifierMetadata
+public final class CardViewFactory implements MembersInjector<LsCardView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public CardViewFactory(final t_2<ThemeManager> colorManagerProvider)
+	public CardViewFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class CardViewFactory implements g_2<LsCardView>
 	}
 	
 	
-	public static g_2<LsCardView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsCardView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new CardViewFactory(colorManagerProvider);
 	}
@@ -45,7 +45,7 @@ public final class CardViewFactory implements g_2<LsCardView>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsCardView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsCardView.colorManager")
 	public static void injectColorManager(final LsCardView lsCardView, final ThemeManager colorManager)
 	{
 		lsCardView.colorManager = colorManager;

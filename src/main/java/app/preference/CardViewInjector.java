@@ -5,9 +5,9 @@ import com.basic.common.widget.LsCardView;
 /**
  * BaseCardView.inject casts e() to this type and calls injectCardView at most once per view.
  */
-@ej.a_2(topLevelClass = LsCardView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsCardView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface CardViewInjector
 {
 	abstract void injectCardView(LsCardView lsCardView);

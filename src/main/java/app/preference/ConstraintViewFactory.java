@@ -2,24 +2,24 @@ package app.preference;
 
 import com.basic.common.widget.LsConstraintView;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets LsConstraintView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class ConstraintViewFactory implements g_2<LsConstraintView>
+@DaggerGenerated
+@QualifierMetadata
+public final class ConstraintViewFactory implements MembersInjector<LsConstraintView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 
 
-	public ConstraintViewFactory(final t_2<ThemeManager> colorManagerProvider)
+	public ConstraintViewFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class ConstraintViewFactory implements g_2<LsConstraintView>
 	}
 
 
-	public static g_2<LsConstraintView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsConstraintView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new ConstraintViewFactory(colorManagerProvider);
 	}
@@ -45,7 +45,7 @@ public final class ConstraintViewFactory implements g_2<LsConstraintView>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsConstraintView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsConstraintView.colorManager")
 	public static void injectColorManager(final LsConstraintView lsConstraintView, final ThemeManager colorManager)
 	{
 		lsConstraintView.colorManager = colorManager;

@@ -6,9 +6,9 @@ import com.basic.common.widget.LsConstraintView;
  * BaseConstraintView.inject casts e() to this type and calls injectConstraintView at most once per
  * view.
  */
-@ej.a_2(topLevelClass = LsConstraintView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsConstraintView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface ConstraintViewInjector
 {
 	abstract void injectConstraintView(LsConstraintView lsConstraintView);

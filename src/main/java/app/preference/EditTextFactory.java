@@ -2,11 +2,11 @@ package app.preference;
 
 import com.basic.common.widget.LsEditText;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.FontManager;
 import ui.theme.ThemeManager;
 
@@ -14,15 +14,15 @@ import ui.theme.ThemeManager;
  * Fills both LsEditText fields on every injection: fontManager first, then colorManager typed
  * ThemeManager.
  */
-@e_2
-@w_2
-public final class EditTextFactory implements g_2<LsEditText>
+@DaggerGenerated
+@QualifierMetadata
+public final class EditTextFactory implements MembersInjector<LsEditText>
 {
-	public final t_2<FontManager> fontManagerProvider;
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<FontManager> fontManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public EditTextFactory(final t_2<FontManager> fontManagerProvider, final t_2<ThemeManager> colorManagerProvider)
+	public EditTextFactory(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.fontManagerProvider = fontManagerProvider;
 		this.colorManagerProvider = colorManagerProvider;
@@ -41,7 +41,7 @@ public final class EditTextFactory implements g_2<LsEditText>
 	}
 	
 	
-	public static g_2<LsEditText> create(final t_2<FontManager> fontManagerProvider, final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsEditText> create(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new EditTextFactory(fontManagerProvider, colorManagerProvider);
 	}
@@ -50,7 +50,7 @@ public final class EditTextFactory implements g_2<LsEditText>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsEditText.fontManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsEditText.fontManager")
 	public static void injectFontManager(final LsEditText lsEditText, final FontManager fontManager)
 	{
 		lsEditText.fontManager = fontManager;
@@ -60,7 +60,7 @@ public final class EditTextFactory implements g_2<LsEditText>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsEditText.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsEditText.colorManager")
 	public static void injectColorManager(final LsEditText lsEditText, final ThemeManager colorManager)
 	{
 		lsEditText.colorManager = colorManager;

@@ -5,9 +5,9 @@ import com.basic.common.widget.LsEditText;
 /**
  * BaseEditText.inject casts e() to this type and calls injectEditText at most once per view.
  */
-@ej.a_2(topLevelClass = LsEditText.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsEditText.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface EditTextInjector
 {
 	abstract void injectEditText(LsEditText lsEditText);

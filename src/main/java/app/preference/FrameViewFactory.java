@@ -2,24 +2,24 @@ package app.preference;
 
 import com.basic.common.widget.LsFrameView;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets LsFrameView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class FrameViewFactory implements g_2<LsFrameView>
+@DaggerGenerated
+@QualifierMetadata
+public final class FrameViewFactory implements MembersInjector<LsFrameView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public FrameViewFactory(final t_2<ThemeManager> colorManagerProvider)
+	public FrameViewFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class FrameViewFactory implements g_2<LsFrameView>
 	}
 	
 	
-	public static g_2<LsFrameView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsFrameView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new FrameViewFactory(colorManagerProvider);
 	}
@@ -45,7 +45,7 @@ public final class FrameViewFactory implements g_2<LsFrameView>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsFrameView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsFrameView.colorManager")
 	public static void injectColorManager(final LsFrameView lsFrameView, final ThemeManager colorManager)
 	{
 		lsFrameView.colorManager = colorManager;

@@ -5,9 +5,9 @@ import com.basic.common.widget.LsFrameView;
 /**
  * BaseFrameView.inject casts e() to this type and calls injectFrameView at most once per view.
  */
-@ej.a_2(topLevelClass = LsFrameView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsFrameView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface FrameViewInjector
 {
 	abstract void injectFrameView(LsFrameView lsFrameView);

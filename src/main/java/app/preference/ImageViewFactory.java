@@ -2,24 +2,24 @@ package app.preference;
 
 import com.basic.common.widget.LsImageView;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets LsImageView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class ImageViewFactory implements g_2<LsImageView>
+@DaggerGenerated
+@QualifierMetadata
+public final class ImageViewFactory implements MembersInjector<LsImageView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public ImageViewFactory(final t_2<ThemeManager> colorManagerProvider)
+	public ImageViewFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class ImageViewFactory implements g_2<LsImageView>
 	}
 	
 	
-	public static g_2<LsImageView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsImageView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new ImageViewFactory(colorManagerProvider);
 	}
@@ -45,7 +45,7 @@ public final class ImageViewFactory implements g_2<LsImageView>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsImageView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsImageView.colorManager")
 	public static void injectColorManager(final LsImageView lsImageView, final ThemeManager colorManager)
 	{
 		lsImageView.colorManager = colorManager;

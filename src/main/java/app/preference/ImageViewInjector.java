@@ -5,9 +5,9 @@ import com.basic.common.widget.LsImageView;
 /**
  * BaseImageView.inject casts e() to this type and calls injectImageView at most once per view.
  */
-@ej.a_2(topLevelClass = LsImageView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsImageView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface ImageViewInjector
 {
 	abstract void injectImageView(LsImageView lsImageView);

@@ -2,24 +2,24 @@ package app.preference;
 
 import com.basic.common.widget.LsLinearView;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets LsLinearView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class LinearViewFactory implements g_2<LsLinearView>
+@DaggerGenerated
+@QualifierMetadata
+public final class LinearViewFactory implements MembersInjector<LsLinearView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public LinearViewFactory(final t_2<ThemeManager> colorManagerProvider)
+	public LinearViewFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class LinearViewFactory implements g_2<LsLinearView>
 	}
 	
 	
-	public static g_2<LsLinearView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsLinearView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new LinearViewFactory(colorManagerProvider);
 	}
@@ -45,7 +45,7 @@ public final class LinearViewFactory implements g_2<LsLinearView>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsLinearView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsLinearView.colorManager")
 	public static void injectColorManager(final LsLinearView lsLinearView, final ThemeManager colorManager)
 	{
 		lsLinearView.colorManager = colorManager;

@@ -5,9 +5,9 @@ import com.basic.common.widget.LsLinearView;
 /**
  * BaseLinearView.inject casts e() to this type and calls injectLinearView at most once per view.
  */
-@ej.a_2(topLevelClass = LsLinearView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsLinearView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface LinearViewInjector
 {
 	abstract void injectLinearView(LsLinearView lsLinearView);

@@ -31,7 +31,7 @@ class PreferenceView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ): BasePreferenceView(context, attrs), ColorAware {
-    @ll.a_2
+    @javax.inject.Inject
     lateinit var colorManager: ThemeManager
     /* ===== вью ===== */
 

@@ -1,23 +1,23 @@
 package app.preference;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets PreferenceView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class PreferenceViewFactory implements g_2<PreferenceView>
+@DaggerGenerated
+@QualifierMetadata
+public final class PreferenceViewFactory implements MembersInjector<PreferenceView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public PreferenceViewFactory(final t_2<ThemeManager> colorManagerProvider)
+	public PreferenceViewFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -34,7 +34,7 @@ public final class PreferenceViewFactory implements g_2<PreferenceView>
 	}
 	
 	
-	public static g_2<PreferenceView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<PreferenceView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new PreferenceViewFactory(colorManagerProvider);
 	}
@@ -43,7 +43,7 @@ public final class PreferenceViewFactory implements g_2<PreferenceView>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsPreferenceView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsPreferenceView.colorManager")
 	public static void injectColorManager(final PreferenceView preferenceView, final ThemeManager colorManager)
 	{
 		preferenceView.colorManager = colorManager;

@@ -4,9 +4,9 @@ package app.preference;
  * BasePreferenceView.inject casts e() to this type and calls injectPreferenceView at most once per
  * view.
  */
-@ej.a_2(topLevelClass = PreferenceView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PreferenceView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface PreferenceViewInjector
 {
 	abstract void injectPreferenceView(PreferenceView preferenceView);

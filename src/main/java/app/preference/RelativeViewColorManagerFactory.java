@@ -2,24 +2,24 @@ package app.preference;
 
 import com.basic.common.widget.LsRelativeView;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets LsRelativeView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class RelativeViewColorManagerFactory implements g_2<LsRelativeView>
+@DaggerGenerated
+@QualifierMetadata
+public final class RelativeViewColorManagerFactory implements MembersInjector<LsRelativeView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public RelativeViewColorManagerFactory(final t_2<ThemeManager> colorManagerProvider)
+	public RelativeViewColorManagerFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class RelativeViewColorManagerFactory implements g_2<LsRelativeView
 	}
 	
 	
-	public static g_2<LsRelativeView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsRelativeView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new RelativeViewColorManagerFactory(colorManagerProvider);
 	}
@@ -45,7 +45,7 @@ public final class RelativeViewColorManagerFactory implements g_2<LsRelativeView
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsRelativeView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsRelativeView.colorManager")
 	public static void injectColorManager(final LsRelativeView lsRelativeView, final ThemeManager colorManager)
 	{
 		lsRelativeView.colorManager = colorManager;

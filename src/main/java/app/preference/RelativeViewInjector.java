@@ -6,9 +6,9 @@ import com.basic.common.widget.LsRelativeView;
  * BaseRelativeView.inject casts e() to this type and calls injectRelativeView at most once per
  * view.
  */
-@ej.a_2(topLevelClass = LsRelativeView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsRelativeView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface RelativeViewInjector
 {
 	abstract void injectRelativeView(LsRelativeView lsRelativeView);

@@ -5,9 +5,9 @@ import com.basic.common.widget.LsTextView;
 /**
  * BaseTextView.inject casts e() to this type and calls injectTextView at most once per view.
  */
-@ej.a_2(topLevelClass = LsTextView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsTextView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface TextViewInjector
 {
 	abstract void injectTextView(LsTextView lsTextView);

@@ -2,24 +2,24 @@ package app.preference;
 
 import com.basic.common.widget.LsView;
 
-import ni.g_2;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.ThemeManager;
 
 /**
  * Sets LsView.colorManager, a field typed ThemeManager, from the provider.
  */
-@e_2
-@w_2
-public final class ViewFactory implements g_2<LsView>
+@DaggerGenerated
+@QualifierMetadata
+public final class ViewFactory implements MembersInjector<LsView>
 {
-	public final t_2<ThemeManager> colorManagerProvider;
+	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public ViewFactory(final t_2<ThemeManager> colorManagerProvider)
+	public ViewFactory(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class ViewFactory implements g_2<LsView>
 	}
 	
 	
-	public static g_2<LsView> create(final t_2<ThemeManager> colorManagerProvider)
+	public static MembersInjector<LsView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
 		return new ViewFactory(colorManagerProvider);
 	}
@@ -45,7 +45,7 @@ public final class ViewFactory implements g_2<LsView>
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@k_2("com.basic.common.widget.LsView.colorManager")
+	@InjectedFieldSignature("com.basic.common.widget.LsView.colorManager")
 	public static void injectColorManager(final LsView lsView, final ThemeManager colorManager)
 	{
 		lsView.colorManager = colorManager;

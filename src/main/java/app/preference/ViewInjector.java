@@ -5,9 +5,9 @@ import com.basic.common.widget.LsView;
 /**
  * BaseView.inject casts e() to this type and calls injectView at most once per view.
  */
-@ej.a_2(topLevelClass = LsView.class)
-@gj.e_2
-@pi.e_2(ri.e_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsView.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
 public interface ViewInjector
 {
 	abstract void injectView(LsView lsView);

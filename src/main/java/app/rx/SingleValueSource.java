@@ -1,7 +1,7 @@
 package app.rx;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Each subscription hands the observer to the source and then pushes one produced value.

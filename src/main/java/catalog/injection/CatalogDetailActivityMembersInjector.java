@@ -7,37 +7,37 @@ import app.dialog2.NoNetworkDialog;
 import app.injector.LsActivityMembersInjector;
 import app.prefs.AppPrefs;
 import app.billing.BillingController;
-import ni.g_2;
+import dagger.MembersInjector;
 import storage.LsPrefs;
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import ui.theme.FontManager;
 import ui.theme.ThemeManager;
 
-@e_2
-@w_2
-public final class CatalogDetailActivityMembersInjector implements g_2<CatalogDetailActivity> {
-    public final t_2<LsPrefs> lsPrefsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class CatalogDetailActivityMembersInjector implements MembersInjector<CatalogDetailActivity> {
+    public final Provider<LsPrefs> lsPrefsProvider;
 
-    public final t_2<AppPrefs> prefsProvider;
+    public final Provider<AppPrefs> prefsProvider;
 
-    public final t_2<ThemeManager> colorManagerProvider;
+    public final Provider<ThemeManager> colorManagerProvider;
 
-    public final t_2<FontManager> fontManagerProvider;
+    public final Provider<FontManager> fontManagerProvider;
 
-    public final t_2<NoNetworkDialog> dialogNoNetworkProvider;
+    public final Provider<NoNetworkDialog> dialogNoNetworkProvider;
 
-    public final t_2<BillingController> billingManagerProvider;
+    public final Provider<BillingController> billingManagerProvider;
 
-    public final t_2<CatalogAdapter> catalogAdapterProvider;
+    public final Provider<CatalogAdapter> catalogAdapterProvider;
 
     /**
      * Argument order must stay identical to create(), which forwards them positionally. Several
      * share a shape, so a swap would compile.
      */
-    public CatalogDetailActivityMembersInjector(t_2<LsPrefs> lsPrefsProvider, t_2<AppPrefs> prefsProvider, t_2<ThemeManager> colorManagerProvider, t_2<FontManager> fontManagerProvider, t_2<NoNetworkDialog> dialogNoNetworkProvider, t_2<BillingController> billingManagerProvider, t_2<CatalogAdapter> catalogAdapterProvider) {
+    public CatalogDetailActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<CatalogAdapter> catalogAdapterProvider) {
         this.lsPrefsProvider = lsPrefsProvider;
         this.prefsProvider = prefsProvider;
         this.colorManagerProvider = colorManagerProvider;
@@ -47,7 +47,7 @@ public final class CatalogDetailActivityMembersInjector implements g_2<CatalogDe
         this.catalogAdapterProvider = catalogAdapterProvider;
     }
 
-    public static g_2<CatalogDetailActivity> create(t_2<LsPrefs> lsPrefsProvider, t_2<AppPrefs> prefsProvider, t_2<ThemeManager> colorManagerProvider, t_2<FontManager> fontManagerProvider, t_2<NoNetworkDialog> dialogNoNetworkProvider, t_2<BillingController> billingManagerProvider, t_2<CatalogAdapter> catalogAdapterProvider) {
+    public static MembersInjector<CatalogDetailActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<CatalogAdapter> catalogAdapterProvider) {
         return new CatalogDetailActivityMembersInjector(lsPrefsProvider, prefsProvider, colorManagerProvider, fontManagerProvider, dialogNoNetworkProvider, billingManagerProvider, catalogAdapterProvider);
     }
 
@@ -55,7 +55,7 @@ public final class CatalogDetailActivityMembersInjector implements g_2<CatalogDe
      * The string repeats the field's qualified name; keep it in step if the field is renamed or
      * moved.
      */
-    @k_2("com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail.CatalogDetailActivity.catalogAdapter")
+    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail.CatalogDetailActivity.catalogAdapter")
     public static void injectCatalogAdapter(CatalogDetailActivity instance, CatalogAdapter catalogAdapter) {
         // This writes the field directly from another package, so catalogAdapter must stay public
         // on CatalogDetailActivity.

@@ -2,11 +2,11 @@ package catalog.injection;
 
 import com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail.CatalogTypeActivity;
 
-import ej.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(topLevelClass = CatalogTypeActivity.class)
-@gj.e_2
-@pi.e_2(ri.a_2.class)
+@OriginatingElement(topLevelClass = CatalogTypeActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CatalogTypeActivitySubcomponent {
     void injectCatalogTypeActivity(CatalogTypeActivity instance);
 }

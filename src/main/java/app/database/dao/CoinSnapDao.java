@@ -6,6 +6,7 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Update;
 
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap;
 
@@ -36,6 +37,9 @@ public interface CoinSnapDao {
 
     @Delete
     void delete(@NotNull CoinSnap coinSnap);
+
+    @Update
+    void update(@NotNull CoinSnap coinSnap);
 
     /**
      * If several rows share the name, only one id comes back; countByName tells how many rows

@@ -46,6 +46,11 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
   public final EntityDeletionOrUpdateAdapter<CoinSnap> __updateAdapterOfCoinSnap;
 
   /**
+   * Serves delete only: matches the row by id.
+   */
+  public final EntityDeletionOrUpdateAdapter<CoinSnap> __deletionAdapterOfCoinSnap;
+
+  /**
    * Used only by updateIsNoted. It is taken and handed back on each call rather than built fresh.
    */
   public final SharedSQLiteStatement __preparedStmtOfSetNoted;
@@ -67,7 +72,7 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     // which column.
     this.__insertionAdapterOfCoinSnap = new EntityInsertionAdapter<CoinSnap>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE means a new row that clashes on a unique column, such as an existing id,
         // replaces the old row instead of failing. The id slot goes through nullif(?, 0), so an
         // entity whose id is still 0 is written with a NULL id. Any other id is written as given.
@@ -271,7 +276,7 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     // clause.
     this.__updateAdapterOfCoinSnap = new EntityDeletionOrUpdateAdapter<CoinSnap>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // UPDATE OR ABORT: a constraint failure stops this statement and undoes its own changes.
         // There are 38 slots: the 37 columns plus the id in the WHERE clause. Both id slots get
         // the same value, as in SET `id` = 5 ... WHERE `id` = 5, so this path never moves a row to
@@ -458,11 +463,22 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
         stmt.bindLong(38, value.getId());
       }
     };
+    this.__deletionAdapterOfCoinSnap = new EntityDeletionOrUpdateAdapter<CoinSnap>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `CoinSnap` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CoinSnap value) {
+        stmt.bindLong(1, value.getId());
+      }
+    };
     // Touches only isNoted, so flipping that flag leaves the other 36 columns as they are. The
     // first slot is the flag and the second is the id. updateIsNoted binds them in that order.
     this.__preparedStmtOfSetNoted = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE CoinSnap SET isNoted =? WHERE id= ?";
         return _query;
       }
@@ -470,34 +486,46 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
   }
 
   /**
-   * Writes one entity through the insert adapter. The finally block makes k() run even if the
-   * insert throws. K() is reached only after the insert returned normally.
+   * Writes one entity through the insert adapter. The finally block makes endTransaction() run even if the
+   * insert throws. setTransactionSuccessful() is reached only after the insert returned normally.
    */
   @Override
   public void insert(final CoinSnap coinSnap) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCoinSnap.i(coinSnap);
-      __db.K();
+      __insertionAdapterOfCoinSnap.insert(coinSnap);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final CoinSnap coinSnap) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfCoinSnap.handle(coinSnap);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
   /**
    * Writes one entity through the update adapter, matched by its id. It uses the same pairing as
-   * insert: K() only on a normal return, and k() on every path.
+   * insert: setTransactionSuccessful() only on a normal return, and endTransaction() on every path.
    */
   @Override
   public void update(final CoinSnap newCoinSnap) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfCoinSnap.handle(newCoinSnap);
-      __db.K();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -506,10 +534,10 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
    */
   @Override
   public void updateIsNoted(final boolean isNoted, final long id) {
-    __db.d();
-    // The statement taken from a() is given back through release in the finally block. Each call
+    __db.assertNotSuspendingTransaction();
+    // The statement taken from acquire() is given back through release in the finally block. Each call
     // returns what it took, even when execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfSetNoted.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetNoted.acquire();
     int _argIndex = 1;
     // The flag is stored as 1 or 0, the same encoding the adapters use for isNoted. Readers see it
     // as true only when it is non-zero.
@@ -517,12 +545,12 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, id);
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.E();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __preparedStmtOfSetNoted.release(_stmt);
     }
   }
@@ -543,7 +571,7 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     } else {
       _statement.bindString(_argIndex, name);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
@@ -565,20 +593,20 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
 
   /**
    * Inserts through the same INSERT OR REPLACE statement as insert. It returns the value the
-   * adapter's k() call yields.
+   * adapter's insertAndReturnId() call yields.
    */
   @Override
   public long insertAndGetId(final CoinSnap coinSnap) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // The value is held in a local so K() can run before the return. k() in the finally block
+      // The value is held in a local so setTransactionSuccessful() can run before the return. endTransaction() in the finally block
       // still runs after the return value is fixed. If the insert throws, nothing is returned.
-      final long _result = __insertionAdapterOfCoinSnap.k(coinSnap);
-      __db.K();
+      final long _result = __insertionAdapterOfCoinSnap.insertAndReturnId(coinSnap);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -589,49 +617,49 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
   public List<CoinSnap> getAllCoinSnaps() {
     final String _sql = "SELECT * FROM CoinSnap ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Each column position is looked up once by name before the loop, so the order in which
       // SELECT * returns columns does not matter. The strings must match the column names in the
       // SQL exactly, including `thinkess` and `acquired`.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfTimeCreate = CursorUtil.e(_cursor, "timeCreate");
-      final int _cursorIndexOfNameCoin = CursorUtil.e(_cursor, "nameCoin");
-      final int _cursorIndexOfOldNameCoin = CursorUtil.e(_cursor, "oldNameCoin");
-      final int _cursorIndexOfImageObverse = CursorUtil.e(_cursor, "imageObverse");
-      final int _cursorIndexOfImageReverse = CursorUtil.e(_cursor, "imageReverse");
-      final int _cursorIndexOfKrauseNumber = CursorUtil.e(_cursor, "krauseNumber");
-      final int _cursorIndexOfCountryName = CursorUtil.e(_cursor, "countryName");
-      final int _cursorIndexOfDenomination = CursorUtil.e(_cursor, "denomination");
-      final int _cursorIndexOfYear = CursorUtil.e(_cursor, "year");
-      final int _cursorIndexOfPeriod = CursorUtil.e(_cursor, "period");
-      final int _cursorIndexOfCoinType = CursorUtil.e(_cursor, "coinType");
-      final int _cursorIndexOfShape = CursorUtil.e(_cursor, "shape");
-      final int _cursorIndexOfEdge = CursorUtil.e(_cursor, "edge");
-      final int _cursorIndexOfDesignDate = CursorUtil.e(_cursor, "designDate");
-      final int _cursorIndexOfDesigner = CursorUtil.e(_cursor, "designer");
-      final int _cursorIndexOfReferencePrice = CursorUtil.e(_cursor, "referencePrice");
-      final int _cursorIndexOfComposition = CursorUtil.e(_cursor, "composition");
-      final int _cursorIndexOfDiameter = CursorUtil.e(_cursor, "diameter");
-      final int _cursorIndexOfThinkess = CursorUtil.e(_cursor, "thinkess");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfObverseLettering = CursorUtil.e(_cursor, "obverseLettering");
-      final int _cursorIndexOfReverseLettering = CursorUtil.e(_cursor, "reverseLettering");
-      final int _cursorIndexOfInterestingFacts = CursorUtil.e(_cursor, "interestingFacts");
-      final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.e(_cursor, "arrImageChoosePhoto");
-      final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.e(_cursor, "arrImageGoogleCustomSearch");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfGrade = CursorUtil.e(_cursor, "grade");
-      final int _cursorIndexOfAcquiredDate = CursorUtil.e(_cursor, "acquired");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfIsHistory = CursorUtil.e(_cursor, "isHistory");
-      final int _cursorIndexOfIsScreenSearch = CursorUtil.e(_cursor, "isScreenSearch");
-      final int _cursorIndexOfTypeCurrency = CursorUtil.e(_cursor, "typeCurrency");
-      final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
-      final int _cursorIndexOfHasCurrency = CursorUtil.e(_cursor, "hasCurrency");
-      final int _cursorIndexOfPrice = CursorUtil.e(_cursor, "price");
-      final int _cursorIndexOfNoted = CursorUtil.e(_cursor, "isNoted");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTimeCreate = CursorUtil.getColumnIndexOrThrow(_cursor, "timeCreate");
+      final int _cursorIndexOfNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "nameCoin");
+      final int _cursorIndexOfOldNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "oldNameCoin");
+      final int _cursorIndexOfImageObverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageObverse");
+      final int _cursorIndexOfImageReverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageReverse");
+      final int _cursorIndexOfKrauseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "krauseNumber");
+      final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+      final int _cursorIndexOfDenomination = CursorUtil.getColumnIndexOrThrow(_cursor, "denomination");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "period");
+      final int _cursorIndexOfCoinType = CursorUtil.getColumnIndexOrThrow(_cursor, "coinType");
+      final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+      final int _cursorIndexOfEdge = CursorUtil.getColumnIndexOrThrow(_cursor, "edge");
+      final int _cursorIndexOfDesignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "designDate");
+      final int _cursorIndexOfDesigner = CursorUtil.getColumnIndexOrThrow(_cursor, "designer");
+      final int _cursorIndexOfReferencePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "referencePrice");
+      final int _cursorIndexOfComposition = CursorUtil.getColumnIndexOrThrow(_cursor, "composition");
+      final int _cursorIndexOfDiameter = CursorUtil.getColumnIndexOrThrow(_cursor, "diameter");
+      final int _cursorIndexOfThinkess = CursorUtil.getColumnIndexOrThrow(_cursor, "thinkess");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfObverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "obverseLettering");
+      final int _cursorIndexOfReverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseLettering");
+      final int _cursorIndexOfInterestingFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "interestingFacts");
+      final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageChoosePhoto");
+      final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageGoogleCustomSearch");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+      final int _cursorIndexOfAcquiredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "acquired");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
+      final int _cursorIndexOfIsScreenSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "isScreenSearch");
+      final int _cursorIndexOfTypeCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCurrency");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfHasCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "hasCurrency");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfNoted = CursorUtil.getColumnIndexOrThrow(_cursor, "isNoted");
       // The row count only sets the list's starting capacity. Rows are added one by one as the
       // cursor moves.
       final List<CoinSnap> _result = new ArrayList<CoinSnap>(_cursor.getCount());
@@ -912,48 +940,48 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are found by name, as in the list readers, so this lookup is independent
       // of column order too.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfTimeCreate = CursorUtil.e(_cursor, "timeCreate");
-      final int _cursorIndexOfNameCoin = CursorUtil.e(_cursor, "nameCoin");
-      final int _cursorIndexOfOldNameCoin = CursorUtil.e(_cursor, "oldNameCoin");
-      final int _cursorIndexOfImageObverse = CursorUtil.e(_cursor, "imageObverse");
-      final int _cursorIndexOfImageReverse = CursorUtil.e(_cursor, "imageReverse");
-      final int _cursorIndexOfKrauseNumber = CursorUtil.e(_cursor, "krauseNumber");
-      final int _cursorIndexOfCountryName = CursorUtil.e(_cursor, "countryName");
-      final int _cursorIndexOfDenomination = CursorUtil.e(_cursor, "denomination");
-      final int _cursorIndexOfYear = CursorUtil.e(_cursor, "year");
-      final int _cursorIndexOfPeriod = CursorUtil.e(_cursor, "period");
-      final int _cursorIndexOfCoinType = CursorUtil.e(_cursor, "coinType");
-      final int _cursorIndexOfShape = CursorUtil.e(_cursor, "shape");
-      final int _cursorIndexOfEdge = CursorUtil.e(_cursor, "edge");
-      final int _cursorIndexOfDesignDate = CursorUtil.e(_cursor, "designDate");
-      final int _cursorIndexOfDesigner = CursorUtil.e(_cursor, "designer");
-      final int _cursorIndexOfReferencePrice = CursorUtil.e(_cursor, "referencePrice");
-      final int _cursorIndexOfComposition = CursorUtil.e(_cursor, "composition");
-      final int _cursorIndexOfDiameter = CursorUtil.e(_cursor, "diameter");
-      final int _cursorIndexOfThinkess = CursorUtil.e(_cursor, "thinkess");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfObverseLettering = CursorUtil.e(_cursor, "obverseLettering");
-      final int _cursorIndexOfReverseLettering = CursorUtil.e(_cursor, "reverseLettering");
-      final int _cursorIndexOfInterestingFacts = CursorUtil.e(_cursor, "interestingFacts");
-      final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.e(_cursor, "arrImageChoosePhoto");
-      final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.e(_cursor, "arrImageGoogleCustomSearch");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfGrade = CursorUtil.e(_cursor, "grade");
-      final int _cursorIndexOfAcquiredDate = CursorUtil.e(_cursor, "acquired");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfIsHistory = CursorUtil.e(_cursor, "isHistory");
-      final int _cursorIndexOfIsScreenSearch = CursorUtil.e(_cursor, "isScreenSearch");
-      final int _cursorIndexOfTypeCurrency = CursorUtil.e(_cursor, "typeCurrency");
-      final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
-      final int _cursorIndexOfHasCurrency = CursorUtil.e(_cursor, "hasCurrency");
-      final int _cursorIndexOfPrice = CursorUtil.e(_cursor, "price");
-      final int _cursorIndexOfNoted = CursorUtil.e(_cursor, "isNoted");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTimeCreate = CursorUtil.getColumnIndexOrThrow(_cursor, "timeCreate");
+      final int _cursorIndexOfNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "nameCoin");
+      final int _cursorIndexOfOldNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "oldNameCoin");
+      final int _cursorIndexOfImageObverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageObverse");
+      final int _cursorIndexOfImageReverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageReverse");
+      final int _cursorIndexOfKrauseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "krauseNumber");
+      final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+      final int _cursorIndexOfDenomination = CursorUtil.getColumnIndexOrThrow(_cursor, "denomination");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "period");
+      final int _cursorIndexOfCoinType = CursorUtil.getColumnIndexOrThrow(_cursor, "coinType");
+      final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+      final int _cursorIndexOfEdge = CursorUtil.getColumnIndexOrThrow(_cursor, "edge");
+      final int _cursorIndexOfDesignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "designDate");
+      final int _cursorIndexOfDesigner = CursorUtil.getColumnIndexOrThrow(_cursor, "designer");
+      final int _cursorIndexOfReferencePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "referencePrice");
+      final int _cursorIndexOfComposition = CursorUtil.getColumnIndexOrThrow(_cursor, "composition");
+      final int _cursorIndexOfDiameter = CursorUtil.getColumnIndexOrThrow(_cursor, "diameter");
+      final int _cursorIndexOfThinkess = CursorUtil.getColumnIndexOrThrow(_cursor, "thinkess");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfObverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "obverseLettering");
+      final int _cursorIndexOfReverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseLettering");
+      final int _cursorIndexOfInterestingFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "interestingFacts");
+      final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageChoosePhoto");
+      final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageGoogleCustomSearch");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+      final int _cursorIndexOfAcquiredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "acquired");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
+      final int _cursorIndexOfIsScreenSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "isScreenSearch");
+      final int _cursorIndexOfTypeCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCurrency");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfHasCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "hasCurrency");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfNoted = CursorUtil.getColumnIndexOrThrow(_cursor, "isNoted");
       final CoinSnap _result;
       // Only the first row is read. The filter is on id, and the update path also matches on id
       // alone.
@@ -1225,50 +1253,50 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     // The statement is acquired outside the callable, so every run of the callable reads from this
     // one statement. It is released only in finalize below, not after each run.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.o().f(new String[] {"CoinSnap"}, false, new Callable<List<CoinSnap>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"CoinSnap"}, false, new Callable<List<CoinSnap>>() {
       @Override
       public List<CoinSnap> call() throws Exception {
         // Each run opens its own cursor and closes it in finally, but leaves the statement in
         // place for the next run.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfTimeCreate = CursorUtil.e(_cursor, "timeCreate");
-          final int _cursorIndexOfNameCoin = CursorUtil.e(_cursor, "nameCoin");
-          final int _cursorIndexOfOldNameCoin = CursorUtil.e(_cursor, "oldNameCoin");
-          final int _cursorIndexOfImageObverse = CursorUtil.e(_cursor, "imageObverse");
-          final int _cursorIndexOfImageReverse = CursorUtil.e(_cursor, "imageReverse");
-          final int _cursorIndexOfKrauseNumber = CursorUtil.e(_cursor, "krauseNumber");
-          final int _cursorIndexOfCountryName = CursorUtil.e(_cursor, "countryName");
-          final int _cursorIndexOfDenomination = CursorUtil.e(_cursor, "denomination");
-          final int _cursorIndexOfYear = CursorUtil.e(_cursor, "year");
-          final int _cursorIndexOfPeriod = CursorUtil.e(_cursor, "period");
-          final int _cursorIndexOfCoinType = CursorUtil.e(_cursor, "coinType");
-          final int _cursorIndexOfShape = CursorUtil.e(_cursor, "shape");
-          final int _cursorIndexOfEdge = CursorUtil.e(_cursor, "edge");
-          final int _cursorIndexOfDesignDate = CursorUtil.e(_cursor, "designDate");
-          final int _cursorIndexOfDesigner = CursorUtil.e(_cursor, "designer");
-          final int _cursorIndexOfReferencePrice = CursorUtil.e(_cursor, "referencePrice");
-          final int _cursorIndexOfComposition = CursorUtil.e(_cursor, "composition");
-          final int _cursorIndexOfDiameter = CursorUtil.e(_cursor, "diameter");
-          final int _cursorIndexOfThinkess = CursorUtil.e(_cursor, "thinkess");
-          final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-          final int _cursorIndexOfObverseLettering = CursorUtil.e(_cursor, "obverseLettering");
-          final int _cursorIndexOfReverseLettering = CursorUtil.e(_cursor, "reverseLettering");
-          final int _cursorIndexOfInterestingFacts = CursorUtil.e(_cursor, "interestingFacts");
-          final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.e(_cursor, "arrImageChoosePhoto");
-          final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.e(_cursor, "arrImageGoogleCustomSearch");
-          final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-          final int _cursorIndexOfGrade = CursorUtil.e(_cursor, "grade");
-          final int _cursorIndexOfAcquiredDate = CursorUtil.e(_cursor, "acquired");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfIsHistory = CursorUtil.e(_cursor, "isHistory");
-          final int _cursorIndexOfIsScreenSearch = CursorUtil.e(_cursor, "isScreenSearch");
-          final int _cursorIndexOfTypeCurrency = CursorUtil.e(_cursor, "typeCurrency");
-          final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
-          final int _cursorIndexOfHasCurrency = CursorUtil.e(_cursor, "hasCurrency");
-          final int _cursorIndexOfPrice = CursorUtil.e(_cursor, "price");
-          final int _cursorIndexOfNoted = CursorUtil.e(_cursor, "isNoted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTimeCreate = CursorUtil.getColumnIndexOrThrow(_cursor, "timeCreate");
+          final int _cursorIndexOfNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "nameCoin");
+          final int _cursorIndexOfOldNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "oldNameCoin");
+          final int _cursorIndexOfImageObverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageObverse");
+          final int _cursorIndexOfImageReverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageReverse");
+          final int _cursorIndexOfKrauseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "krauseNumber");
+          final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+          final int _cursorIndexOfDenomination = CursorUtil.getColumnIndexOrThrow(_cursor, "denomination");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+          final int _cursorIndexOfPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "period");
+          final int _cursorIndexOfCoinType = CursorUtil.getColumnIndexOrThrow(_cursor, "coinType");
+          final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+          final int _cursorIndexOfEdge = CursorUtil.getColumnIndexOrThrow(_cursor, "edge");
+          final int _cursorIndexOfDesignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "designDate");
+          final int _cursorIndexOfDesigner = CursorUtil.getColumnIndexOrThrow(_cursor, "designer");
+          final int _cursorIndexOfReferencePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "referencePrice");
+          final int _cursorIndexOfComposition = CursorUtil.getColumnIndexOrThrow(_cursor, "composition");
+          final int _cursorIndexOfDiameter = CursorUtil.getColumnIndexOrThrow(_cursor, "diameter");
+          final int _cursorIndexOfThinkess = CursorUtil.getColumnIndexOrThrow(_cursor, "thinkess");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfObverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "obverseLettering");
+          final int _cursorIndexOfReverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseLettering");
+          final int _cursorIndexOfInterestingFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "interestingFacts");
+          final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageChoosePhoto");
+          final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageGoogleCustomSearch");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+          final int _cursorIndexOfAcquiredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "acquired");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
+          final int _cursorIndexOfIsScreenSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "isScreenSearch");
+          final int _cursorIndexOfTypeCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCurrency");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfHasCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "hasCurrency");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfNoted = CursorUtil.getColumnIndexOrThrow(_cursor, "isNoted");
           // Each run gets a new list, so a list handed out by an earlier run is never changed by a
           // later one.
           final List<CoinSnap> _result = new ArrayList<CoinSnap>(_cursor.getCount());
@@ -1556,50 +1584,50 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     _statement.bindLong(_argIndex, _tmp);
     // The callable closes over the statement bound above. Every run repeats the query with the
     // same flag.
-    return __db.o().f(new String[] {"CoinSnap"}, false, new Callable<List<CoinSnap>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"CoinSnap"}, false, new Callable<List<CoinSnap>>() {
       @Override
       public List<CoinSnap> call() throws Exception {
         // As in observeAll, each run opens and closes its own cursor against the one bound
         // statement.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfTimeCreate = CursorUtil.e(_cursor, "timeCreate");
-          final int _cursorIndexOfNameCoin = CursorUtil.e(_cursor, "nameCoin");
-          final int _cursorIndexOfOldNameCoin = CursorUtil.e(_cursor, "oldNameCoin");
-          final int _cursorIndexOfImageObverse = CursorUtil.e(_cursor, "imageObverse");
-          final int _cursorIndexOfImageReverse = CursorUtil.e(_cursor, "imageReverse");
-          final int _cursorIndexOfKrauseNumber = CursorUtil.e(_cursor, "krauseNumber");
-          final int _cursorIndexOfCountryName = CursorUtil.e(_cursor, "countryName");
-          final int _cursorIndexOfDenomination = CursorUtil.e(_cursor, "denomination");
-          final int _cursorIndexOfYear = CursorUtil.e(_cursor, "year");
-          final int _cursorIndexOfPeriod = CursorUtil.e(_cursor, "period");
-          final int _cursorIndexOfCoinType = CursorUtil.e(_cursor, "coinType");
-          final int _cursorIndexOfShape = CursorUtil.e(_cursor, "shape");
-          final int _cursorIndexOfEdge = CursorUtil.e(_cursor, "edge");
-          final int _cursorIndexOfDesignDate = CursorUtil.e(_cursor, "designDate");
-          final int _cursorIndexOfDesigner = CursorUtil.e(_cursor, "designer");
-          final int _cursorIndexOfReferencePrice = CursorUtil.e(_cursor, "referencePrice");
-          final int _cursorIndexOfComposition = CursorUtil.e(_cursor, "composition");
-          final int _cursorIndexOfDiameter = CursorUtil.e(_cursor, "diameter");
-          final int _cursorIndexOfThinkess = CursorUtil.e(_cursor, "thinkess");
-          final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-          final int _cursorIndexOfObverseLettering = CursorUtil.e(_cursor, "obverseLettering");
-          final int _cursorIndexOfReverseLettering = CursorUtil.e(_cursor, "reverseLettering");
-          final int _cursorIndexOfInterestingFacts = CursorUtil.e(_cursor, "interestingFacts");
-          final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.e(_cursor, "arrImageChoosePhoto");
-          final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.e(_cursor, "arrImageGoogleCustomSearch");
-          final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-          final int _cursorIndexOfGrade = CursorUtil.e(_cursor, "grade");
-          final int _cursorIndexOfAcquiredDate = CursorUtil.e(_cursor, "acquired");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfIsHistory = CursorUtil.e(_cursor, "isHistory");
-          final int _cursorIndexOfIsScreenSearch = CursorUtil.e(_cursor, "isScreenSearch");
-          final int _cursorIndexOfTypeCurrency = CursorUtil.e(_cursor, "typeCurrency");
-          final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
-          final int _cursorIndexOfHasCurrency = CursorUtil.e(_cursor, "hasCurrency");
-          final int _cursorIndexOfPrice = CursorUtil.e(_cursor, "price");
-          final int _cursorIndexOfNoted = CursorUtil.e(_cursor, "isNoted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTimeCreate = CursorUtil.getColumnIndexOrThrow(_cursor, "timeCreate");
+          final int _cursorIndexOfNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "nameCoin");
+          final int _cursorIndexOfOldNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "oldNameCoin");
+          final int _cursorIndexOfImageObverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageObverse");
+          final int _cursorIndexOfImageReverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageReverse");
+          final int _cursorIndexOfKrauseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "krauseNumber");
+          final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+          final int _cursorIndexOfDenomination = CursorUtil.getColumnIndexOrThrow(_cursor, "denomination");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+          final int _cursorIndexOfPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "period");
+          final int _cursorIndexOfCoinType = CursorUtil.getColumnIndexOrThrow(_cursor, "coinType");
+          final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+          final int _cursorIndexOfEdge = CursorUtil.getColumnIndexOrThrow(_cursor, "edge");
+          final int _cursorIndexOfDesignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "designDate");
+          final int _cursorIndexOfDesigner = CursorUtil.getColumnIndexOrThrow(_cursor, "designer");
+          final int _cursorIndexOfReferencePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "referencePrice");
+          final int _cursorIndexOfComposition = CursorUtil.getColumnIndexOrThrow(_cursor, "composition");
+          final int _cursorIndexOfDiameter = CursorUtil.getColumnIndexOrThrow(_cursor, "diameter");
+          final int _cursorIndexOfThinkess = CursorUtil.getColumnIndexOrThrow(_cursor, "thinkess");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfObverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "obverseLettering");
+          final int _cursorIndexOfReverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseLettering");
+          final int _cursorIndexOfInterestingFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "interestingFacts");
+          final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageChoosePhoto");
+          final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageGoogleCustomSearch");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+          final int _cursorIndexOfAcquiredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "acquired");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
+          final int _cursorIndexOfIsScreenSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "isScreenSearch");
+          final int _cursorIndexOfTypeCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCurrency");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfHasCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "hasCurrency");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfNoted = CursorUtil.getColumnIndexOrThrow(_cursor, "isNoted");
           // A flag with no matching rows gives an empty list, not null.
           final List<CoinSnap> _result = new ArrayList<CoinSnap>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1878,46 +1906,46 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfTimeCreate = CursorUtil.e(_cursor, "timeCreate");
-      final int _cursorIndexOfNameCoin = CursorUtil.e(_cursor, "nameCoin");
-      final int _cursorIndexOfOldNameCoin = CursorUtil.e(_cursor, "oldNameCoin");
-      final int _cursorIndexOfImageObverse = CursorUtil.e(_cursor, "imageObverse");
-      final int _cursorIndexOfImageReverse = CursorUtil.e(_cursor, "imageReverse");
-      final int _cursorIndexOfKrauseNumber = CursorUtil.e(_cursor, "krauseNumber");
-      final int _cursorIndexOfCountryName = CursorUtil.e(_cursor, "countryName");
-      final int _cursorIndexOfDenomination = CursorUtil.e(_cursor, "denomination");
-      final int _cursorIndexOfYear = CursorUtil.e(_cursor, "year");
-      final int _cursorIndexOfPeriod = CursorUtil.e(_cursor, "period");
-      final int _cursorIndexOfCoinType = CursorUtil.e(_cursor, "coinType");
-      final int _cursorIndexOfShape = CursorUtil.e(_cursor, "shape");
-      final int _cursorIndexOfEdge = CursorUtil.e(_cursor, "edge");
-      final int _cursorIndexOfDesignDate = CursorUtil.e(_cursor, "designDate");
-      final int _cursorIndexOfDesigner = CursorUtil.e(_cursor, "designer");
-      final int _cursorIndexOfReferencePrice = CursorUtil.e(_cursor, "referencePrice");
-      final int _cursorIndexOfComposition = CursorUtil.e(_cursor, "composition");
-      final int _cursorIndexOfDiameter = CursorUtil.e(_cursor, "diameter");
-      final int _cursorIndexOfThinkess = CursorUtil.e(_cursor, "thinkess");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfObverseLettering = CursorUtil.e(_cursor, "obverseLettering");
-      final int _cursorIndexOfReverseLettering = CursorUtil.e(_cursor, "reverseLettering");
-      final int _cursorIndexOfInterestingFacts = CursorUtil.e(_cursor, "interestingFacts");
-      final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.e(_cursor, "arrImageChoosePhoto");
-      final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.e(_cursor, "arrImageGoogleCustomSearch");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfGrade = CursorUtil.e(_cursor, "grade");
-      final int _cursorIndexOfAcquiredDate = CursorUtil.e(_cursor, "acquired");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfIsHistory = CursorUtil.e(_cursor, "isHistory");
-      final int _cursorIndexOfIsScreenSearch = CursorUtil.e(_cursor, "isScreenSearch");
-      final int _cursorIndexOfTypeCurrency = CursorUtil.e(_cursor, "typeCurrency");
-      final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
-      final int _cursorIndexOfHasCurrency = CursorUtil.e(_cursor, "hasCurrency");
-      final int _cursorIndexOfPrice = CursorUtil.e(_cursor, "price");
-      final int _cursorIndexOfNoted = CursorUtil.e(_cursor, "isNoted");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTimeCreate = CursorUtil.getColumnIndexOrThrow(_cursor, "timeCreate");
+      final int _cursorIndexOfNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "nameCoin");
+      final int _cursorIndexOfOldNameCoin = CursorUtil.getColumnIndexOrThrow(_cursor, "oldNameCoin");
+      final int _cursorIndexOfImageObverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageObverse");
+      final int _cursorIndexOfImageReverse = CursorUtil.getColumnIndexOrThrow(_cursor, "imageReverse");
+      final int _cursorIndexOfKrauseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "krauseNumber");
+      final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+      final int _cursorIndexOfDenomination = CursorUtil.getColumnIndexOrThrow(_cursor, "denomination");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "period");
+      final int _cursorIndexOfCoinType = CursorUtil.getColumnIndexOrThrow(_cursor, "coinType");
+      final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+      final int _cursorIndexOfEdge = CursorUtil.getColumnIndexOrThrow(_cursor, "edge");
+      final int _cursorIndexOfDesignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "designDate");
+      final int _cursorIndexOfDesigner = CursorUtil.getColumnIndexOrThrow(_cursor, "designer");
+      final int _cursorIndexOfReferencePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "referencePrice");
+      final int _cursorIndexOfComposition = CursorUtil.getColumnIndexOrThrow(_cursor, "composition");
+      final int _cursorIndexOfDiameter = CursorUtil.getColumnIndexOrThrow(_cursor, "diameter");
+      final int _cursorIndexOfThinkess = CursorUtil.getColumnIndexOrThrow(_cursor, "thinkess");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfObverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "obverseLettering");
+      final int _cursorIndexOfReverseLettering = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseLettering");
+      final int _cursorIndexOfInterestingFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "interestingFacts");
+      final int _cursorIndexOfArrImageChoosePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageChoosePhoto");
+      final int _cursorIndexOfArrImageGoogleCustomSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "arrImageGoogleCustomSearch");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+      final int _cursorIndexOfAcquiredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "acquired");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
+      final int _cursorIndexOfIsScreenSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "isScreenSearch");
+      final int _cursorIndexOfTypeCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCurrency");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfHasCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "hasCurrency");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfNoted = CursorUtil.getColumnIndexOrThrow(_cursor, "isNoted");
       final CoinSnap _result;
       // A missing id leaves the cursor empty, so the else branch returns null.
       if(_cursor.moveToFirst()) {
@@ -2191,7 +2219,7 @@ public final class CoinSnapDaoImpl implements CoinSnapDao {
     } else {
       _statement.bindString(_argIndex, nameSearch);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;

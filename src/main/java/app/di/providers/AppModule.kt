@@ -27,7 +27,7 @@ import api.SerperSearchApi
 import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao
 import app.database.dao.OfficialSetDao
-import tg.l_2
+import com.f2prateek.rx.preferences2.RxSharedPreferences
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -49,9 +49,9 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideRxSharedPreferences(sharedPreferences: SharedPreferences): l_2 {
+    fun provideRxSharedPreferences(sharedPreferences: SharedPreferences): RxSharedPreferences {
         // One instance wraps the default SharedPreferences and is shared app-wide.
-        return l_2.b(sharedPreferences)
+        return RxSharedPreferences.b(sharedPreferences)
     }
 
     @Provides
@@ -62,7 +62,7 @@ class AppModule {
 
     @Singleton
     @Provides
-    fun providePreferenceStore(context: Context, rxSharedPreferences: l_2): LsPrefs {
+    fun providePreferenceStore(context: Context, rxSharedPreferences: RxSharedPreferences): LsPrefs {
         return LsPrefs(context, rxSharedPreferences)
     }
 

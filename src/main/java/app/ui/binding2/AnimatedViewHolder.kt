@@ -6,13 +6,13 @@ import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
 import androidx.dynamicanimation.animation.SpringForce
 import androidx.recyclerview.widget.RecyclerView
-import ib.b_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Wraps one binding for its whole life. The secondary constructor inflates without attaching,
  * because RecyclerView attaches the item view itself.
  */
-class AnimatedViewHolder<VB : b_2>(val binding: VB) : RecyclerView.ViewHolder(binding.root) {
+class AnimatedViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root) {
 
     constructor(parent: ViewGroup, bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> VB) : this(
         bindingInflater(LayoutInflater.from(parent.context), parent, false)

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import ib.b_2
+import androidx.viewbinding.ViewBinding
 
-abstract class BindingAdapter<T, VB : b_2>(
+abstract class BindingAdapter<T, VB : ViewBinding>(
     val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> VB,
     val notifyOnChange: Boolean = true
 ) : RecyclerView.Adapter<AnimatedViewHolder<VB>>() {

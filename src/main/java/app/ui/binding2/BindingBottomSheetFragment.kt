@@ -10,10 +10,10 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import ib.b_2
+import androidx.viewbinding.ViewBinding
 import uc.ResourceIds
 
-abstract class BindingBottomSheetFragment<VB : b_2>(
+abstract class BindingBottomSheetFragment<VB : ViewBinding>(
     val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BottomSheetDialogFragment() {
 

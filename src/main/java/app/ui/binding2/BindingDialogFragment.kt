@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import ib.b_2
+import androidx.viewbinding.ViewBinding
 import uc.ResourceIds
 
-abstract class BindingDialogFragment<V : b_2>(
+abstract class BindingDialogFragment<V : ViewBinding>(
     val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> V
 ) : DialogFragment() {
 

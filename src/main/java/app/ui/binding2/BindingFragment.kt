@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import ib.b_2
+import androidx.viewbinding.ViewBinding
 
-abstract class BindingFragment<VB : b_2>(
+abstract class BindingFragment<VB : ViewBinding>(
     val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
 

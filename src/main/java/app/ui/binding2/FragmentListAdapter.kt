@@ -3,10 +3,10 @@ package app.ui.binding2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import mb.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class FragmentListAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
-    a_2(fragmentManager, lifecycle) {
+    FragmentStateAdapter(fragmentManager, lifecycle) {
 
     val fragments = ArrayList<Fragment>()
 

@@ -2,10 +2,10 @@ package app.ui.binding2
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import el.i_2
-import ib.b_2
+import io.reactivex.subjects.Subject
+import androidx.viewbinding.ViewBinding
 
-abstract class ObservableBindingAdapter<T, VB : b_2>(
+abstract class ObservableBindingAdapter<T, VB : ViewBinding>(
     val notifyOnChange: Boolean = true
 ) : RecyclerView.Adapter<AnimatedViewHolder<VB>>() {
 
@@ -13,7 +13,7 @@ abstract class ObservableBindingAdapter<T, VB : b_2>(
      * Starts with its own empty list, separate from items. Each new list is pushed only after the
      * adapter is notified.
      */
-    val itemsSubject: i_2<List<T>> = el.b_2.q8(emptyList<T>())
+    val itemsSubject: Subject<List<T>> = io.reactivex.subjects.BehaviorSubject.q8(emptyList<T>())
     var items: List<T> = ArrayList()
         @SuppressLint("NotifyDataSetChanged")
         set(value) {

@@ -2,9 +2,9 @@ package app.ui.sheet
 
 import app.ui.binding.SheetAboutPriceBinding
 import app.ui.binding2.BindingBottomSheetFragment
-import ll.a_2
+import javax.inject.Inject
 
-class AboutPriceSheet @a_2 constructor() : BindingBottomSheetFragment<SheetAboutPriceBinding>(
+class AboutPriceSheet @Inject constructor() : BindingBottomSheetFragment<SheetAboutPriceBinding>(
     SheetAboutPriceBinding::inflate
 ) {
 

@@ -4,14 +4,14 @@ import android.view.View
 import app.ext.onClick
 import app.ui.binding.BottomSheetAddCoinBinding
 import app.ui.binding2.BindingBottomSheetFragment
-import ll.a_2
+import javax.inject.Inject
 
 /**
  * AddCoinSheet
  *
  * @constructor Create empty Add coin sheet
  */
-class AddCoinSheet @a_2 constructor() : BindingBottomSheetFragment<BottomSheetAddCoinBinding>(
+class AddCoinSheet @Inject constructor() : BindingBottomSheetFragment<BottomSheetAddCoinBinding>(
     BottomSheetAddCoinBinding::inflate
 ) {
 

@@ -6,36 +6,36 @@ import app.database.dao.MyCollectionDao;
 import app.dialog2.AddCollectionDialog;
 import app.di.CoinHomeState;
 
-import tj.e_2;
-import tj.h_2;
-import tj.t_2;
-import tj.w_2;
-import tj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a CollectionBottomSheet and then sets its four dependencies through the members-injector
  * setters.
  */
-@e_2
-@w_2
-@x_2
-public final class CollectionBottomSheetFactory implements h_2<CollectionBottomSheet> {
-    public final t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CollectionBottomSheetFactory implements Factory<CollectionBottomSheet> {
+    public final Provider<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider;
 
-    public final t_2<MyCollectionDao> collectionDaoProvider;
+    public final Provider<MyCollectionDao> collectionDaoProvider;
 
-    public final t_2<AddCollectionDialog> dialogAddCollectionProvider;
+    public final Provider<AddCollectionDialog> dialogAddCollectionProvider;
 
     /**
      * Supplies CoinHomeState, which is stored in the sheet's field named config.
      */
-    public final t_2<CoinHomeState> configProvider;
+    public final Provider<CoinHomeState> configProvider;
 
     public CollectionBottomSheetFactory(
-            t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
-            t_2<MyCollectionDao> collectionDaoProvider,
-            t_2<AddCollectionDialog> dialogAddCollectionProvider,
-            t_2<CoinHomeState> configProvider) {
+            Provider<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
+            Provider<MyCollectionDao> collectionDaoProvider,
+            Provider<AddCollectionDialog> dialogAddCollectionProvider,
+            Provider<CoinHomeState> configProvider) {
         this.myCollectionBottomSheetAdapterProvider = myCollectionBottomSheetAdapterProvider;
         this.collectionDaoProvider = collectionDaoProvider;
         this.dialogAddCollectionProvider = dialogAddCollectionProvider;
@@ -57,10 +57,10 @@ public final class CollectionBottomSheetFactory implements h_2<CollectionBottomS
     }
 
     public static CollectionBottomSheetFactory create(
-            t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
-            t_2<MyCollectionDao> collectionDaoProvider,
-            t_2<AddCollectionDialog> dialogAddCollectionProvider,
-            t_2<CoinHomeState> configProvider) {
+            Provider<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
+            Provider<MyCollectionDao> collectionDaoProvider,
+            Provider<AddCollectionDialog> dialogAddCollectionProvider,
+            Provider<CoinHomeState> configProvider) {
         return new CollectionBottomSheetFactory(myCollectionBottomSheetAdapterProvider, collectionDaoProvider, dialogAddCollectionProvider, configProvider);
     }
 

@@ -6,36 +6,36 @@ import app.database.dao.MyCollectionDao;
 import app.dialog2.AddCollectionDialog;
 import app.di.CoinHomeState;
 
-import ni.g_2;
+import dagger.MembersInjector;
 
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the four dependencies on a CollectionBottomSheet that was not built through
  * CollectionBottomSheetFactory.
  */
-@e_2
-@w_2
-public final class CollectionBottomSheetMembersInjector implements g_2<CollectionBottomSheet> {
-    public final t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class CollectionBottomSheetMembersInjector implements MembersInjector<CollectionBottomSheet> {
+    public final Provider<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider;
 
-    public final t_2<MyCollectionDao> collectionDaoProvider;
+    public final Provider<MyCollectionDao> collectionDaoProvider;
 
-    public final t_2<AddCollectionDialog> dialogAddCollectionProvider;
+    public final Provider<AddCollectionDialog> dialogAddCollectionProvider;
 
     /**
      * Provides the CoinHomeState that ends up in the sheet's config field.
      */
-    public final t_2<CoinHomeState> configProvider;
+    public final Provider<CoinHomeState> configProvider;
 
     public CollectionBottomSheetMembersInjector(
-            t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
-            t_2<MyCollectionDao> collectionDaoProvider,
-            t_2<AddCollectionDialog> dialogAddCollectionProvider,
-            t_2<CoinHomeState> configProvider) {
+            Provider<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
+            Provider<MyCollectionDao> collectionDaoProvider,
+            Provider<AddCollectionDialog> dialogAddCollectionProvider,
+            Provider<CoinHomeState> configProvider) {
         this.myCollectionBottomSheetAdapterProvider = myCollectionBottomSheetAdapterProvider;
         this.collectionDaoProvider = collectionDaoProvider;
         this.dialogAddCollectionProvider = dialogAddCollectionProvider;
@@ -53,11 +53,11 @@ public final class CollectionBottomSheetMembersInjector implements g_2<Collectio
         injectConfig(instance, configProvider.get());
     }
 
-    public static g_2<CollectionBottomSheet> create(
-            t_2<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
-            t_2<MyCollectionDao> collectionDaoProvider,
-            t_2<AddCollectionDialog> dialogAddCollectionProvider,
-            t_2<CoinHomeState> configProvider) {
+    public static MembersInjector<CollectionBottomSheet> create(
+            Provider<MyCollectionBottomSheetAdapter> myCollectionBottomSheetAdapterProvider,
+            Provider<MyCollectionDao> collectionDaoProvider,
+            Provider<AddCollectionDialog> dialogAddCollectionProvider,
+            Provider<CoinHomeState> configProvider) {
         return new CollectionBottomSheetMembersInjector(myCollectionBottomSheetAdapterProvider, collectionDaoProvider, dialogAddCollectionProvider, configProvider);
     }
 
@@ -65,7 +65,7 @@ public final class CollectionBottomSheetMembersInjector implements g_2<Collectio
      * These static setters are shared with CollectionBottomSheetFactory. Each one only writes its
      * field, with no null check, so a null argument is stored as is.
      */
-    @k_2(
+    @InjectedFieldSignature(
             value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.collectionDao"
     )
     public static void injectCollectionDao(CollectionBottomSheet instance, MyCollectionDao collectionDao) {
@@ -75,14 +75,14 @@ public final class CollectionBottomSheetMembersInjector implements g_2<Collectio
     /**
      * The parameter is CoinHomeState, although the field is named config.
      */
-    @k_2(
+    @InjectedFieldSignature(
             value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.config"
     )
     public static void injectConfig(CollectionBottomSheet instance, CoinHomeState config) {
         instance.config = config;
     }
 
-    @k_2(
+    @InjectedFieldSignature(
             value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.dialogAddCollection"
     )
     public static void injectDialogAddCollection(CollectionBottomSheet instance, AddCollectionDialog dialogAddCollection) {
@@ -93,7 +93,7 @@ public final class CollectionBottomSheetMembersInjector implements g_2<Collectio
      * The target field must stay reachable from this package, or this setter and the factory both
      * stop compiling.
      */
-    @k_2(
+    @InjectedFieldSignature(
             value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.CollectionBottomSheet.myCollectionBottomSheetAdapter"
     )
     public static void injectMyCollectionBottomSheetAdapter(CollectionBottomSheet instance, MyCollectionBottomSheetAdapter myCollectionBottomSheetAdapter) {

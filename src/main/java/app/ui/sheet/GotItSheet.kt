@@ -6,9 +6,9 @@ import app.ext.onClick
 import app.prefs.AppPrefs
 import app.ui.binding.BottomSheetSnapTipBinding
 import app.ui.binding2.BindingBottomSheetFragment
-import ll.a_2
+import javax.inject.Inject
 
-class GotItSheet @a_2 constructor(
+class GotItSheet @Inject constructor(
     val prefs: AppPrefs
 ) : BindingBottomSheetFragment<BottomSheetSnapTipBinding>(
     BottomSheetSnapTipBinding::inflate

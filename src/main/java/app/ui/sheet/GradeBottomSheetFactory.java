@@ -3,27 +3,27 @@ package app.ui.sheet;
 import bottomsheet.adapter.TitleGradeAdapter;
 import bottomsheet.adapter.ValueGradeAdapter;
 
-import tj.e_2;
-import tj.h_2;
-import tj.t_2;
-import tj.w_2;
-import tj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a GradeBottomSheet and then sets both adapters on it. The constructor takes no arguments,
  * so the sheet must not rely on these fields during construction.
  */
-@e_2
-@w_2
-@x_2
-public final class GradeBottomSheetFactory implements h_2<GradeBottomSheet> {
-    public final t_2<TitleGradeAdapter> adapterTitleGradeProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GradeBottomSheetFactory implements Factory<GradeBottomSheet> {
+    public final Provider<TitleGradeAdapter> adapterTitleGradeProvider;
 
-    public final t_2<ValueGradeAdapter> adapterDataGradeProvider;
+    public final Provider<ValueGradeAdapter> adapterDataGradeProvider;
 
     public GradeBottomSheetFactory(
-            t_2<TitleGradeAdapter> adapterTitleGradeProvider,
-            t_2<ValueGradeAdapter> adapterDataGradeProvider) {
+            Provider<TitleGradeAdapter> adapterTitleGradeProvider,
+            Provider<ValueGradeAdapter> adapterDataGradeProvider) {
         this.adapterTitleGradeProvider = adapterTitleGradeProvider;
         this.adapterDataGradeProvider = adapterDataGradeProvider;
     }
@@ -40,8 +40,8 @@ public final class GradeBottomSheetFactory implements h_2<GradeBottomSheet> {
     }
 
     public static GradeBottomSheetFactory create(
-            t_2<TitleGradeAdapter> adapterTitleGradeProvider,
-            t_2<ValueGradeAdapter> adapterDataGradeProvider) {
+            Provider<TitleGradeAdapter> adapterTitleGradeProvider,
+            Provider<ValueGradeAdapter> adapterDataGradeProvider) {
         return new GradeBottomSheetFactory(adapterTitleGradeProvider, adapterDataGradeProvider);
     }
 

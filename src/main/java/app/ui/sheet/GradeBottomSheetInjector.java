@@ -1,15 +1,15 @@
 package app.ui.sheet;
 
-import gj.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ri.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2
-@ej.a_2(
+@GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = GradeBottomSheet.class
 )
-@pi.e_2(
-        c_2.class
+@dagger.hilt.InstallIn(
+        FragmentComponent.class
 )
 public interface GradeBottomSheetInjector {
     /**

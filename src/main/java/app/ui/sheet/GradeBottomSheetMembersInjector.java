@@ -3,27 +3,27 @@ package app.ui.sheet;
 import bottomsheet.adapter.TitleGradeAdapter;
 import bottomsheet.adapter.ValueGradeAdapter;
 
-import ni.g_2;
+import dagger.MembersInjector;
 
-import tj.e_2;
-import tj.k_2;
-import tj.t_2;
-import tj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the adapters on a sheet that was created elsewhere rather than through
  * GradeBottomSheetFactory.
  */
-@e_2
-@w_2
-public final class GradeBottomSheetMembersInjector implements g_2<GradeBottomSheet> {
-    public final t_2<TitleGradeAdapter> adapterTitleGradeProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GradeBottomSheetMembersInjector implements MembersInjector<GradeBottomSheet> {
+    public final Provider<TitleGradeAdapter> adapterTitleGradeProvider;
 
-    public final t_2<ValueGradeAdapter> adapterDataGradeProvider;
+    public final Provider<ValueGradeAdapter> adapterDataGradeProvider;
 
     public GradeBottomSheetMembersInjector(
-            t_2<TitleGradeAdapter> adapterTitleGradeProvider,
-            t_2<ValueGradeAdapter> adapterDataGradeProvider) {
+            Provider<TitleGradeAdapter> adapterTitleGradeProvider,
+            Provider<ValueGradeAdapter> adapterDataGradeProvider) {
         this.adapterTitleGradeProvider = adapterTitleGradeProvider;
         this.adapterDataGradeProvider = adapterDataGradeProvider;
     }
@@ -36,9 +36,9 @@ public final class GradeBottomSheetMembersInjector implements g_2<GradeBottomShe
         injectAdapterDataGrade(instance, adapterDataGradeProvider.get());
     }
 
-    public static g_2<GradeBottomSheet> create(
-            t_2<TitleGradeAdapter> adapterTitleGradeProvider,
-            t_2<ValueGradeAdapter> adapterDataGradeProvider) {
+    public static MembersInjector<GradeBottomSheet> create(
+            Provider<TitleGradeAdapter> adapterTitleGradeProvider,
+            Provider<ValueGradeAdapter> adapterDataGradeProvider) {
         return new GradeBottomSheetMembersInjector(adapterTitleGradeProvider, adapterDataGradeProvider);
     }
 
@@ -46,14 +46,14 @@ public final class GradeBottomSheetMembersInjector implements g_2<GradeBottomShe
      * These static setters are also called by GradeBottomSheetFactory. The target fields must stay
      * reachable from this package.
      */
-    @k_2(
+    @InjectedFieldSignature(
             value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.GradeBottomSheet.adapterDataGrade"
     )
     public static void injectAdapterDataGrade(GradeBottomSheet instance, ValueGradeAdapter adapterDataGrade) {
         instance.adapterDataGrade = adapterDataGrade;
     }
 
-    @k_2(
+    @InjectedFieldSignature(
             value = "com.ixrenix.identifier.coinidentifier.feature.bottomsheet.GradeBottomSheet.adapterTitleGrade"
     )
     public static void injectAdapterTitleGrade(GradeBottomSheet instance, TitleGradeAdapter adapterTitleGrade) {

@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import gj.d_2;
-import gj.f_2;
-import gj.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.binding2.BindingBottomSheetFragment;
-import ib.b_2;
-import km.q_2;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same attach and inject flow as HiltFragment, but it injects through GradeBottomSheetInjector.
  */
-public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBottomSheetFragment<VB> implements d_2 {
+public abstract class HiltBottomSheetFragment<VB extends ViewBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
 
     public boolean disableGetContext;
 
-    public volatile xi.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -36,7 +36,7 @@ public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBot
      */
     public boolean injected = false;
 
-    public HiltBottomSheetFragment(q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
+    public HiltBottomSheetFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
         super(bindingInflater);
     }
 
@@ -44,8 +44,8 @@ public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBot
         // The first call fixes both componentContext and disableGetContext. Later calls change
         // neither.
         if (componentContext == null) {
-            componentContext = xi.g_2.b(super.getContext(), this);
-            disableGetContext = si.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBot
         // Reached from both onAttach overloads. Only the first call injects.
         if (!injected) {
             injected = true;
-            ((GradeBottomSheetInjector) e()).injectGradeBottomSheet((GradeBottomSheet) i_2.a(this));
+            ((GradeBottomSheetInjector) e()).injectGradeBottomSheet((GradeBottomSheet) UnsafeCasts.a(this));
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBot
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -82,7 +82,7 @@ public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBot
     }
 
     @Override
-    public final xi.g_2 h() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager h() {
         // Double-checked lazy creation of the component manager
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -94,19 +94,19 @@ public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBot
         return componentManager;
     }
 
-    public xi.g_2 createComponentManager() {
-        return new xi.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
-    @f.l0_2
+    @androidx.annotation.MainThread
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Rejects a second attach to a different activity. A null wrapper means this is the first
         // attach, so the check passes.
-        f_2.d(wrapper == null || xi.g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -115,7 +115,7 @@ public abstract class HiltBottomSheetFragment<VB extends b_2> extends BindingBot
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries this sheet's wrapped context. The host's inflater is left
         // unchanged.
-        return inflater.cloneInContext(xi.g_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
     }
 
     @Override

@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import gj.d_2;
-import gj.f_2;
-import gj.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.binding2.BindingBottomSheetFragment;
-import ib.b_2;
-import km.q_2;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Base sheet that wraps its context for the component on attach and injects itself at most once
  * per instance.
  */
-public abstract class HiltFragment<VB extends b_2> extends BindingBottomSheetFragment<VB> implements d_2 {
+public abstract class HiltFragment<VB extends ViewBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
 
     public boolean disableGetContext;
 
-    public volatile xi.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class HiltFragment<VB extends b_2> extends BindingBottomSheetFra
      */
     public boolean injected = false;
 
-    public HiltFragment(q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
+    public HiltFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
         super(bindingInflater);
     }
 
@@ -45,7 +45,7 @@ public abstract class HiltFragment<VB extends b_2> extends BindingBottomSheetFra
         // Both onAttach overloads call this, and the flag turns the second call into a no-op.
         if (!injected) {
             injected = true;
-            ((CollectionBottomSheetInjector) e()).injectCollectionBottomSheet((CollectionBottomSheet) i_2.a(this));
+            ((CollectionBottomSheetInjector) e()).injectCollectionBottomSheet((CollectionBottomSheet) UnsafeCasts.a(this));
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltFragment<VB extends b_2> extends BindingBottomSheetFra
     }
 
     @Override
-    public final xi.g_2 h() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager h() {
         // Double-checked lazy creation of the component manager
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -68,16 +68,16 @@ public abstract class HiltFragment<VB extends b_2> extends BindingBottomSheetFra
         return componentManager;
     }
 
-    public xi.g_2 createComponentManager() {
-        return new xi.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void initializeComponentContext() {
         // Built only once. Later calls, including a repeated attach, keep the first wrapper and
         // the first disableGetContext value.
         if (componentContext == null) {
-            componentContext = xi.g_2.b(super.getContext(), this);
-            disableGetContext = si.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -93,22 +93,22 @@ public abstract class HiltFragment<VB extends b_2> extends BindingBottomSheetFra
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
         inject();
     }
 
-    @f.l0_2
+    @androidx.annotation.MainThread
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // A first attach passes because the wrapper is still null. A later attach passes only if
         // the activity matches the one behind the existing wrapper.
-        f_2.d(wrapper == null || xi.g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -117,8 +117,8 @@ public abstract class HiltFragment<VB extends b_2> extends BindingBottomSheetFra
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones rather than reuses the inflater, so views inflated for this sheet use the context
-        // from xi.g_2.c.
-        return inflater.cloneInContext(xi.g_2.c(inflater, this));
+        // from dagger.hilt.android.internal.managers.FragmentComponentManager.c.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
     }
 
     @Override

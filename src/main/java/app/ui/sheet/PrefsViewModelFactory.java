@@ -2,19 +2,19 @@ package app.ui.sheet;
 
 import app.prefs.AppPrefs;
 
-import tj.e_2;
-import tj.h_2;
-import tj.t_2;
-import tj.w_2;
-import tj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class PrefsViewModelFactory implements h_2<GotItSheet> {
-    public final t_2<AppPrefs> prefsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PrefsViewModelFactory implements Factory<GotItSheet> {
+    public final Provider<AppPrefs> prefsProvider;
 
-    public PrefsViewModelFactory(t_2<AppPrefs> prefsProvider) {
+    public PrefsViewModelFactory(Provider<AppPrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
@@ -24,7 +24,7 @@ public final class PrefsViewModelFactory implements h_2<GotItSheet> {
         return newInstance(prefsProvider.get());
     }
 
-    public static PrefsViewModelFactory create(t_2<AppPrefs> prefsProvider) {
+    public static PrefsViewModelFactory create(Provider<AppPrefs> prefsProvider) {
         return new PrefsViewModelFactory(prefsProvider);
     }
 

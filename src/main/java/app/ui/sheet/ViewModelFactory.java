@@ -1,14 +1,14 @@
 package app.ui.sheet;
 
-import tj.e_2;
-import tj.h_2;
-import tj.w_2;
-import tj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class ViewModelFactory implements h_2<AddCoinSheet> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelFactory implements Factory<AddCoinSheet> {
     @Override
     public AddCoinSheet get() {
         return newInstance();

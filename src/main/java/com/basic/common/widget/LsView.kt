@@ -6,8 +6,8 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
 import app.preference.BaseView
-import ll.a_2
-import app.markers.b_2
+import javax.inject.Inject
+import app.markers.ModuleTarget
 import resources.ResourceIds
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
@@ -15,7 +15,7 @@ import ui.theme.ColorPreviewHelper
 import ui.theme.ThemeManager
 import utils.AnimationUtils2
 
-@b_2
+@ModuleTarget
 class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseView(context, attrs), ColorAware {
     private var animator: ValueAnimator? = null
     // Colour key read from the view attributes, -1 when not set
@@ -46,7 +46,7 @@ class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         }
     }
 
-    @a_2
+    @Inject
     lateinit var colorManager: ThemeManager
 
     private fun setBackground(animated: Boolean) {

@@ -17,18 +17,18 @@ import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import app.config.Resources2
-import ll.a_2
+import javax.inject.Inject
 import prefs.LsPrefs
-import app.markers.b_2
+import app.markers.ModuleTarget
 import resources.ResourceIds
 import switchbase.BaseSwitchLayout
 import switchbase.SwitchCallbacks
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
-import u8.c_2
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import utils.ColorResolver
 
-@b_2
+@ModuleTarget
 class LsSwitchView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     BaseSwitchLayout(context, attrs, defStyle), ColorAware {
@@ -42,7 +42,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     private val thumbMargin: Int = context.resources.getDimensionPixelOffset(Resources2.ResourceIdsLarge.thumbMarginDimen)
 
     private var checked = false
-    @a_2
+    @Inject
     lateinit var lsPrefs: LsPrefs
 
     override fun onColorChanged(animated: Boolean) {
@@ -118,7 +118,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     fun animateElevation(targetElevation: Float) {
         val elevationAnimator = ValueAnimator.ofFloat(getElevation(), targetElevation)
         elevationAnimator.setDuration(500)
-        elevationAnimator.interpolator = c_2()
+        elevationAnimator.interpolator = LinearOutSlowInInterpolator()
         elevationAnimator.addUpdateListener { animation -> setElevation((animation.getAnimatedValue() as Float)) }
         elevationAnimator.start()
     }

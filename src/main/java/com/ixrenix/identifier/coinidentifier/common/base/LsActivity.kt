@@ -1,7 +1,7 @@
 package com.ixrenix.identifier.coinidentifier.common.base
 
-import ai.c0_2
-import ai.d_2
+import com.uber.autodispose.ObservableSubscribeProxy
+import com.uber.autodispose.AutoDispose
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
@@ -10,14 +10,14 @@ import androidx.appcompat.app.AppCompatActivity
 import app.prefs.AppPrefs
 import com.ixrenix.identifier.coinidentifier.common.App
 import fd.LsPrefs
-import ll.a_2
+import javax.inject.Inject
 import app.billing.BillingController
 import ui.theme.FontManager
 import ui.theme.ThemeManager
 import app.dialog2.NoNetworkDialog
 import java.util.Locale
 
-abstract class LsActivity<VB : ib.b_2>(
+abstract class LsActivity<VB : androidx.viewbinding.ViewBinding>(
     val bindingInflater: (LayoutInflater) -> VB
 ) :
     AppCompatActivity() {
@@ -26,22 +26,22 @@ abstract class LsActivity<VB : ib.b_2>(
      * lsPrefs and dialogNoNetwork are read in onCreate and on connectivity updates, so they must
      * be set before onCreate runs or access throws.
      */
-    @a_2
+    @Inject
     lateinit var dialogNoNetwork: NoNetworkDialog
 
-    @a_2
+    @Inject
     lateinit var billingManager: BillingController
 
-    @a_2
+    @Inject
     lateinit var lsPrefs: LsPrefs
 
-    @a_2
+    @Inject
     lateinit var prefs: AppPrefs
 
-    @a_2
+    @Inject
     lateinit var colorManager: ThemeManager
 
-    @a_2
+    @Inject
     lateinit var fontManager: FontManager
 
     // While set, the no-network dialog is not shown
@@ -67,12 +67,12 @@ abstract class LsActivity<VB : ib.b_2>(
                     try {
                         dialogNoNetwork.show(supportFragmentManager, null)
                     } catch (e: Exception) {
-                        yp.b_2.a.d("Error: $e")
+                        timber.log.Timber.a.d("Error: $e")
                     }
                 }
             }
         } catch (e: Exception) {
-            yp.b_2.a.d("Error: $e")
+            timber.log.Timber.a.d("Error: $e")
         }
     }
 
@@ -94,8 +94,8 @@ abstract class LsActivity<VB : ib.b_2>(
         setContentView(binding.root)
         initViews()
         // Each network state value, emitted after initViews, is passed to handleConnectivity.
-        App.instance.networkState.k4(bk.a_2.c()).U1()
-            .s<c0_2<Boolean>>(d_2.a(di.b_2.i(this)))
+        App.instance.networkState.k4(io.reactivex.android.schedulers.AndroidSchedulers.c()).U1()
+            .s<ObservableSubscribeProxy<Boolean>>(AutoDispose.a(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.i(this)))
             .f { last ->
                 handleConnectivity(this, last)
             }

@@ -8,38 +8,38 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
-import b.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import coindetail.CoinDetailActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import gj.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ib.b_2;
+import androidx.viewbinding.ViewBinding;
 
-import xi.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import xi.l_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_CoinDetailActivity<VB extends b_2> extends LsActivity<VB> implements gj.d_2 {
+public abstract class Hilt_CoinDetailActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked null check in h() sees a fully built manager, not a partly
    * constructed one.
    */
-  public volatile a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public l_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public boolean injected = false;
 
-  public Hilt_CoinDetailActivity(km.l_2<? super LayoutInflater, ? extends VB> bindingInflater) {
+  public Hilt_CoinDetailActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
     // The listener has to be registered here in the constructor, before a context exists, or
     // inject() would never run.
     super(bindingInflater);
@@ -48,7 +48,7 @@ public abstract class Hilt_CoinDetailActivity<VB extends b_2> extends LsActivity
 
   private void _initHiltInternal() {
     // Injects dependencies as soon as a context is available
-    this.addOnContextAvailableListener(new d_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -57,8 +57,8 @@ public abstract class Hilt_CoinDetailActivity<VB extends b_2> extends LsActivity
   }
 
   private void initSavedStateHandleHolder() {
-    // Only applications of type c_2 get a holder; with any other application it stays null.
-    if (getApplication() instanceof c_2) {
+    // Only applications of type GeneratedComponentManager get a holder; with any other application it stays null.
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = h().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -76,9 +76,9 @@ public abstract class Hilt_CoinDetailActivity<VB extends b_2> extends LsActivity
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@q0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandleHolder();
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_CoinDetailActivity<VB extends b_2> extends LsActivity
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null whenever the application was not a c_2, since the holder is set only in that case.
+    // Null whenever the application was not a GeneratedComponentManager, since the holder is set only in that case.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
     }
@@ -95,13 +95,13 @@ public abstract class Hilt_CoinDetailActivity<VB extends b_2> extends LsActivity
   /**
    * h() calls this at most once per instance, inside the lock.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final a_2 h() {
+  public final ActivityComponentManager h() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_CoinDetailActivity<VB extends b_2> extends LsActivity
     if (!injected) {
       injected = true;
       CoinDetailActivityInjector injector = ((CoinDetailActivityInjector) e());
-      CoinDetailActivity coinDetailActivity = (CoinDetailActivity) gj.i_2.a(this);
+      CoinDetailActivity coinDetailActivity = (CoinDetailActivity) dagger.hilt.internal.UnsafeCasts.a(this);
       injector.injectCoinDetailActivity(coinDetailActivity);
     }
   }

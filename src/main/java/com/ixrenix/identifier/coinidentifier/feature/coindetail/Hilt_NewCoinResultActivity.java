@@ -8,37 +8,37 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
-import b.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import coindetail.NewCoinResultActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import gj.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ib.b_2;
+import androidx.viewbinding.ViewBinding;
 
-import xi.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import xi.l_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_NewCoinResultActivity<VB extends b_2> extends LsActivity<VB> implements gj.d_2 {
+public abstract class Hilt_NewCoinResultActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so that h() can check for null without the lock and still see a fully built manager.
    */
-  public volatile a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public l_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public boolean injected = false;
 
-  public Hilt_NewCoinResultActivity(km.l_2<? super LayoutInflater, ? extends VB> bindingInflater) {
+  public Hilt_NewCoinResultActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
     // The listener must be registered here in the constructor, before the context becomes
     // available, or inject() never runs.
     super(bindingInflater);
@@ -47,7 +47,7 @@ public abstract class Hilt_NewCoinResultActivity<VB extends b_2> extends LsActiv
 
   private void _initHiltInternal() {
     // Injects dependencies as soon as a context is available
-    this.addOnContextAvailableListener(new d_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -56,8 +56,8 @@ public abstract class Hilt_NewCoinResultActivity<VB extends b_2> extends LsActiv
   }
 
   private void initSavedStateHandleHolder() {
-    // A holder is created only when the application is a c_2; otherwise the field stays null.
-    if (getApplication() instanceof c_2) {
+    // A holder is created only when the application is a GeneratedComponentManager; otherwise the field stays null.
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = h().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -75,9 +75,9 @@ public abstract class Hilt_NewCoinResultActivity<VB extends b_2> extends LsActiv
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@q0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandleHolder();
   }
@@ -85,7 +85,7 @@ public abstract class Hilt_NewCoinResultActivity<VB extends b_2> extends LsActiv
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null whenever the application was not a c_2, because the holder is set only in that case.
+    // Null whenever the application was not a GeneratedComponentManager, because the holder is set only in that case.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
     }
@@ -94,13 +94,13 @@ public abstract class Hilt_NewCoinResultActivity<VB extends b_2> extends LsActiv
   /**
    * h() calls this at most once per instance, under componentLock.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final a_2 h() {
+  public final ActivityComponentManager h() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -117,7 +117,7 @@ public abstract class Hilt_NewCoinResultActivity<VB extends b_2> extends LsActiv
     if (!injected) {
       injected = true;
       NewCoinResultActivityInjector injector = ((NewCoinResultActivityInjector) e());
-      NewCoinResultActivity newCoinResultActivity = (NewCoinResultActivity) gj.i_2.a(this);
+      NewCoinResultActivity newCoinResultActivity = (NewCoinResultActivity) dagger.hilt.internal.UnsafeCasts.a(this);
       injector.injectNewCoinResultActivity(newCoinResultActivity);
     }
   }

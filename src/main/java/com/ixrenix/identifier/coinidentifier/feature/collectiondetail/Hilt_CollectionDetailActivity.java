@@ -8,37 +8,37 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
-import b.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import collectiondetail.CollectionDetailActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import gj.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ib.b_2;
+import androidx.viewbinding.ViewBinding;
 
-import xi.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import xi.l_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_CollectionDetailActivity<VB extends b_2> extends LsActivity<VB> implements gj.d_2 {
+public abstract class Hilt_CollectionDetailActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so the null check in h(), made outside the lock, sees a fully built manager.
    */
-  public volatile a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public l_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public boolean injected = false;
 
-  public Hilt_CollectionDetailActivity(km.l_2<? super LayoutInflater, ? extends VB> bindingInflater) {
+  public Hilt_CollectionDetailActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
     // The listener is registered here, before any context exists; otherwise inject() would never
     // be called.
     super(bindingInflater);
@@ -47,7 +47,7 @@ public abstract class Hilt_CollectionDetailActivity<VB extends b_2> extends LsAc
 
   private void _initHiltInternal() {
     // Injects dependencies as soon as a context is available
-    this.addOnContextAvailableListener(new d_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -56,9 +56,9 @@ public abstract class Hilt_CollectionDetailActivity<VB extends b_2> extends LsAc
   }
 
   private void initSavedStateHandleHolder() {
-    // A holder is created only when the application is a c_2; for any other application the field
+    // A holder is created only when the application is a GeneratedComponentManager; for any other application the field
     // remains null.
-    if (getApplication() instanceof c_2) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = h().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -76,9 +76,9 @@ public abstract class Hilt_CollectionDetailActivity<VB extends b_2> extends LsAc
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@q0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandleHolder();
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_CollectionDetailActivity<VB extends b_2> extends LsAc
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null whenever the application was not a c_2, because only that path assigns the holder.
+    // Null whenever the application was not a GeneratedComponentManager, because only that path assigns the holder.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
     }
@@ -95,13 +95,13 @@ public abstract class Hilt_CollectionDetailActivity<VB extends b_2> extends LsAc
   /**
    * h() calls this at most once per instance, while holding componentLock.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final a_2 h() {
+  public final ActivityComponentManager h() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_CollectionDetailActivity<VB extends b_2> extends LsAc
     if (!injected) {
       injected = true;
       CollectionDetailActivityInjector injector = ((CollectionDetailActivityInjector) e());
-      CollectionDetailActivity collectionDetailActivity = (CollectionDetailActivity) gj.i_2.a(this);
+      CollectionDetailActivity collectionDetailActivity = (CollectionDetailActivity) dagger.hilt.internal.UnsafeCasts.a(this);
       injector.injectCollectionDetailActivity(collectionDetailActivity);
     }
   }

@@ -8,37 +8,37 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
-import b.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import gj.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ib.b_2;
+import androidx.viewbinding.ViewBinding;
 
 import populardetail.PopularDetailActivityInjector;
 
-import xi.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import xi.l_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_PopularDetailActivity<VB extends b_2> extends LsActivity<VB> implements gj.d_2 {
+public abstract class Hilt_PopularDetailActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so that h() can test for null without the lock and still see a fully built manager.
    */
-  public volatile a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public l_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public boolean injected = false;
 
-  public Hilt_PopularDetailActivity(km.l_2<? super LayoutInflater, ? extends VB> bindingInflater) {
+  public Hilt_PopularDetailActivity(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
     // The listener is registered here, ahead of the context becoming available, or inject() would
     // never run.
     super(bindingInflater);
@@ -47,7 +47,7 @@ public abstract class Hilt_PopularDetailActivity<VB extends b_2> extends LsActiv
 
   private void _initHiltInternal() {
     // Injects dependencies as soon as a context is available
-    this.addOnContextAvailableListener(new d_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -56,8 +56,8 @@ public abstract class Hilt_PopularDetailActivity<VB extends b_2> extends LsActiv
   }
 
   private void initSavedStateHandleHolder() {
-    // A holder is created only for an application of type c_2; otherwise the field stays null.
-    if (getApplication() instanceof c_2) {
+    // A holder is created only for an application of type GeneratedComponentManager; otherwise the field stays null.
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = h().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -75,9 +75,9 @@ public abstract class Hilt_PopularDetailActivity<VB extends b_2> extends LsActiv
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@q0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandleHolder();
   }
@@ -85,7 +85,7 @@ public abstract class Hilt_PopularDetailActivity<VB extends b_2> extends LsActiv
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null whenever the application was not a c_2, since only that branch assigns the holder.
+    // Null whenever the application was not a GeneratedComponentManager, since only that branch assigns the holder.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
     }
@@ -94,13 +94,13 @@ public abstract class Hilt_PopularDetailActivity<VB extends b_2> extends LsActiv
   /**
    * h() invokes this at most once per instance, under componentLock.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final a_2 h() {
+  public final ActivityComponentManager h() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -117,7 +117,7 @@ public abstract class Hilt_PopularDetailActivity<VB extends b_2> extends LsActiv
     if (!injected) {
       injected = true;
       PopularDetailActivityInjector injector = ((PopularDetailActivityInjector) e());
-      PopularDetailActivity popularDetailActivity = (PopularDetailActivity) gj.i_2.a(this);
+      PopularDetailActivity popularDetailActivity = (PopularDetailActivity) dagger.hilt.internal.UnsafeCasts.a(this);
       injector.injectPopularDetailActivity(popularDetailActivity);
     }
   }

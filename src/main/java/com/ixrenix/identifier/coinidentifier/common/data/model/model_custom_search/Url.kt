@@ -1,6 +1,6 @@
 package com.ixrenix.identifier.coinidentifier.common.data.model.model_custom_search
 
-import android.support.annotation.Keep
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -158,7 +158,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // mDatabase is assigned before internalInitialize so that initialization and the callbacks
         // below see the opened database.
         mDatabase = _db;
-        internalInitialize(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
