@@ -1,5 +1,7 @@
 package app.config;
 
+import com.ixrenix.identifier.coinidentifier.R;
+
 /**
  * The outer class and its nested classes are final, which only stops subclassing. No constructor
  * is declared, so each still has the default public one, though every member is static. Reading a
@@ -950,11 +952,18 @@ public final class Resources2 {
     	public static int largeXa = 2131100369;
     	public static int largeYa = 2131100370;
     	/**
-    	 * largeZa ends this class at 2131100371. All values in ResourceIdsLarge lie between
+    	 * largeZa ends the literals at 2131100371. All literal values in ResourceIdsLarge lie between
     	 * 2131099648 (largea) and 2131100407 (largeJb). None of them falls inside the ranges used
     	 * by ResourceIdsSmall or ResourceIdsTiny.
     	 */
     	public static int largeZa = 2131100371;
+    	/**
+    	 * Bound to the app's R: LsSwitchView's size and the navigation bar height fallback.
+    	 */
+    	public static int switchWidthDimen = R.dimen.switch_width;
+    	public static int switchPaddingDimen = R.dimen.switch_padding;
+    	public static int thumbMarginDimen = R.dimen.switch_thumb_size;
+    	public static int defaultNavHeight = R.dimen.default_nav_height;
     	
     
     }

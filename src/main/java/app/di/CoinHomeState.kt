@@ -11,14 +11,14 @@ import javax.inject.Singleton
 class CoinHomeState @Inject constructor() {
 
     // COIN NUMBERS DATA
-    val priceSubject: Subject<Long> = PublishSubject.p8()
-    val volumeSubject: Subject<Long> = PublishSubject.p8()
-    val marketCapSubject: Subject<Long> = PublishSubject.p8()
+    val priceSubject: Subject<Long> = PublishSubject.create()
+    val volumeSubject: Subject<Long> = PublishSubject.create()
+    val marketCapSubject: Subject<Long> = PublishSubject.create()
     /**
      * Declared as a read-only List, so changing it means assigning a new list.
      */
     var popularCoins: List<Popular> = ArrayList()
-    val snapSubject: Subject<CoinSnap> = PublishSubject.p8()
+    val snapSubject: Subject<CoinSnap> = PublishSubject.create()
 
     /**
      * Fixed starting text; nothing in this class derives these from the subjects above.

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import app.R
-import app.logging.Logger
+import logging.Logger
 
 /**
  * Starts other apps' activities from a plain Context, so every start adds FLAG_ACTIVITY_NEW_TASK.

@@ -80,6 +80,24 @@ suspend fun Bitmap.resizeBitmap(maxSize: Int = 512): Bitmap {
     }
 }
 
+/**
+ * Scales the bitmap to fit within width × height, keeping its aspect; null if scaling fails.
+ */
+fun Bitmap.resizeBitmap(width: Int, height: Int): Bitmap? = try {
+    val ratio = Math.min(width.toFloat() / this.width, height.toFloat() / this.height)
+    Bitmap.createScaledBitmap(this, (ratio * this.width).toInt(), (ratio * this.height).toInt(), false)
+} catch (e: Exception) {
+    Logger.d("Error: $e")
+    null
+}
+
+/**
+ * The same fit as the suspend resizeBitmap(maxSize), on the calling thread.
+ */
+fun Bitmap.scaleBitmap(maxSize: Int): Bitmap? = resizeBitmap(maxSize, maxSize)
+
+fun Bitmap.saveBitmapToFile(context: Context): File? = saveToFile(context)
+
 fun Bitmap.saveToFile(context: Context, fileName: String = "${System.currentTimeMillis()}.png"): File? {
     var file: File? = null
     try {

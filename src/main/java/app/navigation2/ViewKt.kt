@@ -165,9 +165,9 @@ fun ImageView.loadImage(
     done: (drawable: Drawable?) -> Unit = ::ignoreDrawable,
 ) {
     val mRequest = Glide.with(this.context).load(any)
-        .B()
+        .centerCrop()
         .sizeMultiplier(sizeMultiplier)
-        .S1(DrawableTransitionOptions.m())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
@@ -195,10 +195,10 @@ fun ImageView.loadImage(
         })
 
     if (placeholderRes != null)
-        mRequest.x0(placeholderRes)
+        mRequest.placeholder(placeholderRes)
 
     if (errorRes != null)
-        mRequest.x(errorRes)
+        mRequest.error(errorRes)
 
     mRequest.into(this)
 }

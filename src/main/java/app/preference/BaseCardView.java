@@ -32,7 +32,7 @@ public abstract class BaseCardView extends MaterialCardView implements Generated
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -53,9 +53,9 @@ public abstract class BaseCardView extends MaterialCardView implements Generated
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
@@ -68,7 +68,7 @@ public abstract class BaseCardView extends MaterialCardView implements Generated
 		if (!injected)
 		{
 			injected = true;
-			((CardViewInjector)e()).injectCardView(UnsafeCasts.a(this));
+			((CardViewInjector)generatedComponent()).injectCardView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

@@ -41,7 +41,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements Gen
 	 * rebuild it.
 	 */
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -62,14 +62,14 @@ public abstract class BaseConstraintView extends ConstraintLayout implements Gen
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	/**
-	 * The flag is set first, so repeats do nothing; if e() is no ConstraintViewInjector the cast
+	 * The flag is set first, so repeats do nothing; if generatedComponent() is no ConstraintViewInjector the cast
 	 * throws and injection is never retried.
 	 */
 	public void inject()
@@ -77,7 +77,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements Gen
 		if (!injected)
 		{
 			injected = true;
-			((ConstraintViewInjector)e()).injectConstraintView(UnsafeCasts.a(this));
+			((ConstraintViewInjector)generatedComponent()).injectConstraintView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 

@@ -34,7 +34,7 @@ public abstract class BaseEditText extends AppCompatEditText implements Generate
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -55,9 +55,9 @@ public abstract class BaseEditText extends AppCompatEditText implements Generate
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
@@ -70,7 +70,7 @@ public abstract class BaseEditText extends AppCompatEditText implements Generate
 		if (!injected)
 		{
 			injected = true;
-			((EditTextInjector)e()).injectEditText(UnsafeCasts.a(this));
+			((EditTextInjector)generatedComponent()).injectEditText(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

@@ -35,7 +35,7 @@ public abstract class BaseFrameView extends FrameLayout implements GeneratedComp
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -56,14 +56,14 @@ public abstract class BaseFrameView extends FrameLayout implements GeneratedComp
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	/**
-	 * The flag is set first, so repeats do nothing; if e() is no FrameViewInjector the cast throws
+	 * The flag is set first, so repeats do nothing; if generatedComponent() is no FrameViewInjector the cast throws
 	 * and injection is never retried.
 	 */
 	public void inject()
@@ -71,7 +71,7 @@ public abstract class BaseFrameView extends FrameLayout implements GeneratedComp
 		if (!injected)
 		{
 			injected = true;
-			((FrameViewInjector)e()).injectFrameView(UnsafeCasts.a(this));
+			((FrameViewInjector)generatedComponent()).injectFrameView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

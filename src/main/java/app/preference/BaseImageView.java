@@ -34,14 +34,14 @@ public abstract class BaseImageView extends AppCompatImageView implements Genera
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -62,7 +62,7 @@ public abstract class BaseImageView extends AppCompatImageView implements Genera
 	
 	
 	/**
-	 * The flag is set first, so repeats do nothing; if e() is no ImageViewInjector the cast throws
+	 * The flag is set first, so repeats do nothing; if generatedComponent() is no ImageViewInjector the cast throws
 	 * and injection is never retried.
 	 */
 	public void inject()
@@ -70,7 +70,7 @@ public abstract class BaseImageView extends AppCompatImageView implements Genera
 		if (!injected)
 		{
 			injected = true;
-			((ImageViewInjector)e()).injectImageView(UnsafeCasts.a(this));
+			((ImageViewInjector)generatedComponent()).injectImageView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

@@ -35,7 +35,7 @@ public abstract class BaseLinearView extends LinearLayout implements GeneratedCo
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -56,14 +56,14 @@ public abstract class BaseLinearView extends LinearLayout implements GeneratedCo
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	/**
-	 * The flag is set first, so repeats do nothing; if e() is no LinearViewInjector the cast
+	 * The flag is set first, so repeats do nothing; if generatedComponent() is no LinearViewInjector the cast
 	 * throws and injection is never retried.
 	 */
 	public void inject()
@@ -71,7 +71,7 @@ public abstract class BaseLinearView extends LinearLayout implements GeneratedCo
 		if (!injected)
 		{
 			injected = true;
-			((LinearViewInjector)e()).injectLinearView(UnsafeCasts.a(this));
+			((LinearViewInjector)generatedComponent()).injectLinearView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

@@ -33,7 +33,7 @@ public abstract class BasePreferenceView extends LinearLayout implements Generat
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -53,14 +53,14 @@ public abstract class BasePreferenceView extends LinearLayout implements Generat
 	}
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	/**
-	 * The flag is set first, so repeats do nothing; if e() is no PreferenceViewInjector the cast
+	 * The flag is set first, so repeats do nothing; if generatedComponent() is no PreferenceViewInjector the cast
 	 * throws and injection is never retried.
 	 */
 	public void inject()
@@ -68,7 +68,7 @@ public abstract class BasePreferenceView extends LinearLayout implements Generat
 		if (!injected)
 		{
 			injected = true;
-			((PreferenceViewInjector)e()).injectPreferenceView(UnsafeCasts.a(this));
+			((PreferenceViewInjector)generatedComponent()).injectPreferenceView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

@@ -34,7 +34,7 @@ public abstract class BaseRelativeView extends RelativeLayout implements Generat
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -55,14 +55,14 @@ public abstract class BaseRelativeView extends RelativeLayout implements Generat
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	/**
-	 * The flag is set first, so repeats do nothing; if e() is no RelativeViewInjector the cast
+	 * The flag is set first, so repeats do nothing; if generatedComponent() is no RelativeViewInjector the cast
 	 * throws and injection is never retried.
 	 */
 	public void inject()
@@ -70,7 +70,7 @@ public abstract class BaseRelativeView extends RelativeLayout implements Generat
 		if (!injected)
 		{
 			injected = true;
-			((RelativeViewInjector)e()).injectRelativeView(UnsafeCasts.a(this));
+			((RelativeViewInjector)generatedComponent()).injectRelativeView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

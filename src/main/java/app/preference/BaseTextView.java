@@ -34,14 +34,14 @@ public abstract class BaseTextView extends AppCompatTextView implements Generate
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -70,7 +70,7 @@ public abstract class BaseTextView extends AppCompatTextView implements Generate
 		if (!injected)
 		{
 			injected = true;
-			((TextViewInjector)e()).injectTextView(UnsafeCasts.a(this));
+			((TextViewInjector)generatedComponent()).injectTextView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

@@ -35,7 +35,7 @@ public abstract class BaseView extends View implements GeneratedComponentManager
 	
 	
 	@Override
-	public final ViewComponentManager h()
+	public final ViewComponentManager componentManager()
 	{
 		if (component == null)
 		{
@@ -56,14 +56,14 @@ public abstract class BaseView extends View implements GeneratedComponentManager
 	
 	
 	@Override
-	public final Object e()
+	public final Object generatedComponent()
 	{
-		return h().e();
+		return componentManager().generatedComponent();
 	}
 	
 	
 	/**
-	 * The flag is set first, so repeats do nothing; if e() is no ViewInjector the cast throws and
+	 * The flag is set first, so repeats do nothing; if generatedComponent() is no ViewInjector the cast throws and
 	 * injection is never retried.
 	 */
 	public void inject()
@@ -71,7 +71,7 @@ public abstract class BaseView extends View implements GeneratedComponentManager
 		if (!injected)
 		{
 			injected = true;
-			((ViewInjector)e()).injectView(UnsafeCasts.a(this));
+			((ViewInjector)generatedComponent()).injectView(UnsafeCasts.unsafeCast(this));
 		}
 	}
 	

@@ -30,7 +30,7 @@ public final class CardViewFactory implements MembersInjector<LsCardView>
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final LsCardView instance)
+	public void injectMembers(final LsCardView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}

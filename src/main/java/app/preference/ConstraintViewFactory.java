@@ -30,7 +30,7 @@ public final class ConstraintViewFactory implements MembersInjector<LsConstraint
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final LsConstraintView instance)
+	public void injectMembers(final LsConstraintView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}

@@ -34,7 +34,7 @@ public final class EditTextFactory implements MembersInjector<LsEditText>
 	 * after the font provider is queried.
 	 */
 	@Override
-	public void a(final LsEditText instance)
+	public void injectMembers(final LsEditText instance)
 	{
 		injectFontManager(instance, fontManagerProvider.get());
 		injectColorManager(instance, colorManagerProvider.get());

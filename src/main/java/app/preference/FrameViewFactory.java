@@ -30,7 +30,7 @@ public final class FrameViewFactory implements MembersInjector<LsFrameView>
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final LsFrameView instance)
+	public void injectMembers(final LsFrameView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}

@@ -30,7 +30,7 @@ public final class ImageViewFactory implements MembersInjector<LsImageView>
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final LsImageView instance)
+	public void injectMembers(final LsImageView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}

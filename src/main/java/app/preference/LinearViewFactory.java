@@ -30,7 +30,7 @@ public final class LinearViewFactory implements MembersInjector<LsLinearView>
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final LsLinearView instance)
+	public void injectMembers(final LsLinearView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}

@@ -155,7 +155,7 @@ class PreferenceView @JvmOverloads constructor(
                     0 -> binding.preview.setImageTintList(null)
                     1 -> binding.preview.setTintAttr(9)
                     2 -> binding.preview.setTintAttr(10)
-                    3 -> binding.preview.setTintAttr(10)
+                    3 -> binding.preview.setTintAttr(11)
                 }
 
             }
@@ -168,7 +168,7 @@ class PreferenceView @JvmOverloads constructor(
 
     private fun applyBackground(animate: Boolean) {
         // If no colour is resolved, the current background tint stays.
-        colorManager.theme.resolveSurfaceColor(colorKey)?.let { color ->
+        colorManager.theme.resolveColor(colorKey)?.let { color ->
             if (animate) {
                 // Kept so that onDetachedFromWindow can cancel a running colour animation.
                 animator = AnimationUtils2.animateColor(

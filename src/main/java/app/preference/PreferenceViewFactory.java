@@ -28,7 +28,7 @@ public final class PreferenceViewFactory implements MembersInjector<PreferenceVi
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final PreferenceView instance)
+	public void injectMembers(final PreferenceView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}
@@ -43,7 +43,7 @@ public final class PreferenceViewFactory implements MembersInjector<PreferenceVi
 	/**
 	 * Stores the value as given, null included.
 	 */
-	@InjectedFieldSignature("com.basic.common.widget.LsPreferenceView.colorManager")
+	@InjectedFieldSignature("app.preference.PreferenceView.colorManager")
 	public static void injectColorManager(final PreferenceView preferenceView, final ThemeManager colorManager)
 	{
 		preferenceView.colorManager = colorManager;

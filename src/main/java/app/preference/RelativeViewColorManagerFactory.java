@@ -30,7 +30,7 @@ public final class RelativeViewColorManagerFactory implements MembersInjector<Ls
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final LsRelativeView instance)
+	public void injectMembers(final LsRelativeView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}

@@ -34,7 +34,7 @@ public final class TextViewFactory implements MembersInjector<LsTextView>
 	 * after the font provider is queried.
 	 */
 	@Override
-	public void a(final LsTextView instance)
+	public void injectMembers(final LsTextView instance)
 	{
 		injectFontManager(instance, fontManagerProvider.get());
 		injectColorManager(instance, colorManagerProvider.get());

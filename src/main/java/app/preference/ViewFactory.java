@@ -30,7 +30,7 @@ public final class ViewFactory implements MembersInjector<LsView>
 	 * provider is queried.
 	 */
 	@Override
-	public void a(final LsView instance)
+	public void injectMembers(final LsView instance)
 	{
 		injectColorManager(instance, colorManagerProvider.get());
 	}

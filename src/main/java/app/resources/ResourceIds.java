@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.ixrenix.identifier.coinidentifier.R;
+
 /**
  * Every field here is public static but not final. None of them is a compile-time constant, so
  * none can be a switch case label or an annotation value. Readers get the current field value at
@@ -893,6 +895,7 @@ public final class ResourceIds {
 		public static int res7f0c00e5 = 2131493093;
 		public static int res7f0c00e6 = 2131493094;
 		public static int res7f0c00e7 = 2131493095;
+		public static int switchLayout = R.layout.ls_switch_view;
 	}
 	/**
 	 * Second byte 0x0e, with one entry whose low 16 bits are 0: 0x7f0e0000 = 2130706432 + 917504 =
@@ -1299,6 +1302,9 @@ public final class ResourceIds {
 		public static int res7f130247 = 2131952199;
 		public static int res7f130248 = 2131952200;
 		public static int res7f130490 = 2131952784;
+		public static int alertDialogTheme = R.style.AlertDialogTheme;
+		public static int trackOn = R.color.trackOn;
+		public static int trackOff = R.color.trackOff;
 	}
 	/**
 	 * Unlike every other nested class, this one holds an int array and an index instead of
@@ -1332,5 +1338,90 @@ public final class ResourceIds {
 		public static int res7f150000 = 2132082688;
 		public static int res7f150002 = 2132082690;
 		public static int res7f150005 = 2132082693;
+	}
+	/**
+	 * Styleable arrays and attribute indexes read by the Ls* widgets.
+	 */
+	public static final class StyleableAttrs {
+		public static int[] CARD = R.styleable.LsCardView;
+		public static int CARD_BACKGROUND = R.styleable.LsCardView_colorKey;
+		public static int CARD_STROKE = R.styleable.LsCardView_strokeKey;
+		public static int[] CONSTRAINT = R.styleable.LsConstraintView;
+		public static int CONSTRAINT_BACKGROUND = R.styleable.LsConstraintView_colorKey;
+		public static int[] FRAME = R.styleable.LsFrameView;
+		public static int FRAME_BACKGROUND = R.styleable.LsFrameView_colorKey;
+		public static int[] LINEAR = R.styleable.LsLinearView;
+		public static int LINEAR_BACKGROUND = R.styleable.LsLinearView_colorKey;
+		public static int[] RELATIVE = R.styleable.LsRelativeView;
+		public static int RELATIVE_BACKGROUND = R.styleable.LsRelativeView_colorKey;
+		public static int[] EDIT_TEXT = R.styleable.LsEditText;
+		public static int EDIT_TEXT_COLOR = R.styleable.LsEditText_textColorKey;
+		public static int EDIT_HINT_COLOR = R.styleable.LsEditText_hintColorKey;
+		public static int EDIT_HINT_COLOR_STATE = R.styleable.LsEditText_hintColorStateKey;
+		public static int EDIT_FONT_STYLE = R.styleable.LsEditText_fontSlot;
+		public static int EDIT_TEXT_SIZE = R.styleable.LsEditText_textSizeStep;
+		public static int[] TEXT = R.styleable.LsTextView;
+		public static int TEXT_COLOR = R.styleable.LsTextView_textColorKey;
+		public static int TEXT_FONT_STYLE = R.styleable.LsTextView_fontSlot;
+		public static int TEXT_SIZE = R.styleable.LsTextView_textSizeStep;
+		public static int[] IMAGE = R.styleable.LsImageView;
+		public static int IMAGE_TINT = R.styleable.LsImageView_tintKey;
+		public static int IMAGE_BACKGROUND_TINT = R.styleable.LsImageView_backgroundTintKey;
+		public static int[] viewStyleable = R.styleable.LsView;
+		public static int colorKeyAttr = R.styleable.LsView_colorKey;
+		public static int[] switchStyleable = R.styleable.LsSwitchView;
+		public static int checkedAttr = R.styleable.LsSwitchView_checked;
+	}
+	public static final class Cursor {
+		public static int DRAWABLE = R.drawable.ls_cursor;
+	}
+	/**
+	 * ThemeManager colour slots: *Default for the light theme, *Alt for the dark one.
+	 */
+	public static final class Colors {
+		public static int disabled = R.color.disabled;
+		public static int primaryDefault = R.color.primaryDefault;
+		public static int primaryAlt = R.color.primaryAlt;
+		public static int secondaryDefault = R.color.secondaryDefault;
+		public static int secondaryAlt = R.color.secondaryAlt;
+		public static int textDefault = R.color.textDefault;
+		public static int textAlt = R.color.textAlt;
+		public static int dividerDefault = R.color.dividerDefault;
+		public static int dividerAlt = R.color.dividerAlt;
+		public static int hintDefault = R.color.hintDefault;
+		public static int hintAlt = R.color.hintAlt;
+		public static int backgroundDefault = R.color.backgroundDefault;
+		public static int backgroundAlt = R.color.backgroundAlt;
+		public static int errorDefault = R.color.errorDefault;
+		public static int errorAlt = R.color.errorAlt;
+		public static int outlineDefault = R.color.outlineDefault;
+		public static int outlineAlt = R.color.outlineAlt;
+		public static int accentDefault = R.color.accentDefault;
+		public static int accentAlt = R.color.accentAlt;
+		public static int successDefault = R.color.successDefault;
+		public static int successAlt = R.color.successAlt;
+		public static int warningDefault = R.color.warningDefault;
+		public static int warningAlt = R.color.warningAlt;
+		public static int surfaceDefault = R.color.surfaceDefault;
+		public static int surfaceAlt = R.color.surfaceAlt;
+	}
+	/**
+	 * FontManager slots 0..3.
+	 */
+	public static final class Fonts {
+		public static int font0 = R.font.roboto_regular;
+		public static int font1 = R.font.roboto_medium;
+		public static int font2 = R.font.roboto_bold;
+		public static int font3 = R.font.roboto_light;
+	}
+	public static final class ViewIds {
+		public static int thumb = R.id.thumb;
+	}
+	public static final class style {
+		public static int dialogThemeDark = R.style.DialogThemeDark;
+		public static int dialogThemeLight = R.style.DialogThemeLight;
+	}
+	public static final class drawable {
+		public static int dialogBackground = R.drawable.dialogBackground;
 	}
 }

@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import app.di.CoinHomeState
-import app.log.Logger
+import logging.Logger
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.PopularModel
 import com.google.gson.Gson
 import io.reactivex.rxjava3.core.Flowable

@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import javax.inject.Singleton
 import logging.Logger
-import resources.ResourceIds
+import app.resources.ResourceIds
 
 /**
  * Multi-slot font manager that loads 4 font resources and notifies listeners

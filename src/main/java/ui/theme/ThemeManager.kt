@@ -5,7 +5,7 @@ import androidx.annotation.ColorRes
 import javax.inject.Inject
 import javax.inject.Singleton
 import prefs.LsPrefs
-import resources.ResourceIds
+import app.resources.ResourceIds
 import util.ColorResolver
 import util.NightModeChecker
 
@@ -36,7 +36,7 @@ class ThemeManager @Inject constructor(
         const val ITEM_1 = 1
 
         /**
-         * In resolveColorAt these serve as colour indexes; passed as a theme id, any of them takes
+         * In colorOf these serve as colour indexes; passed as a theme id, any of them takes
          * the night-mode branch of the resolvers.
          */
         const val ITEM_2 = 2
@@ -55,7 +55,7 @@ class ThemeManager @Inject constructor(
          * Resolves the alternate color for the given index of a theme's color list,
          * or null if the index is unknown.
          */
-        fun resolveColorAt(context: Context, itemIndex: Int): Int? {
+        fun colorOf(context: Context, itemIndex: Int): Int? {
             // Index order matches Theme.colorList, so index 3 gives textAlt here and the text
             // colour there. Every index except 0 picks the Alt resource whatever the night mode,
             // index 0 picks disabled, and indexes outside 0..12 give null.
@@ -137,7 +137,7 @@ class ThemeManager @Inject constructor(
         val secondaryColor: Int by lazy { colorManager.resolveSecondaryColor(theme) }
 
         /**
-         * This order defines the indexes used by colorAt and resolveColorAt: 0 disabled, 1
+         * This order defines the indexes used by resolveColor and colorOf: 0 disabled, 1
          * primary, 2 secondary, 3 text, 4 divider, 5 hint, 6 background, 7 error, 8 outline, 9
          * accent, 10 success, 11 warning, 12 surface. Reading colorList resolves all 13 colours at
          * once. It can name properties declared further down because lazy defers the reads until
@@ -211,7 +211,12 @@ class ThemeManager @Inject constructor(
          * @param itemIndex The index of the color to retrieve
          * @return The color value at the specified index, or null if the index is out of range
          */
-        fun colorAt(itemIndex: Int): Int? = colorList.getOrNull(itemIndex)
+        fun resolveColor(itemIndex: Int): Int? = colorList.getOrNull(itemIndex)
+
+        /**
+         * The text cursor follows the accent colour
+         */
+        fun cursorColor(): Int = accentColor
     }
 
     /**

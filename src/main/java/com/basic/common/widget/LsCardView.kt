@@ -9,7 +9,7 @@ import animation.animateStrokeColor
 import app.preference.BaseCardView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import res.ResourceIds
+import app.resources.ResourceIds
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
 import ui.theme.ColorPreviewHelper

@@ -11,10 +11,10 @@ import animation.animateHintColor
 import animation.animateHintColorState
 import animation.animateTextColor
 import app.preference.BaseEditText
-import compat.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import res.ResourceIds
+import app.resources.ResourceIds
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
 import ui.theme.ColorPreviewHelper
@@ -96,7 +96,7 @@ class LsEditText @JvmOverloads constructor(
 
             // Cursor color (Android 10+)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                val cursorDrawable = DrawableLoader.getDrawable(context, ResourceIds.Cursor.DRAWABLE)
+                val cursorDrawable = AppCompatResources.getDrawable(context, ResourceIds.Cursor.DRAWABLE)
                 cursorDrawable?.setTint(colorManager.theme.cursorColor())
                 textCursorDrawable = cursorDrawable
             }
@@ -134,7 +134,7 @@ class LsEditText @JvmOverloads constructor(
         // The cursor is rebuilt and re-tinted on every update so it follows the new theme. This
         // has the same API 29 guard as in init.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val cursorDrawable = DrawableLoader.getDrawable(context, ResourceIds.Cursor.DRAWABLE)
+            val cursorDrawable = AppCompatResources.getDrawable(context, ResourceIds.Cursor.DRAWABLE)
             cursorDrawable?.setTint(colorManager.theme.cursorColor())
             textCursorDrawable = cursorDrawable
         }

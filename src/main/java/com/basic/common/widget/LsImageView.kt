@@ -9,7 +9,7 @@ import animation.animateTintColor
 import app.preference.BaseImageView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import res.ResourceIds
+import app.resources.ResourceIds
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
 import ui.theme.ColorPreviewHelper

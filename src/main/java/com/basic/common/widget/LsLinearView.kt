@@ -8,7 +8,7 @@ import animation.animateBg
 import app.preference.BaseLinearView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import res.ResourceIds
+import app.resources.ResourceIds
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
 import ui.theme.ColorPreviewHelper

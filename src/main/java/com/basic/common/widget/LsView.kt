@@ -8,12 +8,12 @@ import android.util.AttributeSet
 import app.preference.BaseView
 import javax.inject.Inject
 import app.markers.ModuleTarget
-import resources.ResourceIds
+import app.resources.ResourceIds
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
 import ui.theme.ColorPreviewHelper
 import ui.theme.ThemeManager
-import utils.AnimationUtils2
+import app.util.AnimationUtils2
 
 @ModuleTarget
 class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseView(context, attrs), ColorAware {
@@ -50,8 +50,8 @@ class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     lateinit var colorManager: ThemeManager
 
     private fun setBackground(animated: Boolean) {
-        val resolver = colorManager.getTheme()
-        val surfaceColor = resolver.resolveSurfaceColor(colorKey)
+        val resolver = colorManager.theme
+        val surfaceColor = resolver.resolveColor(colorKey)
         // When the theme has no surface colour for this key, the current background is left as it
         // is.
         surfaceColor?.let {

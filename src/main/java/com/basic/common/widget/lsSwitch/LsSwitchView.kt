@@ -20,13 +20,13 @@ import app.config.Resources2
 import javax.inject.Inject
 import prefs.LsPrefs
 import app.markers.ModuleTarget
-import resources.ResourceIds
+import app.resources.ResourceIds
 import switchbase.BaseSwitchLayout
 import switchbase.SwitchCallbacks
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
-import utils.ColorResolver
+import util.ColorResolver
 
 @ModuleTarget
 class LsSwitchView @JvmOverloads

@@ -1,0 +1,9 @@
+package app.util
+
+import android.animation.ValueAnimator
+import android.view.View
+import animation.animateBg
+
+object AnimationUtils2 {
+    fun animateColor(target: View, to: Int): ValueAnimator = target.animateBg(to)
+}

@@ -1,0 +1,6 @@
+package switchbase
+
+/**
+ * Listener type LsSwitchView stores through setOnSwitchCheckedChangeListener.
+ */
+interface SwitchCallbacks
