@@ -101,3 +101,11 @@ fun BottomSheetDialogFragment.showBottomSheetInChildSafely(fragment: Fragment,
         }
     }
 }
+
+fun DialogFragment.showDialog(activity: Activity) = showDialogSafely(activity)
+
+fun DialogFragment.showDialog(fragment: Fragment) = showChildDialogSafely(fragment)
+
+fun BottomSheetDialogFragment.showBottomSheet(activity: Activity) = showBottomSheetSafely(activity)
+
+fun BottomSheetDialogFragment.showDialogSheet(fragment: Fragment) = showBottomSheetInChildSafely(fragment)

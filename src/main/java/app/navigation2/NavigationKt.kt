@@ -40,9 +40,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import wc.ColorResolver
+import util.ColorResolver
 
-import yp.Logger
+import logging.Logger
 
 fun Activity.showDetailCatalog(country: String) = runAfterAdCheck {
     startCatalogDetail(country)
@@ -569,3 +569,82 @@ private fun showRewardAd(activity: AppCompatActivity, doAfterTask: () -> Unit, i
         try { doAfterTask() } catch (ex: Exception) { Logger.d("Error: $ex") }
     }
 }
+
+fun Activity.startIdentify(doAfterTask: () -> Unit) {
+    startActivity(Intent(this, IdentifyActivity::class.java))
+    doAfterTask()
+}
+
+/**
+ * Callers under other names: each opens the same screen as the function it delegates to.
+ */
+fun Activity.showIAPIfNotPurchased(callback: () -> Unit) = showIAPIfNotPurchased(App.instance.prefs, callback)
+
+fun Activity.showPremium(doAfterTask: () -> Unit) = showIAP(doAfterTask = doAfterTask)
+
+fun Activity.showAddCoinAd(doAfterTask: () -> Unit) = showIAP(doAfterTask = doAfterTask)
+
+/** The purchase screen that leads on to Main (end of the start flow). */
+fun Activity.showInterAd(force: Boolean, doAfterTask: () -> Unit) = showIAP(isStartMain = force, doAfterTask = doAfterTask)
+
+/** "Watch an ad" instead of buying: the task runs after the reward ad check. */
+fun Activity.startIAP(doAfterTask: () -> Unit) = runAfterRewardAdCheck(doAfterTask)
+
+fun Activity.showDetailsOfficial(officialId: Long, isStart: Boolean, doAfterTask: () -> Unit) =
+    showDetailOfficialSet(officialId, isStart, doAfterTask)
+
+fun Activity.showCollectionDetailWithFav(id: Long, position: Int, isFav: Boolean) = showCollectionDetail(id, position, isFav)
+
+fun Activity.showPopularDetail(namePopular: String) = showDetailPopular(namePopular)
+
+fun Activity.showCatalogDetail(country: String) = showDetailCatalog(country)
+
+fun Activity.showCoinDetailByName(coinName: String, isSaveHistory: Boolean, isScreenSearch: Boolean, doAfterTask: () -> Unit) =
+    showCoinInfoResult(coinName, isSaveHistory, isScreenSearch, doAfterTask = doAfterTask)
+
+fun Activity.showCoinInfoByName(coinName: String, isSaveHistory: Boolean, isScreenSearch: Boolean, isApi: Boolean, doAfterTask: () -> Unit) =
+    showCoinInfoResult(coinName, isSaveHistory, isScreenSearch, withAd = isApi, doAfterTask = doAfterTask)
+
+/** A coin identified by name opens the result screen. */
+fun Activity.showCoinDetail(coinName: String, isSaveHistory: Boolean, doAfterTask: () -> Unit) =
+    showCoinInfoResult(coinName, isSaveHistory, doAfterTask = doAfterTask)
+
+/** A stored coin opens its detail screen. */
+fun Activity.showCollectionDetailWithFavTask(
+    id: Long,
+    isHistory: Boolean,
+    isScreenSearch: Boolean,
+    isNameCoinSearch: Boolean,
+    doAfterTask: () -> Unit
+) = showCoinDetail(id, isHistory, isScreenSearch, isNameCoinSearch, doAfterTask = doAfterTask)
+
+fun Activity.showDetailsOfficialOptions(id: Long, isHistory: Boolean, isScreenSearch: Boolean, doAfterTask: () -> Unit) =
+    showCoinDetail(id, isHistory, isScreenSearch, doAfterTask = doAfterTask)
+
+fun Activity.showAddMyCollection(id: Long, isHistory: Boolean, isScreenSearch: Boolean, isApi: Boolean, doAfterTask: () -> Unit) =
+    showCoinDetail(id, isHistory, isScreenSearch, withAd = isApi, doAfterTask = doAfterTask)
+
+fun Activity.showAddMyCollection(
+    nameModel: String,
+    valueYear: String,
+    coinSnapId: Long,
+    isHasHistory: Boolean,
+    isChange: Boolean,
+    doAfterTask: () -> Unit
+) = showAddMyCollection(nameModel, valueYear, coinSnapId, isHasHistory, isEditCoin = isChange, doAfterTask = doAfterTask)
+
+fun Activity.showAddMyCollection(nameCoin: String, year: String, idCoin: Long, isSaveHistory: Boolean, onDismiss: () -> Unit) =
+    showAddMyCollection(nameCoin, year, idCoin, isSaveHistory, isAddNote = false, doAfterTask = onDismiss)
+
+fun Activity.showCoinInfoResult(
+    nameCoin: String,
+    year: String,
+    coinInfo: Long,
+    coinYouHave: Boolean,
+    isFrontPageAdd: Boolean,
+    isApi: Boolean,
+    doAfterTask: () -> Unit
+) = showAddMyCollection(nameCoin, year, coinInfo, coinYouHave, isAddNote = isFrontPageAdd, withAd = isApi, doAfterTask = doAfterTask)
+
+fun Activity.showLoadingIdentify(activity: Activity, onFinish: () -> Unit) = activity.showLoadingIdentify(onFinish)
+

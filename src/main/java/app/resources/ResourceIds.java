@@ -25,6 +25,9 @@ public final class ResourceIds {
 		public static int res7f010030 = 2130772016;
 		public static int res7f010031 = 2130772017;
 		public static int res7f010032 = 2130772018;
+		public static int slideIn = R.anim.slide_in;
+		public static int stay = R.anim.stay;
+		public static int slideOut = R.anim.slide_out;
 	}
 	/**
 	 * Second byte 0x03, with one entry, 0x3a4. Its value, 2130903972, is also the only element of
