@@ -1,25 +1,24 @@
 package ads
 
-import adservices.AdId
-import adservices.AdIdService
+import androidx.privacysandbox.ads.adservices.adid.AdId
 
 import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
 
-import annotation.DoNotInline
-import annotation.RequiresPermission
+import androidx.annotation.DoNotInline
+import androidx.annotation.RequiresPermission
 
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
-import coroutines.async
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
-import futures.asListenableFuture
+import kotlinx.coroutines.guava.asListenableFuture
 
 /**
  * Class to help get the AdId.
  */
 abstract class AdIdManager internal constructor() {
-    internal class AdIdManagerImpl constructor(private val mAdIdManager: AdIdService) : AdIdManager() {
+    internal class AdIdManagerImpl constructor(private val mAdIdManager: androidx.privacysandbox.ads.adservices.adid.AdIdManager) : AdIdManager() {
         @RequiresPermission("android.permission.ACCESS_ADSERVICES_AD_ID")
         @DoNotInline
         override fun getAdIdFuture(): ListenableFuture<AdId> {
@@ -41,7 +40,7 @@ abstract class AdIdManager internal constructor() {
         @JvmStatic
         fun create(context: Context): AdIdManager? {
             // Null from obtain passes straight through, so callers must handle a missing manager.
-            return AdIdService.obtain(context)?.let { AdIdManagerImpl(it) }
+            return androidx.privacysandbox.ads.adservices.adid.AdIdManager.obtain(context)?.let { AdIdManagerImpl(it) }
         }
     }
 }

@@ -67,13 +67,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val parsedModel = Gson().fromJson(gpt3Content, CoinSnapAPIModel::class.java)
                 if (parsedModel != null) {
                     // attempt comes from repeat and is zero-based, so the logs read 0 to 4.
-                    Timber.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
+                    Timber.i("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
                     return@withContext parsedModel
                 } else {
-                    Timber.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
+                    Timber.d("\u2757 Empty content from GPT (Attempt $attempt)")
                 }
             } catch (e: Throwable) {
-                Timber.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
+                Timber.e(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
             }
 
             // Reached only after a null parse or an exception, since a successful parse returns
@@ -94,13 +94,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val gpt3Content = response?.choices?.firstOrNull()?.message?.content
                 val parsedModel = Gson().fromJson(gpt3Content, CoinSnapAPIModel::class.java)
                 if (parsedModel != null) {
-                    Timber.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
+                    Timber.i("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
                     return@withContext parsedModel
                 } else {
-                    Timber.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
+                    Timber.d("\u2757 Empty content from GPT (Attempt $attempt)")
                 }
             } catch (e: Throwable) {
-                Timber.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
+                Timber.e(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
             }
 
             kotlinx.coroutines.delay(1000)
@@ -123,20 +123,20 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val gpt4Content = response?.choices?.firstOrNull()?.message?.content ?: "error"
                 val refusalPhrases = AppConstants.RefusalPhrases.defaults.refusalPhrases
 
-                // The answer is rejected when a known refusal phrase contains it
+                // The answer is rejected when it contains a known refusal phrase
                 if (!refusalPhrases.any { fullContent ->
                         val lowerFullContent = fullContent.lowercase()
                         val lowerGpt4Content = gpt4Content.lowercase()
-                        lowerFullContent.contains(lowerGpt4Content)
+                        lowerGpt4Content.contains(lowerFullContent)
                     }) {
                     return@withContext gpt4Content
                 } else {
                     // The rejected answer is logged, and the loop then repeats the whole image
                     // request, sending both images again.
-                    Timber.a.d("\u2757 Error name coin (Attempt $attempt): $gpt4Content")
+                    Timber.d("\u2757 Error name coin (Attempt $attempt): $gpt4Content")
                 }
             } catch (e: Throwable) {
-                Timber.a.f(e, "\u2757 Exception in name coin (Attempt $attempt)")
+                Timber.e(e, "\u2757 Exception in name coin (Attempt $attempt)")
             }
             delay(1_000)
         }
@@ -152,13 +152,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val gpt3Content = response?.choices?.firstOrNull()?.message?.content
                 val parsedModel = Gson().fromJson(gpt3Content, CoinSnapAPIModel::class.java)
                 if (parsedModel != null) {
-                    Timber.a.a("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
+                    Timber.i("\u2705 Parsed API Model (Attempt $attempt): $parsedModel")
                     return@withContext parsedModel
                 } else {
-                    Timber.a.d("\u2757 Empty content from GPT (Attempt $attempt)")
+                    Timber.d("\u2757 Empty content from GPT (Attempt $attempt)")
                 }
             } catch (e: Throwable) {
-                Timber.a.f(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
+                Timber.e(e, "\u2757 Exception in requestGPT3Full (Attempt $attempt)")
             }
 
             delay(1_000)
@@ -182,13 +182,13 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                 val call = factory()
                 val response = call.awaitResponse()
                 val body = response.body()
-                Timber.a.d("Response API (Attempt $attempt): $body")
+                Timber.d("Response API (Attempt $attempt): $body")
                 if (body != null) {
                     return@withContext body
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                Timber.a.d("Error API (Attempt $attempt): $e")
+                Timber.d("Error API (Attempt $attempt): $e")
             }
             // Also runs after the final attempt, so a complete failure costs maxAttempts seconds
             // of delay.
@@ -202,7 +202,7 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
         return@withContext try {
             callApi({ coinSnapApi.chatBot("Bearer ${App.instance.openAiKey}", body) })
         } catch (e: Exception) {
-            Timber.a.d("Error: $e")
+            Timber.d("Error: $e")
             null
         }
     }
@@ -225,7 +225,7 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
      */
     private fun buildDetailedPrompt(content: String): String = PromptGPT3(
         model = App.instance.fallbackModel,
-        responseFormat = ResponseFormat("json_object"),
+        response_format = ResponseFormat("json_object"),
         messages = listOf(
             Message(
                 role = "assistant",
@@ -242,19 +242,19 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
      * fields are what buildBasicPrompt asks for.
      */
     private fun buildFullPrompt(coinValue: String): String = PromptGPT3(
-        model = App.instance.chatModel, responseFormat = ResponseFormat("json_object"), messages = listOf(
+        model = App.instance.chatModel, response_format = ResponseFormat("json_object"), messages = listOf(
             Message(
                 role = "assistant",
-                content = "You now become a coin expert. Your goal is to help designed to output JSON and following object :\"{\\n\" +\n" +
-                        "        \"  \\\"referencePrice\\\": \\\"minPrice$ - maxPrice$\\\",\\n\" +\n" +
-                        "        \"  \\\"composition\\\": \\\"composition of the coin\\\",\\n\" +\n" +
-                        "        \"  \\\"diameter\\\": \\\"diameter of coin in mm\\\",\\n\" +\n" +
-                        "        \"  \\\"thickness\\\": \\\"the thickness of the coin in mm\\\",\\n\" +\n" +
-                        "        \"  \\\"weight\\\": \\\"the weight of the coin in grams (e.g: 26 g)\\\",\\n\" +\n" +
-                        "        \"  \\\"obverse\\\": \\\"description on the front of the coin\\\",\\n\" +\n" +
-                        "        \"  \\\"reverse\\\": \\\"description on the back of the coin\\\",\\n\" +\n" +
-                        "        \"  \\\"interestingFacts\\\": \\\"write a story about interesting facts of the coin. The story must be written in 10 sentences.\\\"\\n\" +\n" +
-                        "        \"}\""),
+                content = "You now become a coin expert. Your goal is to help designed to output JSON and following object :\"{\\n" +
+                        "  \\\"referencePrice\\\": \\\"minPrice$ - maxPrice$\\\",\\n" +
+                        "  \\\"composition\\\": \\\"composition of the coin\\\",\\n" +
+                        "  \\\"diameter\\\": \\\"diameter of coin in mm\\\",\\n" +
+                        "  \\\"thickness\\\": \\\"the thickness of the coin in mm\\\",\\n" +
+                        "  \\\"weight\\\": \\\"the weight of the coin in grams (e.g: 26 g)\\\",\\n" +
+                        "  \\\"obverse\\\": \\\"description on the front of the coin\\\",\\n" +
+                        "  \\\"reverse\\\": \\\"description on the back of the coin\\\",\\n" +
+                        "  \\\"interestingFacts\\\": \\\"write a story about interesting facts of the coin. The story must be written in 10 sentences.\\\"\\n" +
+                        "}\""),
             Message(
                 role = "user", content = "Generate data of coin follow a coin name: $coinValue"
             )
@@ -262,22 +262,22 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
     ).let { Gson().toJson(it) }
 
     private fun buildBasicPrompt(coinName: String): String = PromptGPT3(
-        model = App.instance.fallbackModel, responseFormat = ResponseFormat("json_object"), messages = listOf(
+        model = App.instance.fallbackModel, response_format = ResponseFormat("json_object"), messages = listOf(
             Message(
                 role = "assistant",
-                content = "You now become a coin expert. Your goal is to help designed to output JSON and following object :\"{\\n\" +\n" +
-                        "        \"  \\\"krauseNumber\\\": \\\"krause number of the coin\\\",\\n\" +\n" +
-                        "        \"  \\\"country\\\": \\\"country name\\\",\\n\" +\n" +
-                        "        \"  \\\"codeCountry\\\": \\\"Only returns the most accurate code of flag\\\",\\n\" +\n" +
-                        "        \"  \\\"denomination\\\": \\\"denomination of coin (e.g: 1 dollar)\\\",\\n\" +\n" +
-                        "        \"  \\\"year\\\": \\\"year minting of coin\\\",\\n\" +\n" +
-                        "        \"  \\\"period\\\": \\\"only a period of coin (e.g: Hirohito (1950-1989))\\\",\\n\" +\n" +
-                        "        \"  \\\"coinType\\\": \\\"type of coin (e.g: Circulation Coins)\\\",\\n\" +\n" +
-                        "        \"  \\\"shape\\\": \\\"shape of coin (e.g: Round)\\\",\\n\" +\n" +
-                        "        \"  \\\"edge\\\": \\\"the edge of the coin\\\",\\n\" +\n" +
-                        "        \"  \\\"designDate\\\": \\\"year design date of the coin (e.g: 1921)\\\",\\n\" +\n" +
-                        "        \"  \\\"designer\\\": \\\"designer name\\\"\\n\" +\n" +
-                        "        \"}\""),
+                content = "You now become a coin expert. Your goal is to help designed to output JSON and following object :\"{\\n" +
+                        "  \\\"krauseNumber\\\": \\\"krause number of the coin\\\",\\n" +
+                        "  \\\"country\\\": \\\"country name\\\",\\n" +
+                        "  \\\"codeCountry\\\": \\\"Only returns the most accurate code of flag\\\",\\n" +
+                        "  \\\"denomination\\\": \\\"denomination of coin (e.g: 1 dollar)\\\",\\n" +
+                        "  \\\"year\\\": \\\"year minting of coin\\\",\\n" +
+                        "  \\\"period\\\": \\\"only a period of coin (e.g: Hirohito (1950-1989))\\\",\\n" +
+                        "  \\\"coinType\\\": \\\"type of coin (e.g: Circulation Coins)\\\",\\n" +
+                        "  \\\"shape\\\": \\\"shape of coin (e.g: Round)\\\",\\n" +
+                        "  \\\"edge\\\": \\\"the edge of the coin\\\",\\n" +
+                        "  \\\"designDate\\\": \\\"year design date of the coin (e.g: 1921)\\\",\\n" +
+                        "  \\\"designer\\\": \\\"designer name\\\"\\n" +
+                        "}\""),
             Message(
                 role = "user", content = "Generate data of coin follow a coin name: $coinName"
             )
@@ -288,15 +288,15 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
      * The model is fixed here rather than read from App.instance like the other prompts.
      */
     private fun buildCountryPrompt(coinValue: String): String = PromptGPT3(
-        model = "gpt-3.5-turbo-1106", responseFormat = ResponseFormat("json_object"), messages = listOf(
+        model = "gpt-3.5-turbo-1106", response_format = ResponseFormat("json_object"), messages = listOf(
             Message(
                 role = "assistant",
-                content = "You now become a coin expert. Your goal is to help designed to output JSON and following object :\"{\\n\" +\n" +
-                        "        \"  \\\"country\\\": \\\"country name\\\",\\n\" +\n" +
-                        "        \"  \\\"year\\\": \\\"year minting of coin\\\",\\n\" +\n" +
-                        "        \"  \\\"weight\\\": \\\"the weight of the coin in grams (e.g: 26 g)\\\",\\n\" +\n" +
-                        "        \"  \\\"hasCurrency\\\": \\\"Write only the abbreviations of the countries where this currency is in circulation, returning an array of country names e.g. [US, MX, CA,...]\\\"\\n\" +\n" +
-                        "        \"}\""
+                content = "You now become a coin expert. Your goal is to help designed to output JSON and following object :\"{\\n" +
+                        "  \\\"country\\\": \\\"country name\\\",\\n" +
+                        "  \\\"year\\\": \\\"year minting of coin\\\",\\n" +
+                        "  \\\"weight\\\": \\\"the weight of the coin in grams (e.g: 26 g)\\\",\\n" +
+                        "  \\\"hasCurrency\\\": \\\"Write only the abbreviations of the countries where this currency is in circulation, returning an array of country names e.g. [US, MX, CA,...]\\\"\\n" +
+                        "}\""
             ),
             Message(
                 role = "user", content = "Generate data of coin follow a coin name: $coinValue"
@@ -318,11 +318,11 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                     ContentPromptGPT4VisionMini(
                         type = "text",                        text = "You are an assistant designed ONLY to analyze images of coins. Your task is to return a SINGLE LINE output depending on the image:\n\n- If the image clearly depicts a coin:\nFormat: COUNTRY_ABBREVIATION DENOMINATION, YEAR\nExample: USA 1 dollar, 1965\n\n- If the image does NOT depict a coin or cannot be identified as a coin:\nFormat: Not a coin\n\n❗ IMPORTANT: If you are NOT 100% sure whether it is a coin, DO NOT return \"Not a coin\". Instead, GUESS a possible coin name and year in the same format, even if approximate or incorrect.\n\n❗ Output STRICTLY as a single text line with no explanations, no JSON, no extra characters, no line breaks, no quotation marks.\n\nBe strict, but if unsure, always guess."
                     ),
-                    ContentPromptGPT4VisionMini(type = "image_url", imageUrl = imageData[0].let {
+                    ContentPromptGPT4VisionMini(type = "image_url", imageURL = imageData[0].let {
                         ImageUrlGPT4VisionMini(
                             url = "data:image/jpeg;base64,$it"
                         )
-                    }), ContentPromptGPT4VisionMini(type = "image_url", imageUrl = imageData[1].let {
+                    }), ContentPromptGPT4VisionMini(type = "image_url", imageURL = imageData[1].let {
                         ImageUrlGPT4VisionMini(
                             url = "data:image/jpeg;base64,$it"
                         )
@@ -345,9 +345,9 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
                     ContentPromptGPT4VisionPreview(
                         type = "text",                        text = "You are a coin expert. Answer in this format: denomination of coin, country abbreviation, year of minting (e.g: 1 cent, USA, 1969). If image is not a coin, show error."
                     ),
-                    ContentPromptGPT4VisionPreview(type = "image_url", imageUrl = imageData[0].let {
+                    ContentPromptGPT4VisionPreview(type = "image_url", imageURL = imageData[0].let {
                         "data:image/jpeg;base64,$it"
-                    }), ContentPromptGPT4VisionPreview(type = "image_url", imageUrl = imageData[1].let {
+                    }), ContentPromptGPT4VisionPreview(type = "image_url", imageURL = imageData[1].let {
                         "data:image/jpeg;base64,$it"
                     })
                 )

@@ -2,9 +2,6 @@ package api;
 
 import com.ixrenix.identifier.coinidentifier.common.data.chat.ChatBotBody;
 import com.ixrenix.identifier.coinidentifier.common.data.chat.ChatBotResponse;
-import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.response_gpt3.ResponseGPT3;
-import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.response_gpt4.ResponseGpt4VisionMini;
-import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.response_gpt4.ResponseGpt4VisionPreview;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -16,8 +13,7 @@ import okhttp3.RequestBody;
 
 /**
  * All four calls POST to the same relative "chat/completions" path, which resolves against the
- * base URL's path. They differ only in the type the response is parsed into, so the reply must
- * match that type.
+ * base URL's path, and all four replies are parsed as the chat-completions ChatBotResponse.
  */
 public interface ChatApi {
 
@@ -25,12 +21,12 @@ public interface ChatApi {
      * Function to hold a post request to feed chat messages to GPT3
      * @param apiKey value of the Authorization header
      * @param messages request body
-     * @return call returning ResponseGPT3
+     * @return call returning ChatBotResponse
      */
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
     @org.jetbrains.annotations.NotNull
-    Call<ResponseGPT3> completeGpt3(
+    Call<ChatBotResponse> completeGpt3(
             @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
             @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
@@ -39,12 +35,12 @@ public interface ChatApi {
      * Function to hold a post request to feed chat messages to GPT4 Vision Mini
      * @param apiKey value of the Authorization header
      * @param messages request body
-     * @return call returning ResponseGpt4VisionMini
+     * @return call returning ChatBotResponse
      */
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
     @org.jetbrains.annotations.NotNull
-    Call<ResponseGpt4VisionMini> completeGpt4VisionMini(
+    Call<ChatBotResponse> completeGpt4VisionMini(
             @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
             @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
@@ -54,12 +50,12 @@ public interface ChatApi {
      * Function to hold a post request to feed chat messages to GPT4 Vision Preview
      * @param apiKey value of the Authorization header
      * @param messages request body
-     * @return call returning ResponseGpt4VisionPreview
+     * @return call returning ChatBotResponse
      */
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
     @org.jetbrains.annotations.NotNull
-    Call<ResponseGpt4VisionPreview> completeGpt4VisionPreview(
+    Call<ChatBotResponse> completeGpt4VisionPreview(
             @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
             @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );

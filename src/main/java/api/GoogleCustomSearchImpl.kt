@@ -53,11 +53,11 @@ class GoogleCustomSearchImpl @Inject constructor(
                 return@withContext null
             }
 
-            val apiKey = App.instance.openAiKey
+            val apiKey = App.instance.secretKey
             return@withContext try {
                 val response = serperSearchApi.searchImages(
-                    apiKey = apiKey,
-                    query = "coin: $query"
+                    apiKey,
+                    "coin: $query"
                 ).await()
                 response
             } catch (e: Exception) {
@@ -145,9 +145,10 @@ class GoogleCustomSearchImpl @Inject constructor(
         return withContext(Dispatchers.IO) {
             return@withContext try {
                 val response = apiService.searchImages(
-                    query = query,
-                    apiKey = App.instance.googleApiKey,
-                    searchEngineId = App.instance.appId
+                    query,
+                    App.instance.googleApiKey,
+                    App.instance.appId,
+                    "image"
                 ).await()
 
                 response

@@ -15,7 +15,7 @@ public interface SerperSearchApi {
      * root.
      */
     @Headers("Content-Type: application/json")
-    @POST("/images?q=")
+    @POST("/images")
     @org.jetbrains.annotations.NotNull
     Call<ResponseSerperSearch> searchImages(
             @Header("X-API-KEY") @org.jetbrains.annotations.NotNull String apiKey,

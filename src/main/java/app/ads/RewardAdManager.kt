@@ -150,9 +150,6 @@ class RewardAdManager(
                 isShowing = false
                 if (loaded) {
                     show(activity, reloadOnDismiss, callBack)
-                }
-                if (loaded) {
-                    show(activity, reloadOnDismiss, callBack)
                 } else {
                     callBack(false)
                 }

@@ -15,8 +15,8 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
 import app.prefs.AppPrefs
-import x6.e_2
-import app.logging.Logger
+import androidx.core.os.bundleOf
+import logging.Logger
 
 @Singleton
 class PurchaseManager @Inject constructor(
@@ -33,14 +33,14 @@ class PurchaseManager @Inject constructor(
      */
     private var lastEventTime = 0L
 
-    override val subscriptionPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
-    override val inAppPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
-    override val iapPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.p8<List<Pair<String, List<BillingModels.ProductDetails>>>>()
-    override val loadingState: Subject<Boolean> = BehaviorSubject.p8<Boolean>()
+    override val subscriptionPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.create<List<Pair<String, List<BillingModels.ProductDetails>>>>()
+    override val inAppPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.create<List<Pair<String, List<BillingModels.ProductDetails>>>>()
+    override val iapPrices: Subject<List<Pair<String, List<BillingModels.ProductDetails>>>> = BehaviorSubject.create<List<Pair<String, List<BillingModels.ProductDetails>>>>()
+    override val loadingState: Subject<Boolean> = BehaviorSubject.create<Boolean>()
     val defaultSkus by lazy { listOf("") }
     val lifetimeSkus by lazy { listOf("buy_lifetime_sub") }
     /**
-     * Each id listed here needs a matching branch in d and f, or buying it will not mark the user
+     * Each id listed here needs a matching branch in onSubscriptionRestored and onSubscriptionPurchased, or buying it will not mark the user
      * upgraded.
      */
     val subscriptionSkus by lazy { listOf("buy_monthly_sub", "weekend_subscription","buy_week_trial","buy_yearly_sub","buy_yearly_sub_trial") }
@@ -59,19 +59,19 @@ class PurchaseManager @Inject constructor(
         )
 
         //init Iap connection connector
-        iapConnector.a(
+        iapConnector.addBillingClientConnectionListener(
             object : ConnectionListener{
-                override fun a(status: Boolean, error: Int) {
-                    purchasedState.r(status)
+                override fun onConnected(status: Boolean, billingResponseCode: Int) {
+                    purchasedState.postValue(status)
                 }
             }
         )
 
-        iapConnector.b(object : PurchaseFlowListener {
-            override fun a(productType: String?) {
+        iapConnector.addPurchaseListener(object : PurchaseFlowListener {
+            override fun onPurchaseCancelled(productType: String?) {
                 // The loading flag is cleared before the duplicate check, so a muted repeat cancel
                 // still clears it.
-                loadingState.i(false)
+                loadingState.onNext(false)
                 try {
                     // Skip duplicate cancel events fired within one second
                     if (SystemClock.elapsedRealtime() - lastEventTime < 1000) {
@@ -84,7 +84,7 @@ class PurchaseManager @Inject constructor(
                     val eventSub = if (productType.isNullOrEmpty()) {
                         "purchase_cancel_" + Locale.getDefault().country
                     } else "purchase_" + "${productType}_" + "cancel_" + Locale.getDefault().country
-                    val bundle = e_2.a()
+                    val bundle = bundleOf()
                     FirebaseAnalytics.getInstance(context).logEvent(eventSub, bundle)
                     val logger = AppEventsLogger.newLogger(context)
                     logger.logEvent(eventSub)
@@ -94,35 +94,35 @@ class PurchaseManager @Inject constructor(
                 }
             }
 
-            override fun b(iapKeyPrices: Map<String, List<BillingModels.ProductDetails>>) {
+            override fun onPricesUpdated(iapKeyPrices: Map<String, List<BillingModels.ProductDetails>>) {
                 // toList keeps the map's iteration order, one pair per key.
                 val priceMap = iapKeyPrices.toList()
-                subscriptionPrices.i(priceMap)
+                inAppPrices.onNext(priceMap)
             }
 
-            override fun e(purchaseInfo: BillingModels.PurchaseInfo) {
+            override fun onProductRestored(purchaseInfo: BillingModels.PurchaseInfo) {
 
                 // Only the lifetime id is handled by this listener, and every other sku passes
                 // through with no effect. This path sets the loading flag and records the
-                // entitlement, while c also logs analytics.
+                // entitlement, while onProductPurchased also logs analytics.
                 if (purchaseInfo.skuText == "buy_lifetime_sub") {
-                    loadingState.i(true)
-                    prefs.isUpgraded().set(true)
+                    loadingState.onNext(true)
+                    prefs.isUpgraded.set(true)
                     prefs.skuPurchased.set("buy_lifetime_sub")
                 }
             }
 
-            override fun c(purchaseInfo: BillingModels.PurchaseInfo) {
+            override fun onProductPurchased(purchaseInfo: BillingModels.PurchaseInfo) {
                 // The entitlement is written before the try block, so a failing analytics call
                 // cannot lose the upgrade.
                 if (purchaseInfo.skuText == "buy_lifetime_sub") {
-                    prefs.isUpgraded().set(true)
+                    prefs.isUpgraded.set(true)
                     prefs.skuPurchased.set("buy_lifetime_sub")
 
                     try {
                         FirebaseAnalytics.getInstance(context).logEvent(
                             "purchased_lifetime_" + Locale.getDefault().country,
-                            e_2.a()
+                            bundleOf()
                         )
                         val logger = AppEventsLogger.newLogger(context)
                         // A stored amount that will not parse as a number, or an unknown currency
@@ -146,9 +146,9 @@ class PurchaseManager @Inject constructor(
         })
 
         //init Iap purchase connector
-        iapConnector.c(object : PurchaseEventListener {
-            override fun a(productType: String?) {
-                loadingState.i(false)
+        iapConnector.addSubscriptionListener(object : PurchaseEventListener {
+            override fun onPurchaseCancelled(productType: String?) {
+                loadingState.onNext(false)
                 try {
                     // Skip duplicate cancel events fired within one second
                     if (SystemClock.elapsedRealtime() - lastEventTime < 1000) {
@@ -158,7 +158,7 @@ class PurchaseManager @Inject constructor(
                     val eventSub = if (productType.isNullOrEmpty()) {
                         "purchase_cancel_" + Locale.getDefault().country
                     } else "purchase_" + "${productType}_" + "cancel_" + Locale.getDefault().country
-                    val bundle = e_2.a()
+                    val bundle = bundleOf()
                     FirebaseAnalytics.getInstance(context).logEvent(eventSub, bundle)
                     val logger = AppEventsLogger.newLogger(context)
                     logger.logEvent(eventSub)
@@ -169,44 +169,44 @@ class PurchaseManager @Inject constructor(
                 }
             }
 
-            // Prices from this listener go to inAppPrices, while those from the flow listener go
-            // to subscriptionPrices.
-            override fun b(iapKeyPrices: Map<String, List<BillingModels.ProductDetails>>) {
+            // Subscription prices go to subscriptionPrices; in-app prices (the listener above) go to
+            // inAppPrices.
+            override fun onPricesUpdated(iapKeyPrices: Map<String, List<BillingModels.ProductDetails>>) {
                 val priceMap: List<Pair<String, List<BillingModels.ProductDetails>>> = iapKeyPrices.toList()
-                inAppPrices.i(priceMap)
+                subscriptionPrices.onNext(priceMap)
 
             }
 
-            override fun d(purchaseInfo: BillingModels.PurchaseInfo) {
+            override fun onSubscriptionRestored(purchaseInfo: BillingModels.PurchaseInfo) {
 
                 // The when has no else, so an id not listed here changes nothing. Each branch sets
                 // the loading flag before it saves the upgrade.
                 when (purchaseInfo.skuText) {
                     "weekend_subscription" -> {
-                        loadingState.i(true)
-                        prefs.isUpgraded().set(true)
+                        loadingState.onNext(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("weekend_subscription")
                     }
 
                     "buy_monthly_sub" -> {
-                        loadingState.i(true)
-                        prefs.isUpgraded().set(true)
+                        loadingState.onNext(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_monthly_sub")
                     }
 
                     "buy_yearly_sub_trial" -> {
-                        loadingState.i(true)
-                        prefs.isUpgraded().set(true)
+                        loadingState.onNext(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_yearly_sub_trial")
                     }
                     "buy_yearly_sub" -> {
-                        loadingState.i(true)
-                        prefs.isUpgraded().set(true)
+                        loadingState.onNext(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_yearly_sub")
                     }
                     "buy_week_trial" -> {
-                        loadingState.i(true)
-                        prefs.isUpgraded().set(true)
+                        loadingState.onNext(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_week_trial")
                     }
 
@@ -215,18 +215,18 @@ class PurchaseManager @Inject constructor(
 
             }
 
-            override fun f(purchaseInfo: BillingModels.PurchaseInfo) {
+            override fun onSubscriptionPurchased(purchaseInfo: BillingModels.PurchaseInfo) {
 
                 // The prefs writes come before each try block, so an analytics failure never
                 // undoes the entitlement. A sku with no branch here is neither saved nor logged.
                 when (purchaseInfo.skuText) {
 
                     "weekend_subscription" -> {
-                        prefs.isUpgraded().set(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("weekend_subscription")
 
                         try {
-                            val bundle = e_2.a()
+                            val bundle = bundleOf()
                             val bundleName = "purchased_week_" + Locale.getDefault().country
                             FirebaseAnalytics.getInstance(context).logEvent(bundleName, bundle)
                             val logger = AppEventsLogger.newLogger(context)
@@ -241,11 +241,11 @@ class PurchaseManager @Inject constructor(
                     }
 
                     "buy_monthly_sub" -> {
-                        prefs.isUpgraded().set(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_monthly_sub")
 
                         try {
-                            val bundle = e_2.a()
+                            val bundle = bundleOf()
                             val bundleName = "purchased_month_" + Locale.getDefault().country
                             FirebaseAnalytics.getInstance(context).logEvent(bundleName, bundle)
                             val logger = AppEventsLogger.newLogger(context)
@@ -260,11 +260,11 @@ class PurchaseManager @Inject constructor(
                     }
 
                     "buy_yearly_sub_trial" -> {
-                        prefs.isUpgraded().set(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_yearly_sub_trial")
 
                         try {
-                            val bundle = e_2.a()
+                            val bundle = bundleOf()
                             val bundleName = "purchased_year_3d_" + Locale.getDefault().country
                             FirebaseAnalytics.getInstance(context).logEvent(bundleName, bundle)
                             val logger = AppEventsLogger.newLogger(context)
@@ -281,11 +281,11 @@ class PurchaseManager @Inject constructor(
                     }
 
                     "buy_yearly_sub" -> {
-                        prefs.isUpgraded().set(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_yearly_sub")
 
                         try {
-                            val bundle = e_2.a()
+                            val bundle = bundleOf()
                             val bundleName = "purchased_year_" + Locale.getDefault().country
                             FirebaseAnalytics.getInstance(context).logEvent(bundleName, bundle)
                             val logger = AppEventsLogger.newLogger(context)
@@ -300,11 +300,11 @@ class PurchaseManager @Inject constructor(
                         }
                     }
                     "buy_week_trial" -> {
-                        prefs.isUpgraded().set(true)
+                        prefs.isUpgraded.set(true)
                         prefs.skuPurchased.set("buy_week_trial")
 
                         try {
-                            val bundle = e_2.a()
+                            val bundle = bundleOf()
                             val bundleName = "purchased_week_3days_trial_" + Locale.getDefault().country
                             FirebaseAnalytics.getInstance(context).logEvent(bundleName, bundle)
                             val logger = AppEventsLogger.newLogger(context)
@@ -332,9 +332,9 @@ class PurchaseManager @Inject constructor(
         // The type match is exact and case-sensitive. Any value other than "subs" or "inapp"
         // returns without starting a purchase.
         if(type=="subs"){
-            iapConnector.l(activity,productId)
+            iapConnector.subscribe(activity,productId)
         }else if(type=="inapp"){
-            iapConnector.g(activity,productId)
+            iapConnector.purchase(activity,productId)
         }
     }
 }

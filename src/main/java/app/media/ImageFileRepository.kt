@@ -27,7 +27,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
 ) : FileRepository {
 
     override suspend fun downloadAndSaveImages(imageUrl: String) {
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.IO) {
             try {
                 val urlConnection = URL(imageUrl)
                 val trustedImage =
@@ -68,7 +68,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
 
             } catch (ex: Exception) {
                 // Every failure, network errors included, ends here; the caller gets no signal.
-                Timber.a.d("Error: " + ex)
+                Timber.d("Error: " + ex)
             }
         }
 
@@ -103,7 +103,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
             }
 
         } catch (ex: Exception) {
-            Timber.a.d("Error: " + ex)
+            Timber.d("Error: " + ex)
         }
 
 
@@ -126,7 +126,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
                     // A null result from copyFile drops that file from the scan list below.
                     copyFile(src, dst)
                 } catch (ex: Exception) {
-                    Timber.a.d("Error: " + ex)
+                    Timber.d("Error: " + ex)
                     null
                 }
             }
@@ -140,7 +140,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
             }
 
         } catch (ex: Exception) {
-            Timber.a.d("Error: " + ex)
+            Timber.d("Error: " + ex)
         }
 
     }
@@ -172,7 +172,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
             context.startActivity(shareIntent)
 
         } catch (ex: Exception) {
-            Timber.a.d("Error: " + ex)
+            Timber.d("Error: " + ex)
         }
 
 
@@ -193,7 +193,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
             }
             dst
         } catch (ex: Exception) {
-            Timber.a.d("Error: " + ex)
+            Timber.d("Error: " + ex)
 
             ex.printStackTrace()
             // A failed copy returns null, and dst is left as far as it got.
@@ -204,7 +204,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
                 outStream?.close()
             } catch (e: IOException) {
 
-                Timber.a.d("Error: " + e)
+                Timber.d("Error: " + e)
                 e.printStackTrace()
             }
         }

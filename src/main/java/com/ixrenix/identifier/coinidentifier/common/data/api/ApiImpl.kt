@@ -1,14 +1,13 @@
 package com.ixrenix.identifier.coinidentifier.common.data.api
 
 import android.util.Log
-import network.CoinSnapApi
+import api.ChatApi
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.common.data.chat.ChatBotBody
 import com.ixrenix.identifier.coinidentifier.common.data.chat.ChatBotResponse
 import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.CoinSnapAPIModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import jn.p
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,7 @@ import timber.log.Timber
 
 @Singleton
 class ApiImpl @Inject constructor(
-    private val api: CoinSnapApi
+    private val api: ChatApi
 ) {
     /**
      * Runs on the IO dispatcher. Any failure, including an empty choices list (last() throws) or a
@@ -29,10 +28,10 @@ class ApiImpl @Inject constructor(
         try {
             val body = buildGpt3Body(coinName)
 
-            // Text requests use getApiKey(), while the vision requests below use
-            // getVisionApiKey(), so the two can hold different keys.
-            api.gpt3(
-                "Bearer " + App.get().getApiKey(),
+            // Text requests use openAiKey, while the vision requests below use
+            // secondaryKey, so the two can hold different keys.
+            api.completeGpt3(
+                "Bearer " + App.instance.openAiKey,
                 body.toRequestBody()
             ).await().let { response ->
                 response.choices.last().message?.content
@@ -51,7 +50,7 @@ class ApiImpl @Inject constructor(
         try {
             var body = ""
             // The configured vision model decides the request format and endpoint
-            if (App.get().getVisionModel() == "gpt-4o-mini") {
+            if (App.instance.primaryModel == "gpt-4o-mini") {
                 body = buildGpt4VisionMiniBody(base64)
             } else {
                 body = buildGpt4VisionPreviewBody(base64)
@@ -60,16 +59,16 @@ class ApiImpl @Inject constructor(
             Log.e("Main010202", "Body: $body")
             // This must use the same comparison as the body choice above. Otherwise a mini-shaped
             // body would be posted to the preview endpoint, or the reverse.
-            if (App.get().getVisionModel() == "gpt-4o-mini") {
-                api.gpt4Mini(
-                    "Bearer " + App.get().getVisionApiKey(),
+            if (App.instance.primaryModel == "gpt-4o-mini") {
+                api.completeGpt4VisionMini(
+                    "Bearer " + App.instance.secondaryKey,
                     body.toRequestBody()
                 ).await().let { response ->
                     return@withContext response.choices.first().message?.content
                 }
             } else {
-                api.gpt4Preview(
-                    "Bearer " + App.get().getVisionApiKey(),
+                api.completeGpt4VisionPreview(
+                    "Bearer " + App.instance.secondaryKey,
                     body.toRequestBody()
                 ).await().let { response ->
                     return@withContext response.choices.first().message?.content
@@ -89,7 +88,7 @@ class ApiImpl @Inject constructor(
             val res = requestGPT3(coinName)
             if (res != null) {
                 Gson().fromJson(
-                    res.p(),
+                    res.trim(),
                     object : TypeToken<CoinSnapAPIModel>() {}.type
                 )
             } else {
@@ -117,7 +116,7 @@ class ApiImpl @Inject constructor(
     private suspend fun chatBot(body: ChatBotBody): ChatBotResponse? = withContext(Dispatchers.IO) {
         try {
             api.chatBot(
-                "Bearer " + App.get().getApiKey(),
+                "Bearer " + App.instance.openAiKey,
                 body
             )
                 .await()
@@ -128,7 +127,7 @@ class ApiImpl @Inject constructor(
 
     private fun buildGpt3Body(coinName: String): String {
         val prompt = PromptGPT3(
-            App.get().getGpt3Model(),
+            App.instance.fallbackModel,
             ResponseFormat("json_object"),
             listOf(
                 Message(
@@ -148,7 +147,7 @@ class ApiImpl @Inject constructor(
         // error when the image is not a coin. Images are sent inline as JPEG data URLs, not as
         // remote links.
         val prompt = PromptGPT4VisionPreview(
-            model = App.get().getVisionModel(),
+            model = App.instance.primaryModel,
             maxTokens = "300",
             messages = listOf(
                 MessagePromptGPT4VisionPreview(
@@ -160,11 +159,11 @@ class ApiImpl @Inject constructor(
                         ),
                         ContentPromptGPT4VisionPreview(
                             type = "image_url",
-                            imageUrl = "data:image/jpeg;base64,${base64[0]}"
+                            imageURL = "data:image/jpeg;base64,${base64[0]}"
                         ),
                         ContentPromptGPT4VisionPreview(
                             type = "image_url",
-                            imageUrl = "data:image/jpeg;base64,${base64[1]}"
+                            imageURL = "data:image/jpeg;base64,${base64[1]}"
                         )
                     )
                 )
@@ -175,7 +174,7 @@ class ApiImpl @Inject constructor(
 
     private fun buildGpt4VisionMiniBody(base64: List<String>): String {
         val prompt = PromptGPT4VisionMini(
-            model = App.get().getVisionModel(),
+            model = App.instance.primaryModel,
             maxTokens = 300,
             messages = listOf(
                 MessagePromptGPT4VisionMini(
@@ -187,13 +186,13 @@ class ApiImpl @Inject constructor(
                         ),
                         ContentPromptGPT4VisionMini(
                             type = "image_url",
-                            image_url = ImageUrlGPT4VisionMini(
+                            imageURL = ImageUrlGPT4VisionMini(
                                 url = "data:image/jpeg;base64,${base64[0]}"
                             )
                         ),
                         ContentPromptGPT4VisionMini(
                             type = "image_url",
-                            image_url = ImageUrlGPT4VisionMini(
+                            imageURL = ImageUrlGPT4VisionMini(
                                 url = "data:image/jpeg;base64,${base64[1]}"
                             )
                         )

@@ -1,0 +1,6 @@
+package adcontrol
+
+/**
+ * The app-wide ad control bound in the graph (implemented by [ads.AdManager]).
+ */
+interface AdController
