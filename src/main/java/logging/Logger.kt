@@ -1,26 +1,29 @@
 package logging
 
-import android.util.Log
+import timber.log.Timber
 
 /**
- * The app's log: one tag, debug/info/error levels.
+ * The app's one logger, over Timber: nothing is printed until a Timber tree is planted.
  */
 object Logger {
-    private const val TAG = "CoinIdentifier"
 
-    fun d(message: String) {
-        Log.d(TAG, message)
+    fun d(msg: String) {
+        Timber.d(msg)
     }
 
-    fun info(message: String) {
-        Log.i(TAG, message)
+    fun d(tag: String, msg: String) {
+        Timber.tag(tag).d(msg)
     }
 
-    fun error(message: String) {
-        Log.e(TAG, message)
+    fun e(t: Throwable, msg: String) {
+        Timber.e(t, msg)
     }
 
-    fun e(throwable: Throwable, message: String) {
-        Log.e(TAG, message, throwable)
+    fun error(msg: String) {
+        Timber.e(msg)
+    }
+
+    fun info(msg: String) {
+        Timber.i(msg)
     }
 }
