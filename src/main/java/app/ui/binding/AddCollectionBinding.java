@@ -81,31 +81,31 @@ public final class AddCollectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      LsImageView close = ViewBindings.findChildView(rootView, id);
+      LsImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.editTextAddCollection;
-      LsEditText editTextAddCollection = ViewBindings.findChildView(rootView, id);
+      LsEditText editTextAddCollection = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddCollection == null) {
         break missingId;
       }
 
       id = R.id.viewEnableSave;
-      LsView viewEnableSave = ViewBindings.findChildView(rootView, id);
+      LsView viewEnableSave = ViewBindings.findChildViewById(rootView, id);
       if (viewEnableSave == null) {
         break missingId;
       }
 
       id = R.id.viewNoInternet;
-      LsCardView viewNoInternet = ViewBindings.findChildView(rootView, id);
+      LsCardView viewNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (viewNoInternet == null) {
         break missingId;
       }
 
       id = R.id.viewSave;
-      LsLinearView viewSave = ViewBindings.findChildView(rootView, id);
+      LsLinearView viewSave = ViewBindings.findChildViewById(rootView, id);
       if (viewSave == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsRelativeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.resources.ResourceIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the add_image layout. viewAddImg and rootView are the same object.

@@ -98,49 +98,49 @@ public final class CoinItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardViewImage;
-      LsCardView cardViewImage = ViewBindings.findChildView(rootView, id);
+      LsCardView cardViewImage = ViewBindings.findChildViewById(rootView, id);
       if (cardViewImage == null) {
         break missingId;
       }
 
       id = R.id.checkboxSelectCoin;
-      AppCompatCheckBox checkboxSelectCoin = ViewBindings.findChildView(rootView, id);
+      AppCompatCheckBox checkboxSelectCoin = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSelectCoin == null) {
         break missingId;
       }
 
       id = R.id.imgArrowRight;
-      LsImageView imgArrowRight = ViewBindings.findChildView(rootView, id);
+      LsImageView imgArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowRight == null) {
         break missingId;
       }
 
       id = R.id.imgObverse;
-      LsImageView imgObverse = ViewBindings.findChildView(rootView, id);
+      LsImageView imgObverse = ViewBindings.findChildViewById(rootView, id);
       if (imgObverse == null) {
         break missingId;
       }
 
       id = R.id.imgReverse;
-      LsImageView imgReverse = ViewBindings.findChildView(rootView, id);
+      LsImageView imgReverse = ViewBindings.findChildViewById(rootView, id);
       if (imgReverse == null) {
         break missingId;
       }
 
       id = R.id.progressLoad;
-      ProgressBar progressLoad = ViewBindings.findChildView(rootView, id);
+      ProgressBar progressLoad = ViewBindings.findChildViewById(rootView, id);
       if (progressLoad == null) {
         break missingId;
       }
 
       id = R.id.titleNameTv;
-      LsTextView titleNameTv = ViewBindings.findChildView(rootView, id);
+      LsTextView titleNameTv = ViewBindings.findChildViewById(rootView, id);
       if (titleNameTv == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      LsTextView tvPrice = ViewBindings.findChildView(rootView, id);
+      LsTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -23,16 +23,16 @@ public final class NativeAdBinding3 implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ShimmerAdBinding holderLoading;
+  public final ShimmerAdBinding shimmer;
 
   @NonNull
-  public final NativeAdsMod nativeAd;
+  public final NativeAdsMod adsMod;
 
   public NativeAdBinding3(@NonNull RelativeLayout rootView,
       @NonNull ShimmerAdBinding holderLoading, @NonNull NativeAdsMod nativeAd) {
     this.rootView = rootView;
-    this.holderLoading = holderLoading;
-    this.nativeAd = nativeAd;
+    this.shimmer = holderLoading;
+    this.adsMod = nativeAd;
   }
 
   @Override
@@ -64,14 +64,14 @@ public final class NativeAdBinding3 implements ViewBinding {
       id = R.id.holderLoading;
       // Found as a plain View and handed to ShimmerAdBinding.bind, which resolves its children.
       // This runs before nativeAd is looked up.
-      View holderLoading = ViewBindings.findChildView(rootView, id);
+      View holderLoading = ViewBindings.findChildViewById(rootView, id);
       if (holderLoading == null) {
         break missingId;
       }
       ShimmerAdBinding viewHolderLoading = ShimmerAdBinding.bind(holderLoading);
 
       id = R.id.nativeAd;
-      NativeAdsMod nativeAd = ViewBindings.findChildView(rootView, id);
+      NativeAdsMod nativeAd = ViewBindings.findChildViewById(rootView, id);
       if (nativeAd == null) {
         break missingId;
       }

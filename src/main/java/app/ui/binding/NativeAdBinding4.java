@@ -21,16 +21,16 @@ public final class NativeAdBinding4 implements ViewBinding {
   public final RelativeLayout root;
 
   @NonNull
-  public final NativeAdLargeBinding holderLoading;
+  public final NativeAdLargeBinding shimmerLayout;
 
   @NonNull
-  public final NativeAdsMod nativeAd;
+  public final NativeAdsMod nativeAdsMod;
 
   public NativeAdBinding4(@NonNull RelativeLayout rootView,
       @NonNull NativeAdLargeBinding holderLoading, @NonNull NativeAdsMod nativeAd) {
     this.root = rootView;
-    this.holderLoading = holderLoading;
-    this.nativeAd = nativeAd;
+    this.shimmerLayout = holderLoading;
+    this.nativeAdsMod = nativeAd;
   }
 
   @Override

@@ -22,17 +22,17 @@ public final class NativeAdItemBinding implements ViewBinding {
     public final RelativeLayout root;
 
     @NonNull
-    public final NativeAdSmallBinding holderLoading;
+    public final NativeAdSmallBinding shimmerLayout;
 
     @NonNull
-    public final NativeAdsMod nativeAd;
+    public final NativeAdsMod nativeAdsMod;
 
     public NativeAdItemBinding(@NonNull RelativeLayout rootView,
                                @NonNull NativeAdSmallBinding holderLoading,
                                @NonNull NativeAdsMod nativeAd) {
         this.root = rootView;
-        this.holderLoading = holderLoading;
-        this.nativeAd = nativeAd;
+        this.shimmerLayout = holderLoading;
+        this.nativeAdsMod = nativeAd;
     }
 
     @Override

@@ -1,0 +1,115 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.basic.common.widget.LsCardView;
+import com.basic.common.widget.LsConstraintView;
+import com.basic.common.widget.LsImageView;
+import com.basic.common.widget.LsTextView;
+
+import app.R;
+
+/**
+ * Views of R.layout.coin_talk. Ids keep their layout spelling, including R.id.ShowImage with a
+ * capital S. Lookups must use those exact names, not the field names.
+ */
+public final class CoinTalkBinding3 implements ViewBinding
+{
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final LsCardView showImageCard;
+
+    @NonNull
+    public final LsImageView imageView;
+
+    @NonNull
+    public final LsCardView mainCard;
+
+    @NonNull
+    public final LsTextView textView;
+
+    @NonNull
+    public final LsConstraintView coinTalkView;
+
+    public CoinTalkBinding3(@NonNull ConstraintLayout rootView, @NonNull LsCardView ShowImage, @NonNull LsImageView image, @NonNull LsCardView mainView, @NonNull LsTextView txt, @NonNull LsConstraintView viewCoinTalk)
+    {
+        this.rootView = rootView;
+        this.showImageCard = ShowImage;
+        this.imageView = image;
+        this.mainCard = mainView;
+        this.textView = txt;
+        this.coinTalkView = viewCoinTalk;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static CoinTalkBinding3 inflate(@NonNull LayoutInflater inflater)
+    {
+        return CoinTalkBinding3.inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CoinTalkBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)
+    {
+        // attachToRoot is false so parent only supplies layout params. attachToParent true with a
+        // null parent throws NullPointerException.
+        View rootView = inflater.inflate(R.layout.coin_talk, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return CoinTalkBinding3.bind(rootView);
+    }
+
+    @NonNull
+    public static CoinTalkBinding3 bind(@NonNull View rootView)
+    {
+        // Checks run in this order and id always holds the current one, so the exception names
+        // only the first missing view.
+        int id = R.id.ShowImage;
+        missingId: {
+            LsCardView ShowImage = ViewBindings.findChildViewById(rootView, id);
+            if (ShowImage == null) {
+                break missingId;
+            }
+            id = R.id.image;
+            LsImageView image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+            id = R.id.mainView;
+            LsCardView mainView = ViewBindings.findChildViewById(rootView, id);
+            if (mainView == null) {
+                break missingId;
+            }
+            id = R.id.txt;
+            LsTextView txt = ViewBindings.findChildViewById(rootView, id);
+            if (txt == null) {
+                break missingId;
+            }
+            id = R.id.viewCoinTalk;
+            LsConstraintView viewCoinTalk = ViewBindings.findChildViewById(rootView, id);
+            if (viewCoinTalk == null) {
+                break missingId;
+            }
+            // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+            return new CoinTalkBinding3((ConstraintLayout) rootView, ShowImage, image, mainView, txt, viewCoinTalk);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
