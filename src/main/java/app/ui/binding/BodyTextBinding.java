@@ -46,7 +46,7 @@ public final class BodyTextBinding implements ViewBinding {
     @NonNull
     public static BodyTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.bodyText, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.body_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

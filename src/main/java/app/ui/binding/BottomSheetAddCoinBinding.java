@@ -16,7 +16,7 @@ import com.basic.common.widget.LsConstraintView;
 import app.resources.ResourceIds;
 
 /**
- * Binds the identify_search layout. lineView, viewIdentify and viewSearch must all exist under an
+ * Binds the bottom_sheet_add_coin layout. lineView, viewIdentify and viewSearch must all exist under an
  * LsConstraintView root.
  */
 public final class BottomSheetAddCoinBinding implements ViewBinding {
@@ -40,7 +40,7 @@ public final class BottomSheetAddCoinBinding implements ViewBinding {
     @NonNull
     public static BottomSheetAddCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is passed only for layout params; attaching happens separately below.
-        View root = inflater.inflate(ResourceIds.LayoutIds.identify_search, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.bottom_sheet_add_coin, parent, false);
         // Throws if attachToParent is true and parent is null.
         if (attachToParent) parent.addView(root);
         return bind(root);

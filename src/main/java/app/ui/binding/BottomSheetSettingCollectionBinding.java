@@ -64,7 +64,7 @@ public final class BottomSheetSettingCollectionBinding implements ViewBinding {
     // Always inflates detached, so the parent is used only to resolve layout params. Attaching
     // happens below. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(ResourceIds.LayoutIds.collectionActions, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.bottom_sheet_setting_collection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

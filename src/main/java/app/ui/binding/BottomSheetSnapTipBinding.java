@@ -71,7 +71,7 @@ public final class BottomSheetSnapTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only informs layout params during inflation. attachToParent controls the separate
     // addView call, which needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.allCollection, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.bottom_sheet_snap_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class CoinFeedCollectionBinding implements ViewBinding {
     @NonNull
     public static CoinFeedCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.coinFeedCollection, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.coin_feed_collection, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

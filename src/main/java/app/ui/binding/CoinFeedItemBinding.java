@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the {@link ConstraintLayout} root and the views of
- * {@code ResourceIds.LayoutIds.coinFeedItem}. Also includes methods to inflate and bind.
+ * {@code ResourceIds.LayoutIds.coin_feed_item}. Also includes methods to inflate and bind.
  */
 public final class CoinFeedItemBinding implements ViewBinding {
   /**
@@ -73,7 +73,7 @@ public final class CoinFeedItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the layout root rather than parent. A true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.coinFeedItem, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.coin_feed_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -87,7 +87,7 @@ public final class CoinTalkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done below, so the returned view
     // is always the item root.
-    View root = inflater.inflate(ResourceIds.LayoutIds.ADAPTER_COIN_TALK, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.adapter_coin_talk, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

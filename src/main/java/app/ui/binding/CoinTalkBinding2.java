@@ -71,7 +71,7 @@ public final class CoinTalkBinding2 implements ViewBinding {
     // parent is passed only so the root's layout_ attributes resolve against it. attachToRoot
     // stays false and addView attaches below, which needs a non-null parent whenever
     // attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.coinTalk, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.coin_talk_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,7 +18,7 @@ import com.basic.common.widget.LsTextView;
 import app.R;
 
 /**
- * Views of R.layout.coin_talk. Ids keep their layout spelling, including R.id.ShowImage with a
+ * Views of R.layout.coin_talk_3. Ids keep their layout spelling, including R.id.ShowImage with a
  * capital S. Lookups must use those exact names, not the field names.
  */
 public final class CoinTalkBinding3 implements ViewBinding
@@ -68,7 +68,7 @@ public final class CoinTalkBinding3 implements ViewBinding
     {
         // attachToRoot is false so parent only supplies layout params. attachToParent true with a
         // null parent throws NullPointerException.
-        View rootView = inflater.inflate(R.layout.coin_talk, parent, false);
+        View rootView = inflater.inflate(R.layout.coin_talk_3, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

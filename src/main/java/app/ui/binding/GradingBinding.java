@@ -79,7 +79,7 @@ public final class GradingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the inflated view, not the parent, is returned. The
     // parent, when given, still supplies layout params.
-    View root = inflater.inflate(ResourceIds.LayoutIds.GRADING, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.grading, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);

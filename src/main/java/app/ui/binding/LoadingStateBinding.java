@@ -61,7 +61,7 @@ public final class LoadingStateBinding implements ViewBinding {
     @NonNull
     public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.loadingState, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.loading_state, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -44,7 +44,7 @@ public final class MainAdBinding implements ViewBinding {
   @NonNull
   public static MainAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.mainAd, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.main_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -102,7 +102,7 @@ public final class NativeAdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the ad root itself. The optional parent is
     // used only for layout params.
-    View root = inflater.inflate(ResourceIds.LayoutIds.AD_NATIVE, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.ad_native, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

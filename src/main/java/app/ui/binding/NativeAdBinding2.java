@@ -98,7 +98,7 @@ public final class NativeAdBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then adds the root to parent only when asked. Passing true with a null
     // parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.nativeAd, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.native_ad_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import app.resources.ResourceIds;
 import com.basic.common.widget.LsConstraintView;
 
 /**
- * Holds the {@link LsConstraintView} root of {@code ResourceIds.LayoutIds.constraintRoot}.
+ * Holds the {@link LsConstraintView} root of {@code ResourceIds.LayoutIds.sheet_about_price}.
  * Also includes methods to inflate and bind.
  */
 public final class SheetAboutPriceBinding implements ViewBinding {
@@ -42,7 +42,7 @@ public final class SheetAboutPriceBinding implements ViewBinding {
   public static SheetAboutPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the layout root rather than parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.constraintRoot, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.sheet_about_price, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

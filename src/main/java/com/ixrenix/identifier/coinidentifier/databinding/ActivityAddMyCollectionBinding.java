@@ -188,7 +188,7 @@ public final class ActivityAddMyCollectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is always the inflated root. When a parent is
     // given, it only shapes layout params, and attaching happens below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.ADD_TO_COLLECTION, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.activity_add_my_collection, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

@@ -105,7 +105,7 @@ public final class ActivityCatalogBinding implements ViewBinding {
       boolean attachToParent) {
     // attachToRoot is always false. Attaching is done separately by addView, which throws
     // NullPointerException if attachToParent is true and parent is null.
-    View root = inflater.inflate(ResourceIds.LayoutIds.search, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.activity_catalog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

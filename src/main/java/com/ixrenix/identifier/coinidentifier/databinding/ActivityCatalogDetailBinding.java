@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the {@link ConstraintLayout} root and the views of
- * {@code ResourceIds.LayoutIds.coinSearch}. Also includes methods to inflate and bind.
+ * {@code ResourceIds.LayoutIds.activity_catalog_detail}. Also includes methods to inflate and bind.
  */
 public final class ActivityCatalogDetailBinding implements ViewBinding {
   /**
@@ -208,7 +208,7 @@ public final class ActivityCatalogDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take its layout params, while false keeps inflate returning the
     // layout root rather than parent, which is the view bind expects.
-    View root = inflater.inflate(ResourceIds.LayoutIds.coinSearch, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.activity_catalog_detail, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

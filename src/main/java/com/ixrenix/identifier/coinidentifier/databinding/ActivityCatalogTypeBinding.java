@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds typed references to the views of R.layout.collection_screen. Every field is final and set
+ * Holds typed references to the views of R.layout.activity_catalog_type. Every field is final and set
  * once by the constructor, so each one keeps pointing at the view found when bind ran.
  */
 public final class ActivityCatalogTypeBinding implements ViewBinding {
@@ -132,7 +132,7 @@ public final class ActivityCatalogTypeBinding implements ViewBinding {
     // attachToRoot is always false here, even when attaching. With true, LayoutInflater returns
     // the parent instead of the inflated root, and bind would search and cast the wrong view. The
     // parent is still passed so that the root's layout params are generated from it.
-    View root = inflater.inflate(R.layout.collection_screen, parent, false);
+    View root = inflater.inflate(R.layout.activity_catalog_type, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -19,7 +19,7 @@ import com.basic.common.widget.LsRelativeView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding for R.layout.message. The root view is held in rootView, root and contentRoot.
+ * Binding for R.layout.activity_chat_bot. The root view is held in rootView, root and contentRoot.
  */
 public final class ActivityChatBotBinding implements ViewBinding {
   @NonNull
@@ -85,7 +85,7 @@ public final class ActivityChatBotBinding implements ViewBinding {
       boolean attachToParent) {
     // attachToRoot stays false so the inflater returns the layout root that bind expects, not the
     // parent. The parent still supplies the layout params.
-    View root = inflater.inflate(R.layout.message, parent, false);
+    View root = inflater.inflate(R.layout.activity_chat_bot, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

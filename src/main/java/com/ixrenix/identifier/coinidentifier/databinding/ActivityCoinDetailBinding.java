@@ -21,7 +21,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import resources.R;
 
 /**
- * Holds the views of R.layout.coin_detail: 46 fields, all required and non-null. bind throws if
+ * Holds the views of R.layout.activity_coin_detail: 46 fields, all required and non-null. bind throws if
  * any of these ids is absent below the root, so dropping or renaming one in the layout breaks
  * every screen that binds it.
  */
@@ -264,7 +264,7 @@ public final class ActivityCoinDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching by hand keeps the inflated root as the
     // view bound below. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R.layout.coin_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_coin_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -88,7 +88,7 @@ public final class ActivityCoinFeedBinding implements ViewBinding {
                                              boolean attachToParent) {
         // Inflated detached and added by hand. If attachToParent is true and parent is null,
         // addView throws.
-        View root = inflater.inflate(ResourceIds.LayoutIds.coin_detail, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.activity_coin_feed, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -168,7 +168,7 @@ public final class ActivityCollectionDetailBinding implements ViewBinding {
                                                   boolean attachToParent) {
         // Inflated detached and added by hand. If attachToParent is true and parent is null,
         // addView throws.
-        View root = inflater.inflate(ResourceIds.LayoutIds.collection_detail, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.activity_collection_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

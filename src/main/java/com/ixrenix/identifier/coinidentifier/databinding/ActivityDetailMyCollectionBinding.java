@@ -22,7 +22,7 @@ import com.basic.common.widget.LsRelativeView;
 import com.basic.common.widget.LsTextView;
 
 /**
- * Binds the coinDetail layout to typed, final references to its views. Every field except rootView
+ * Binds the activity_detail_my_collection layout to typed, final references to its views. Every field except rootView
  * and main is required, because bind refuses to build an instance when any one of them is absent.
  * Holding an instance keeps the whole view tree reachable.
  */
@@ -354,7 +354,7 @@ public final class ActivityDetailMyCollectionBinding implements ViewBinding {
     // attachment. With true, inflate would return the parent instead of the new root, and bind
     // would then search and cast the parent. The parent is still passed so the root's layout
     // attributes are resolved against it.
-    View root = inflater.inflate(ResourceIds.LayoutIds.coinDetail, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.activity_detail_my_collection, parent, false);
     // attachToParent true requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       // The root is added here, after inflation, so that bind below always receives the layout's

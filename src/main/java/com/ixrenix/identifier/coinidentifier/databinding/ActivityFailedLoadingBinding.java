@@ -60,7 +60,7 @@ public final class ActivityFailedLoadingBinding implements ViewBinding {
   public static ActivityFailedLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached against parent so the root keeps params from parent.
-    View root = inflater.inflate(R.layout.retake_photo, parent, false);
+    View root = inflater.inflate(R.layout.activity_failed_loading, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attaching while parent is null.
       parent.addView(root);

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed view references for the history layout. rootView and main refer to the same
+ * Typed view references for the activity_history layout. rootView and main refer to the same
  * ConstraintLayout instance.
  */
 public final class ActivityHistoryBinding implements ViewBinding {
@@ -87,7 +87,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
   public static ActivityHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens separately below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.history, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.activity_history, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed references for the premium layout. All views are required except imgHeader.
+ * Typed references for the activity_iap layout. All views are required except imgHeader.
  */
 public final class ActivityIapBinding implements ViewBinding {
   @NonNull
@@ -154,7 +154,7 @@ public final class ActivityIapBinding implements ViewBinding {
   public static ActivityIapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is handled below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.premium, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.activity_iap, parent, false);
     // parent must not be null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -193,7 +193,7 @@ public final class ActivityIdentifyBinding implements ViewBinding {
     public static ActivityIdentifyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.cameraCapture, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.activity_identify, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

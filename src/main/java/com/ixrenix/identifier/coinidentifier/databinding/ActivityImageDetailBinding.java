@@ -65,7 +65,7 @@ public final class ActivityImageDetailBinding implements ViewBinding {
     @NonNull
     public static ActivityImageDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.imagePager, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.activity_image_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

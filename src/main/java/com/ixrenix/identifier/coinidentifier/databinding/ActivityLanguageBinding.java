@@ -22,7 +22,7 @@ import app.ui.binding.NativeAdBinding4;
 import app.ui.binding.NativeAdItemBinding;
 
 /**
- * Holds the views of the language layout, resolved once by bind. Every field is non-null because
+ * Holds the views of the activity_language layout, resolved once by bind. Every field is non-null because
  * bind throws rather than build a partial binding.
  */
 public final class ActivityLanguageBinding implements ViewBinding {
@@ -99,7 +99,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
     // attachToRoot is always false so the parent only supplies layout parameters. The inflated
     // view stays the layout's own root, which bind relies on, and attaching happens separately
     // below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.language, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.activity_language, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

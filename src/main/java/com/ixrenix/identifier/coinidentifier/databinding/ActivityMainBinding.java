@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.R;
 
 /**
- * Views of R.layout.main. Every field but viewLoading is required and non-null after bind.
+ * Views of R.layout.activity_main. Every field but viewLoading is required and non-null after bind.
  * viewLoading is null whenever the layout lacks it, so callers must check it before use.
  */
 public final class ActivityMainBinding implements ViewBinding
@@ -103,7 +103,7 @@ public final class ActivityMainBinding implements ViewBinding
     {
         // attachToRoot is false so parent only supplies layout params. The view is added below
         // only when asked, so a null parent works with attachToParent false.
-        View rootView = inflater.inflate(R.layout.main, parent, false);
+        View rootView = inflater.inflate(R.layout.activity_main, parent, false);
         // attachToParent true with a null parent throws NullPointerException from addView.
         if (attachToParent) {
             parent.addView(rootView);

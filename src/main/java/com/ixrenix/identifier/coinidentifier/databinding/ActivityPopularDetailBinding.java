@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.R;
 
 /**
- * Views of R.layout.coin_list. After bind, rootView and mainLayout are the same object. No child
+ * Views of R.layout.activity_popular_detail. After bind, rootView and mainLayout are the same object. No child
  * is looked up for mainLayout.
  */
 public final class ActivityPopularDetailBinding implements ViewBinding
@@ -87,7 +87,7 @@ public final class ActivityPopularDetailBinding implements ViewBinding
     {
         // attachToRoot is false so parent only supplies layout params. attachToParent true with a
         // null parent throws NullPointerException.
-        View rootView = inflater.inflate(R.layout.coin_list, parent, false);
+        View rootView = inflater.inflate(R.layout.activity_popular_detail, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -22,7 +22,7 @@ import app.resources.ResourceIds.IdIds;
 import app.resources.ResourceIds.LayoutIds;
 
 /**
- * Holds the views of the coin_search layout. bind sets all sixteen fields or throws, so none is
+ * Holds the views of the activity_search_coins layout. bind sets all sixteen fields or throws, so none is
  * null afterwards.
  */
 public final class ActivitySearchCoinsBinding implements ViewBinding {
@@ -309,7 +309,7 @@ public final class ActivitySearchCoinsBinding implements ViewBinding {
         boolean attachToParent) {
         // Attaching by hand keeps the inflated view as the value passed to bind. The parent must
         // be non-null when attachToParent is true.
-        View root = inflater.inflate(LayoutIds.coin_search, parent, false);
+        View root = inflater.inflate(LayoutIds.activity_search_coins, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

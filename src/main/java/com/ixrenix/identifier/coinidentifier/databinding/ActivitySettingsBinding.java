@@ -20,7 +20,7 @@ import app.resources.ResourceIds.IdIds;
 import app.resources.ResourceIds.LayoutIds;
 
 /**
- * Holds the views of the premium layout. bind fills every field or throws, so none is null
+ * Holds the views of the activity_settings layout. bind fills every field or throws, so none is null
  * afterwards.
  */
 public final class ActivitySettingsBinding implements ViewBinding {
@@ -181,7 +181,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
         boolean attachToParent) {
         // Inflated unattached so the layout's root, not the parent, reaches bind. The parent must
         // be non-null when attachToParent is true.
-        View root = inflater.inflate(LayoutIds.premium, parent, false);
+        View root = inflater.inflate(LayoutIds.activity_settings, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

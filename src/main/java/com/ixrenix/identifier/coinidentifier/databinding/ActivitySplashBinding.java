@@ -17,7 +17,7 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
 
 /**
- * Typed view references for the progress_ad layout: an app icon card, a Lottie animation, a
+ * Typed view references for the activity_splash layout: an app icon card, a Lottie animation, a
  * loading label and an inner progress container.
  */
 public final class ActivitySplashBinding implements ViewBinding {
@@ -66,7 +66,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here leaves attaching to the addView below. A true attachToParent with a null
     // parent fails there.
-    View root = inflater.inflate(R.layout.progress_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,7 +19,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import app.ui.binding.NativeAdBinding3;
 
 /**
- * Binding for the onboarding layout. nativeAd holds a nested binding for an included view rather
+ * Binding for the activity_tutorial layout. nativeAd holds a nested binding for an included view rather
  * than a View itself.
  */
 public final class ActivityTutorialBinding implements ViewBinding {
@@ -84,7 +84,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. When attachToParent is true, parent must not be
     // null for the addView below.
-    View root = inflater.inflate(R.layout.onboarding, parent, false);
+    View root = inflater.inflate(R.layout.activity_tutorial, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

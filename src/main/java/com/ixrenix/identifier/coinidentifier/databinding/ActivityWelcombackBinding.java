@@ -16,7 +16,7 @@ import com.basic.common.widget.LsTextView;
 import app.resources.ResourceIds;
 
 /**
- * Binds the app_icon_item layout. bind either fills every field or throws, so no field is ever
+ * Binds the activity_welcomback layout. bind either fills every field or throws, so no field is ever
  * null.
  */
 public final class ActivityWelcombackBinding implements ViewBinding {
@@ -39,7 +39,7 @@ public final class ActivityWelcombackBinding implements ViewBinding {
     public static ActivityWelcombackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so parent only supplies layout params, and the inflated root is
         // returned rather than parent.
-        View root = inflater.inflate(ResourceIds.LayoutIds.app_icon_item, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.activity_welcomback, parent, false);
         // Throws if attachToParent is true and parent is null.
         if (attachToParent) parent.addView(root);
         return bind(root);

@@ -16,7 +16,7 @@ import com.basic.common.widget.LsTextView;
 
 /**
  * Holds the {@link ConstraintLayout} root and the views of
- * {@code ResourceIds.LayoutIds.deleteDialog}. Also includes methods to inflate and bind.
+ * {@code ResourceIds.LayoutIds.dialog_accept_delete_collection}. Also includes methods to inflate and bind.
  */
 public final class DialogAcceptDeleteCollectionBinding implements ViewBinding {
   /**
@@ -75,7 +75,7 @@ public final class DialogAcceptDeleteCollectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the layout root for bind, while parent still supplies layout
     // params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.deleteDialog, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_accept_delete_collection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsRelativeView;
 
 /**
- * Binding for R.layout.date_time. rootView and viewSetDateTime are both LsRelativeView but
+ * Binding for R.layout.dialog_date_picker. rootView and viewSetDateTime are both LsRelativeView but
  * different views, because findChildView never returns the root.
  */
 public final class DialogDatePickerBinding implements ViewBinding {
@@ -56,7 +56,7 @@ public final class DialogDatePickerBinding implements ViewBinding {
       boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not the parent, reaches bind. A null parent
     // with attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(R.layout.date_time, parent, false);
+    View root = inflater.inflate(R.layout.dialog_date_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import resources.R;
 
 /**
- * Holds the views of R.layout.loading_ads. Both child views are required, and the root must be a
+ * Holds the views of R.layout.dialog_loading_ads. Both child views are required, and the root must be a
  * ConstraintLayout.
  */
 public final class DialogLoadingAdsBinding implements ViewBinding {
@@ -51,7 +51,7 @@ public final class DialogLoadingAdsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching by hand keeps the inflated root as the
     // view bound below. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R.layout.loading_ads, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading_ads, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

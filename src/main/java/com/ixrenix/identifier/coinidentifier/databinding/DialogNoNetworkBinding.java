@@ -56,7 +56,7 @@ public final class DialogNoNetworkBinding implements ViewBinding {
                                             boolean attachToParent) {
         // Inflated detached and added by hand. If attachToParent is true and parent is null,
         // addView throws.
-        View root = inflater.inflate(ResourceIds.LayoutIds.no_internet, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.dialog_no_network, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,7 +15,7 @@ import com.basic.common.widget.LsTextView;
 import app.R;
 
 /**
- * Holds the views of the delete_confirm layout, looked up once in bind so callers do not search
+ * Holds the views of the dialog_stop_edit layout, looked up once in bind so callers do not search
  * the tree again.
  */
 public final class DialogStopEditBinding implements ViewBinding {
@@ -62,7 +62,7 @@ public final class DialogStopEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent but unattached keeps the parent's layout params for the root;
     // attaching happens separately below.
-    View root = inflater.inflate(R.layout.delete_confirm, parent, false);
+    View root = inflater.inflate(R.layout.dialog_stop_edit, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the coin_list layout. Both the list and the empty-state view are required.
+ * Binding for the fragment_circulation layout. Both the list and the empty-state view are required.
  */
 public final class FragmentCirculationBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class FragmentCirculationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params. The root is attached only through the addView
     // call below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.coin_list, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.fragment_circulation, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -80,7 +80,7 @@ public final class FragmentCollectionBinding implements ViewBinding {
     @NonNull
     public static FragmentCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.collectionTabs, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.fragment_collection, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -179,7 +179,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only provides layout parameters, and bind always receives
     // the layout's own root.
-    View root = inflater.inflate(ResourceIds.LayoutIds.coinSearch, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.fragment_home, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import com.basic.common.widget.LsTextView;
 import app.R;
 
 /**
- * Holds the views of R.layout.coin_result, found once so callers need no findViewById. Every field
+ * Holds the views of R.layout.fragment_my_collection, found once so callers need no findViewById. Every field
  * except the root comes from a lookup in bind, which throws instead of storing null.
  */
 public final class FragmentMyCollectionBinding implements ViewBinding
@@ -71,7 +71,7 @@ public final class FragmentMyCollectionBinding implements ViewBinding
     {
         // attachToRoot is false so parent only supplies layout params. Attaching is done by hand
         // below, so the returned root is always the inflated view.
-        View rootView = inflater.inflate(R.layout.coin_result, parent, false);
+        View rootView = inflater.inflate(R.layout.fragment_my_collection, parent, false);
         // attachToParent true with a null parent throws NullPointerException from addView.
         if (attachToParent) {
             parent.addView(rootView);

@@ -18,7 +18,7 @@ import app.R;
 import app.ui.binding.NativeFullBinding;
 
 /**
- * Views of R.layout.tutorial. nativeFullView holds the binding of an included layout, not a view.
+ * Views of R.layout.fragment_native_full. nativeFullView holds the binding of an included layout, not a view.
  * Field names differ from ids: tutorialImage comes from R.id.imgTutorial, contentGroup from
  * R.id.viewGroup, swipeView from R.id.viewSwipe.
  */
@@ -77,7 +77,7 @@ public final class FragmentNativeFullBinding implements ViewBinding
     {
         // attachToRoot is false so parent only supplies layout params. With attachToParent true,
         // parent must not be null.
-        View rootView = inflater.inflate(R.layout.tutorial, parent, false);
+        View rootView = inflater.inflate(R.layout.fragment_native_full, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

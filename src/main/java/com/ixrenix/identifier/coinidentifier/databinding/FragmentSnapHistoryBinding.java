@@ -17,7 +17,7 @@ import app.resources.ResourceIds.IdIds;
 import app.resources.ResourceIds.LayoutIds;
 
 /**
- * Holds the views of the add_coin_history layout. bind fills every field or throws, so no field is
+ * Holds the views of the fragment_snap_history layout. bind fills every field or throws, so no field is
  * null afterwards.
  */
 public final class FragmentSnapHistoryBinding implements ViewBinding {
@@ -102,7 +102,7 @@ public final class FragmentSnapHistoryBinding implements ViewBinding {
         // Passing false keeps the inflated view as the return value, so bind gets it rather than
         // the parent. The parent still shapes its LayoutParams. The parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(LayoutIds.add_coin_history, parent, false);
+        View root = inflater.inflate(LayoutIds.fragment_snap_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -17,7 +17,7 @@ import app.resources.ResourceIds.IdIds;
 import app.resources.ResourceIds.LayoutIds;
 
 /**
- * Holds the views of the tutorial_swipe layout. bind either fills both child fields and the root
+ * Holds the views of the fragment_step_in_tutorial layout. bind either fills both child fields and the root
  * or throws.
  */
 public final class FragmentStepInTutorialBinding implements ViewBinding {
@@ -99,7 +99,7 @@ public final class FragmentStepInTutorialBinding implements ViewBinding {
         boolean attachToParent) {
         // Inflated unattached so bind gets the layout's own root, not the parent. The parent must
         // be non-null when attachToParent is true.
-        View root = inflater.inflate(LayoutIds.tutorial_swipe, parent, false);
+        View root = inflater.inflate(LayoutIds.fragment_step_in_tutorial, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -57,7 +57,7 @@ public final class ItemCoinFeedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(ResourceIds.LayoutIds.coinFeed, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutIds.item_coin_feed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import resources.R;
 
 /**
- * Holds the views of R.layout.coin_item2, looked up once in bind. Every field is required: bind
+ * Holds the views of R.layout.item_coin_official_child, looked up once in bind. Every field is required: bind
  * never builds an instance with a view missing, so none of these fields is ever null.
  */
 public final class ItemCoinOfficialChildBinding implements ViewBinding {
@@ -78,7 +78,7 @@ public final class ItemCoinOfficialChildBinding implements ViewBinding {
     // The parent is passed only so the root gets layout params from it. Attaching is done by hand
     // below so that bind receives the inflated root, not the parent. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(R.layout.coin_item2, parent, false);
+    View root = inflater.inflate(R.layout.item_coin_official_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

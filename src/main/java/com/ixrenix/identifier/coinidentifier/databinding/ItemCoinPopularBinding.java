@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Holds the views of the coin_feed_item layout, found once so callers avoid repeated findViewById
+ * Holds the views of the item_coin_popular layout, found once so callers avoid repeated findViewById
  * searches. Once bind returns, every field is non-null.
  */
 public final class ItemCoinPopularBinding implements ViewBinding {
@@ -69,7 +69,7 @@ public final class ItemCoinPopularBinding implements ViewBinding {
         // Always inflates detached and then adds the view by hand. The parent is still passed so
         // the root gets layout params of the parent's type. If attachToParent is true and parent
         // is null, addView throws.
-        View root = inflater.inflate(ResourceIds.LayoutIds.coin_feed_item, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.item_coin_popular, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

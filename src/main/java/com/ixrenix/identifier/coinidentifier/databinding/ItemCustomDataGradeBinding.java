@@ -62,7 +62,7 @@ public final class ItemCustomDataGradeBinding implements ViewBinding {
                                               boolean attachToParent) {
         // Inflated detached and added by hand. If attachToParent is true and parent is null,
         // addView throws.
-        View root = inflater.inflate(ResourceIds.LayoutIds.grade_chooser, parent, false);
+        View root = inflater.inflate(ResourceIds.LayoutIds.item_custom_data_grade, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

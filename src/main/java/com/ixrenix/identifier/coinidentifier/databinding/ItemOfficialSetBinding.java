@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.R;
 
 /**
- * Views of R.layout.collect_coin_item. Renaming a field does not rename its id.
+ * Views of R.layout.item_official_set. Renaming a field does not rename its id.
  */
 public final class ItemOfficialSetBinding implements ViewBinding
 {
@@ -86,7 +86,7 @@ public final class ItemOfficialSetBinding implements ViewBinding
     {
         // parent only supplies layout params here. Attaching waits for the check below, so a null
         // parent works when attachToParent is false.
-        View rootView = inflater.inflate(R.layout.collect_coin_item, parent, false);
+        View rootView = inflater.inflate(R.layout.item_official_set, parent, false);
         // attachToParent true needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(rootView);

@@ -53,7 +53,7 @@ public final class ItemTitleGradeBinding implements ViewBinding {
   public static ItemTitleGradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent, because the addView below uses it directly.
-    View root = inflater.inflate(R.layout.grade_item, parent, false);
+    View root = inflater.inflate(R.layout.item_title_grade, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
