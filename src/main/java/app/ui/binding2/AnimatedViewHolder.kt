@@ -27,11 +27,11 @@ class AnimatedViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewH
      * Built lazily on first access, so a holder allocates only the springs it actually uses.
      */
     val progressSpring: SpringAnimation by lazy {
-        SpringAnimation(itemView, DynamicAnimation.r).setSpring(
+        SpringAnimation(itemView, DynamicAnimation.ROTATION).setSpring(
             SpringForce().apply {
-                h(0f)
-                g(0.2f)
-                i(200f)
+                setFinalPosition(0f)
+                setDampingRatio(0.2f)
+                setStiffness(200f)
             }).addUpdateListener { animation, value, velocity ->
             // Keeps the last velocity reported by the spring
             scale = velocity
@@ -39,20 +39,20 @@ class AnimatedViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewH
     }
 
     val translationSpring: SpringAnimation by lazy {
-        SpringAnimation(itemView, DynamicAnimation.n).setSpring(
+        SpringAnimation(itemView, DynamicAnimation.TRANSLATION_Y).setSpring(
             SpringForce().apply {
-                h(0f)
-                g(0.5f)
-                i(200f)
+                setFinalPosition(0f)
+                setDampingRatio(0.5f)
+                setStiffness(200f)
             })
     }
 
     val alphaSpring: SpringAnimation by lazy {
-        SpringAnimation(itemView, DynamicAnimation.m).setSpring(
+        SpringAnimation(itemView, DynamicAnimation.TRANSLATION_X).setSpring(
             SpringForce().apply {
-                h(0f)
-                g(0.5f)
-                i(200f)
+                setFinalPosition(0f)
+                setDampingRatio(0.5f)
+                setStiffness(200f)
             })
     }
 }

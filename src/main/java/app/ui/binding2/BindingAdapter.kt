@@ -11,16 +11,20 @@ abstract class BindingAdapter<T, VB : ViewBinding>(
     val notifyOnChange: Boolean = true
 ) : RecyclerView.Adapter<AnimatedViewHolder<VB>>() {
 
-    var items: List<T> = emptyList()
-        @SuppressLint("NotifyDataSetChanged")
-        set(value) {
-            // This is a reference check only. A new list with equal contents still notifies, but
-            // reassigning the same mutated list skips the refresh.
-            if (field === value) return
+    private var itemList: List<T> = emptyList()
 
-            field = value
-            if (notifyOnChange) notifyDataSetChanged()
-        }
+    /** Replaced only through setItems, which notifies the adapter. */
+    val items: List<T> get() = itemList
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun setItems(data: List<T>) {
+        // This is a reference check only. A new list with equal contents still notifies, but
+        // reassigning the same mutated list skips the refresh.
+        if (itemList === data) return
+
+        itemList = data
+        if (notifyOnChange) notifyDataSetChanged()
+    }
 
     fun getItem(position: Int): T? = items.getOrNull(position)
 
@@ -30,7 +34,7 @@ abstract class BindingAdapter<T, VB : ViewBinding>(
         // of throwing.
         item ?: return
 
-        bindItem(item, holder.binding, position)
+        bind(item, holder.binding, position)
     }
 
     override fun getItemCount(): Int = items.size
@@ -41,5 +45,8 @@ abstract class BindingAdapter<T, VB : ViewBinding>(
         return AnimatedViewHolder(binding)
     }
 
-    abstract fun bindItem(item: T, binding: VB, position: Int)
+    /** Binds one row. A subclass overrides either bind or bindItem; bind hands over to bindItem. */
+    open fun bind(item: T, binding: VB, position: Int) = bindItem(item, binding, position)
+
+    open fun bindItem(item: T, binding: VB, position: Int) {}
 }

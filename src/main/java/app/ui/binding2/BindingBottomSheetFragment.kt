@@ -11,7 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.viewbinding.ViewBinding
-import uc.ResourceIds
 
 abstract class BindingBottomSheetFragment<VB : ViewBinding>(
     val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
@@ -21,10 +20,10 @@ abstract class BindingBottomSheetFragment<VB : ViewBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val customTheme = if (isDarkStyle()) {
-            ResourceIds.style.dialogThemeDark
+        val customTheme = if (isDarkStyle) {
+            com.ixrenix.identifier.coinidentifier.R.style.dialogThemeDark
         } else {
-            ResourceIds.style.dialogThemeLight
+            com.ixrenix.identifier.coinidentifier.R.style.dialogThemeLight
         }
         // This must run in onCreate, before the dialog is built, so that the theme passed below
         // picks up the chosen style.
@@ -56,9 +55,16 @@ abstract class BindingBottomSheetFragment<VB : ViewBinding>(
 
     abstract fun initViews()
 
-    abstract fun isDarkStyle(): Boolean
+    /** The light dialog theme unless a sheet sets this. */
+    open val isDarkStyle: Boolean = false
 
-    abstract fun shouldExpandSheet(): Boolean
+    /** Whether the sheet opens expanded. A sheet sets this or overrides shouldExpandSheet(). */
+    open val shouldExpandSheet: Boolean = false
+
+    open fun shouldExpandSheet(): Boolean = shouldExpandSheet
+
+    /** Whether an expanded sheet is stretched to the full window height. */
+    open fun isFullScreen(): Boolean = shouldExpandSheet()
 
     private fun expandBottomSheet(di: DialogInterface) {
         if (shouldExpandSheet()) {
@@ -68,9 +74,9 @@ abstract class BindingBottomSheetFragment<VB : ViewBinding>(
             sheet ?: return
 
             val behavior = BottomSheetBehavior.from(sheet)
-            // The height becomes match parent before expanding, so the expanded state fills the
-            // window. skipCollapsed makes hiding skip the collapsed state.
-            setFullHeight(sheet)
+            // For a full-screen sheet the height becomes match parent before expanding, so the
+            // expanded state fills the window. skipCollapsed makes hiding skip the collapsed state.
+            if (isFullScreen()) setFullHeight(sheet)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             behavior.skipCollapsed = true
         }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
-import uc.ResourceIds
+import com.ixrenix.identifier.coinidentifier.R
 
 abstract class BindingDialogFragment<V : ViewBinding>(
-    val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> V
+    val inflate: (LayoutInflater, ViewGroup?, Boolean) -> V
 ) : DialogFragment() {
 
     lateinit var binding: V
@@ -23,7 +23,7 @@ abstract class BindingDialogFragment<V : ViewBinding>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = bindingInflater(inflater, container, false)
+        binding = inflate(inflater, container, false)
         return binding.root
     }
 
@@ -35,7 +35,7 @@ abstract class BindingDialogFragment<V : ViewBinding>(
             // Width always matches the parent. isFullWidth only selects the height: match parent
             // versus wrap content.
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, if (isFullWidth()) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT)
-            setBackgroundDrawableResource(ResourceIds.drawable.dialogBackground)
+            setBackgroundDrawableResource(R.drawable.dialogBackground)
         }
     }
 

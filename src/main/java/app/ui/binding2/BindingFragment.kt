@@ -27,12 +27,12 @@ abstract class BindingFragment<VB : ViewBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initViews()
-        // Runs after initViews so observers can rely on initialized views. The default activeFor
+        // Runs after initViews so observers can rely on initialized views. The default event
         // here is ON_DESTROY.
-        initObservable()
+        onLifecycleEvent()
     }
 
     abstract fun initViews()
 
-    abstract fun initObservable(activeFor: Lifecycle.Event = Lifecycle.Event.ON_DESTROY)
+    abstract fun onLifecycleEvent(event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY)
 }

@@ -26,5 +26,5 @@ class FragmentListAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun e(position: Int) = fragments[position]
+    override fun createFragment(position: Int) = fragments[position]
 }

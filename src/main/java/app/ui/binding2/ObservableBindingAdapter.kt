@@ -13,7 +13,7 @@ abstract class ObservableBindingAdapter<T, VB : ViewBinding>(
      * Starts with its own empty list, separate from items. Each new list is pushed only after the
      * adapter is notified.
      */
-    val itemsSubject: Subject<List<T>> = io.reactivex.subjects.BehaviorSubject.q8(emptyList<T>())
+    val itemsSubject: Subject<List<T>> = io.reactivex.subjects.BehaviorSubject.createDefault(emptyList<T>())
     var items: List<T> = ArrayList()
         @SuppressLint("NotifyDataSetChanged")
         set(value) {
@@ -21,7 +21,7 @@ abstract class ObservableBindingAdapter<T, VB : ViewBinding>(
 
             field = value
             if (notifyOnChange) notifyDataSetChanged()
-            itemsSubject.i(value)
+            itemsSubject.onNext(value)
         }
 
     /**
