@@ -8,7 +8,7 @@ import com.ixrenix.identifier.coinidentifier.feature.fragment.snap_history.SnapH
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
 import com.google.android.material.tabs.TabLayoutMediator
 
-import databinding.FragmentCollectionBinding
+import com.ixrenix.identifier.coinidentifier.databinding.FragmentCollectionBinding
 
 import extensions.onClick
 

@@ -23,7 +23,7 @@ import config.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.database.dao.CoinSnapDao
 import app.database.dao.OfficialSetDao
-import databinding.ActivityDetailsOfficialBinding
+import com.ixrenix.identifier.coinidentifier.databinding.ActivityDetailsOfficialBinding
 import app.dialog.RewardDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
