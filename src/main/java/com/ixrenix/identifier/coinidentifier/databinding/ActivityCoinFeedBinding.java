@@ -19,7 +19,7 @@ import com.basic.common.widget.LsConstraintView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding for coin_detail. Every view is required except nestedView, which stays null when the
+ * Binding for activity_coin_feed. Every view is required except nestedView, which stays null when the
  * inflated layout lacks it.
  */
 public final class ActivityCoinFeedBinding implements ViewBinding {

@@ -20,7 +20,7 @@ import com.basic.common.widget.LsRelativeView;
 import com.basic.common.widget.LsTextView;
 
 /**
- * Binding for collection_detail with 22 required views. contentLayout is the root itself, and the
+ * Binding for activity_collection_detail with 22 required views. contentLayout is the root itself, and the
  * other 21 views are found by id. bind either returns with every field set or throws at the first
  * id not found.
  */

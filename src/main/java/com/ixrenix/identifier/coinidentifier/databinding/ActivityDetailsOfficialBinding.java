@@ -25,7 +25,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.R;
 
 /**
- * Binds collection_detail_2; all seventeen child views are required, so a layout variant lacking
+ * Binds activity_details_official; all seventeen child views are required, so a layout variant lacking
  * any of them makes bind throw.
  */
 public final class ActivityDetailsOfficialBinding implements ViewBinding {

@@ -17,7 +17,7 @@ import com.basic.common.widget.LsImageView;
 import app.R;
 
 /**
- * Binds retake_photo; main is the root itself, so root and main are always the same object.
+ * Binds activity_failed_loading; main is the root itself, so root and main are always the same object.
  */
 public final class ActivityFailedLoadingBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import app.resources.ResourceIds;
 import com.basic.common.widget.LsLinearView;
 
 /**
- * Binding for no_internet, with two required views under a ConstraintLayout root.
+ * Binding for dialog_no_network, with two required views under a ConstraintLayout root.
  */
 public final class DialogNoNetworkBinding implements ViewBinding {
     @NonNull

@@ -16,7 +16,7 @@ import com.basic.common.widget.LsTextView;
 import com.basic.common.widget.LsView;
 
 /**
- * Binding for grade_chooser. root and viewDataChoose hold the same object, so no separate lookup
+ * Binding for item_custom_data_grade. root and viewDataChoose hold the same object, so no separate lookup
  * exists for the choose view.
  */
 public final class ItemCustomDataGradeBinding implements ViewBinding {

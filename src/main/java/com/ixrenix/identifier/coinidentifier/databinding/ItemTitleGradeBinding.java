@@ -14,7 +14,7 @@ import com.basic.common.widget.LsRelativeView;
 import com.basic.common.widget.LsTextView;
 
 /**
- * Binding for grade_item. viewItemTitle is the root view itself, so it and root always refer to
+ * Binding for item_title_grade. viewItemTitle is the root view itself, so it and root always refer to
  * the same object.
  */
 public final class ItemTitleGradeBinding implements ViewBinding {
