@@ -10,7 +10,9 @@ import com.ixrenix.identifier.coinidentifier.R;
  * naming rule is that each field's hex suffix is its own value in hex. For example, res7f01001c is
  * 0x7f01001c, which is 2130771996. Renaming or renumbering a field without keeping the two in step
  * breaks that match silently. Every value splits the same way: top byte 0x7f, a second byte fixed
- * for each nested class, and a 16-bit entry number in the low half.
+ * for each nested class, and a 16-bit entry number in the low half. Those rules hold for the
+ * hex-named literal fields only: the fields with symbolic names, which are the ones code reads,
+ * take their values from the generated R.
  */
 public final class ResourceIds {
 	/**
@@ -125,6 +127,7 @@ public final class ResourceIds {
 		public static int res7f050380 = 2131035008;
 		public static int res7f050381 = 2131035009;
 		public static int res7f050382 = 2131035010;
+		public static int officialSetBackgroundPlaceholder = R.drawable.official_set_placeholder;
 	}
 	/**
 	 * Second byte 0x07. For example, res7f07008d is 0x7f000000 + 0x070000 + 0x8d = 2130706432 +
@@ -376,6 +379,27 @@ public final class ResourceIds {
 		public static int res7f07021a = 2131165722;
 		public static int res7f07021b = 2131165723;
 		public static int res7f070235 = 2131165749;
+		public static int coin_feed_1_img = R.drawable.coin_feed_1_img;
+		public static int coin_feed_2_img = R.drawable.coin_feed_2_img;
+		public static int coin_feed_3_img = R.drawable.coin_feed_3_img;
+		public static int coin_feed_4_img = R.drawable.coin_feed_4_img;
+		public static int coin_feed_5_img = R.drawable.coin_feed_5_img;
+		public static int coin_feed_6_img = R.drawable.coin_feed_6_img;
+		public static int coin_feed_7_img = R.drawable.coin_feed_7_img;
+		public static int coin_feed_8_img = R.drawable.coin_feed_8_img;
+		public static int coin_feed_9_img = R.drawable.coin_feed_9_img;
+		public static int coin_feed_10_img = R.drawable.coin_feed_10_img;
+		public static int coin_feed_11_img = R.drawable.coin_feed_11_img;
+		public static int coin_feed_12_img = R.drawable.coin_feed_12_img;
+		public static int coin_feed_14_img = R.drawable.coin_feed_14_img;
+		public static int coin_feed_15_img = R.drawable.coin_feed_15_img;
+		public static int coin_feed_16_img = R.drawable.coin_feed_16_img;
+		public static int flag_us = R.drawable.flag_us;
+		public static int flag_vn = R.drawable.flag_vn;
+		public static int flag_default = R.drawable.flag_default;
+		public static int coinPlaceholder = R.drawable.coin_placeholder;
+		public static int coinFeedPlaceholder = R.drawable.image_placeholder;
+		public static int placeholder = R.drawable.image_placeholder;
 	}
 	/**
 	 * Second byte 0x08, with two entries, 0x05 and 0x07. There is no field for entry 0x06, value
@@ -1310,6 +1334,7 @@ public final class ResourceIds {
 	 */
 	public static final class RawIds {
 		public static int res7f100001 = 2131755009;
+		public static int coinCountPlural = R.plurals.coin_count;
 	}
 	/**
 	 * Second byte 0x11. The first entry has low bits 0: 0x7f110000 = 2130706432 + 1114112 =
@@ -1670,6 +1695,60 @@ public final class ResourceIds {
 		public static int res7f120248 = 2131886664;
 		public static int res7f120249 = 2131886665;
 		public static int res7f12024a = 2131886666;
+		public static int COIN = R.string.coin_singular;
+		public static int coinSingular = R.string.coin_singular;
+		public static int COINS = R.string.coin_plural;
+		public static int coinPlural = R.string.coin_plural;
+		public static int defaultSheetTitle = R.string.sheet_title_add;
+		public static int alternateSheetTitle = R.string.sheet_title_move;
+		public static int pictures_folder = R.string.pictures_folder;
+		public static int tabCirculation = R.string.tab_circulation;
+		public static int tabCommemorative = R.string.tab_commemorative;
+		public static int tabCollector = R.string.tab_collector;
+		public static int coinProgressFormat = R.string.coin_progress_format;
+		public static int statusCompleted = R.string.status_completed;
+		public static int statusInProgress = R.string.status_in_progress;
+		public static int tutorial_title_1 = R.string.tutorial_title_1;
+		public static int tutorial_title_2 = R.string.tutorial_title_2;
+		public static int tutorial_title_3 = R.string.tutorial_title_3;
+		public static int tutorial_desc_1 = R.string.tutorial_desc_1;
+		public static int tutorial_desc_2 = R.string.tutorial_desc_2;
+		public static int tutorial_desc_3 = R.string.tutorial_desc_3;
+		public static int button_next = R.string.button_next;
+		public static int button_finish = R.string.button_finish;
+		public static int native_ad_tutorial = R.string.native_ad_tutorial;
+		public static int coin_feed_1_title = R.string.coin_feed_1_title;
+		public static int coin_feed_1_description = R.string.coin_feed_1_description;
+		public static int coin_feed_2_title = R.string.coin_feed_2_title;
+		public static int coin_feed_2_description = R.string.coin_feed_2_description;
+		public static int coin_feed_3_title = R.string.coin_feed_3_title;
+		public static int coin_feed_3_description = R.string.coin_feed_3_description;
+		public static int coin_feed_4_title = R.string.coin_feed_4_title;
+		public static int coin_feed_4_description = R.string.coin_feed_4_description;
+		public static int coin_feed_5_title = R.string.coin_feed_5_title;
+		public static int coin_feed_5_description = R.string.coin_feed_5_description;
+		public static int coin_feed_6_title = R.string.coin_feed_6_title;
+		public static int coin_feed_6_description = R.string.coin_feed_6_description;
+		public static int coin_feed_7_title = R.string.coin_feed_7_title;
+		public static int coin_feed_7_description = R.string.coin_feed_7_description;
+		public static int coin_feed_8_title = R.string.coin_feed_8_title;
+		public static int coin_feed_8_description = R.string.coin_feed_8_description;
+		public static int coin_feed_9_title = R.string.coin_feed_9_title;
+		public static int coin_feed_9_description = R.string.coin_feed_9_description;
+		public static int coin_feed_10_title = R.string.coin_feed_10_title;
+		public static int coin_feed_10_description = R.string.coin_feed_10_description;
+		public static int coin_feed_11_title = R.string.coin_feed_11_title;
+		public static int coin_feed_11_description = R.string.coin_feed_11_description;
+		public static int coin_feed_12_title = R.string.coin_feed_12_title;
+		public static int coin_feed_12_description = R.string.coin_feed_12_description;
+		public static int coin_feed_13_title = R.string.coin_feed_13_title;
+		public static int coin_feed_13_description = R.string.coin_feed_13_description;
+		public static int coin_feed_14_title = R.string.coin_feed_14_title;
+		public static int coin_feed_14_description = R.string.coin_feed_14_description;
+		public static int coin_feed_15_title = R.string.coin_feed_15_title;
+		public static int coin_feed_15_description = R.string.coin_feed_15_description;
+		public static int coin_feed_16_title = R.string.coin_feed_16_title;
+		public static int coin_feed_16_description = R.string.coin_feed_16_description;
 	}
 	/**
 	 * Second byte 0x13. Entries are sparse, from 0x0000 up to 0x0490. For example, 0x7f130490 =
@@ -1817,5 +1896,17 @@ public final class ResourceIds {
 	}
 	public static final class drawable {
 		public static int dialogBackground = R.drawable.dialogBackground;
+		public static int ic_coin_loading = R.drawable.ic_coin_loading;
+		public static int placeholderImage = R.drawable.image_placeholder;
+	}
+	public static final class color {
+		public static int colorSelected = R.color.grade_selected;
+		public static int colorSelectedBackground = R.color.grade_selected_background;
+		public static int colorDefault = R.color.grade_default;
+		public static int colorDefaultDescription = R.color.grade_default_description;
+		public static int colorDefaultBackground = R.color.grade_default_background;
+	}
+	public static final class svg {
+		public static int welcome_back_text = R.string.welcome_back_text;
 	}
 }
