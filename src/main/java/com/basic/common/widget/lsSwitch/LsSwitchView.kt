@@ -71,7 +71,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         val a = context.obtainStyledAttributes(attrs, ResourceIds.StyleableAttrs.switchStyleable)
         checked = a.getBoolean(ResourceIds.StyleableAttrs.checkedAttr, false)
         a.recycle()
-        thumb = root.findViewById(ResourceIds.ViewIds.thumb)
+        thumb = root.findViewById<ImageView>(ResourceIds.ViewIds.thumb)!!
         clipChildren = false
         clipToPadding = false
         clipToOutline = false
