@@ -1890,12 +1890,7 @@ public final class ResourceIds {
 	public static final class ViewIds {
 		public static int thumb = R.id.thumb;
 	}
-	public static final class style {
-		public static int dialogThemeDark = R.style.DialogThemeDark;
-		public static int dialogThemeLight = R.style.DialogThemeLight;
-	}
 	public static final class drawable {
-		public static int dialogBackground = R.drawable.dialogBackground;
 		public static int ic_coin_loading = R.drawable.ic_coin_loading;
 		public static int placeholderImage = R.drawable.image_placeholder;
 	}
