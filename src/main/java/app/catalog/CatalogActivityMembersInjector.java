@@ -4,23 +4,23 @@ import com.ixrenix.identifier.coinidentifier.feature.catalog_coin.CatalogActivit
 
 import app.catalog.adapter.CountryAdapter;
 import app.billing.BillingController;
-import di.FactoryMarker;
-import di.InjectedName;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import app.dialog2.NoNetworkDialog;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.injector.LsActivityMembersInjector;
 import app.prefs.AppPrefs;
-import settings.LsPrefs;
+import prefs.LsPrefs;
 import ui.theme.FontManager;
 import ui.theme.ThemeManager;
 
 /**
  * Fills CatalogActivity's base fields plus countryAdapter.
  */
-@FactoryMarker
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class CatalogActivityMembersInjector implements MembersInjector<CatalogActivity> {
   public final Provider<LsPrefs> lsPrefsProvider;
 
@@ -82,7 +82,7 @@ public final class CatalogActivityMembersInjector implements MembersInjector<Cat
    * The string must match the field's fully qualified name. The field must stay accessible from
    * this package.
    */
-  @InjectedName("com.ixrenix.identifier.coinidentifier.feature.catalog_coin.CatalogActivity.countryAdapter")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.catalog_coin.CatalogActivity.countryAdapter")
   public static void injectCountryAdapter(CatalogActivity instance, CountryAdapter countryAdapter) {
     instance.countryAdapter = countryAdapter;
   }

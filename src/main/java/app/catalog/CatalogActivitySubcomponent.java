@@ -2,25 +2,29 @@ package app.catalog;
 
 import com.ixrenix.identifier.coinidentifier.feature.catalog_coin.CatalogActivity;
 
-import origin.InjectorEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import entrypoint.InjectionMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.ComponentDefinition;
+import dagger.hilt.InstallIn;
 
-import component.SubcomponentBuilderModule;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Binds this entry point to CatalogActivity only.
  */
-@InjectorEntryPoint(
+@OriginatingElement(
     topLevelClass = CatalogActivity.class
 )
-@InjectionMarker
-@ComponentDefinition(SubcomponentBuilderModule.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface CatalogActivitySubcomponent {
+  void injectCatalogActivity(CatalogActivity activity);
+
   /**
    * Fills the activity's injected fields.
    */
-  void inject(CatalogActivity activity);
+  default void inject(CatalogActivity activity) {
+    injectCatalogActivity(activity);
+  }
 }

@@ -36,7 +36,7 @@ public final class AppMembersInjector implements MembersInjector<App> {
   }
 
   @Override
-  public void a(App instance) {
+  public void injectMembers(App instance) {
     // Fields are set in a fixed order: prefs, billing, then API. Each provider's get() is called
     // exactly once per injection.
     injectPrefs(instance, prefsProvider.get());

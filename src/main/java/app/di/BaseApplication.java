@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
                         }
                     });
     @Override
-    public final dagger.hilt.android.internal.managers.ApplicationComponentManager h() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
         return componentManager;
     }
 
@@ -38,12 +38,12 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     public void inject() {
         if (injected) return;
         injected = true;
-        ((AppInjector) e()).inject((App) UnsafeCasts.a(this));
+        ((AppInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
-    public final Object e() {
-        return h().e();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @androidx.annotation.CallSuper

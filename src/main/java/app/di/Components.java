@@ -2,25 +2,25 @@ package app.di;
 
 import app.preference.ViewInjector;
 
-import app.adapter.f1_2;
+import app.adapter.HomeFragmentInjector;
 import app.adapter.DetailsOfficialEntryPoint;
 
-import lf.AddMyCollectionEntryPoint;
+import collection.AddMyCollectionEntryPoint;
 
-import tf.NewCoinResultActivityInjector;
+import coindetail.NewCoinResultActivityInjector;
 
 /**
  * Each component class below is paired with a nested module whose single method binds that
- * component's builder. Parents name those modules in their modules list. As written:
- * ApplicationComponent lists the Fragment and View modules, FragmentComponent lists Activity and
- * ViewModel, ActivityComponent lists Singleton and ActivityRetained, and SingletonComponent lists
- * Service.
+ * component's builder. Parents name those modules in their modules list:
+ * ApplicationComponent lists the ActivityRetained and Service modules, ActivityRetainedComponent
+ * lists Activity and ViewModel, ActivityComponent lists Fragment and View, and FragmentComponent
+ * lists ViewWithFragment.
  */
 public final class Components {
 
     @dagger.Subcomponent
     @dagger.hilt.android.scopes.ViewScoped
-    public abstract static class ActivityRetainedComponent implements
+    public abstract static class ViewComponent implements
             app.preference.CardViewInjector,
             app.preference.ConstraintViewInjector,
             app.preference.EditTextInjector,
@@ -31,103 +31,103 @@ public final class Components {
             app.preference.RelativeViewInjector,
             app.preference.TextViewInjector,
             ViewInjector,
-            bd.c_2,
+            app.preference.switchview.LsSwitchViewInjector,
             dagger.hilt.android.components.ViewComponent,
             dagger.hilt.internal.GeneratedComponent {
         @dagger.Subcomponent.Builder
         public
-        interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+        interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
         }
     }
 
     /**
-     * ServiceSubcomponentModule makes ServiceComponent reachable from here. Every listed interface
+     * ViewWithFragmentSubcomponentModule makes ViewWithFragmentComponent reachable from here. Every listed interface
      * adds the methods this component exposes, so removing one drops them.
      */
-    @dagger.Subcomponent(modules = ServiceSubcomponentModule.class)
+    @dagger.Subcomponent(modules = ViewWithFragmentSubcomponentModule.class)
     @dagger.hilt.android.scopes.FragmentScoped
-    public abstract static class SingletonComponent implements
+    public abstract static class FragmentComponent implements
             app.ui.sheet.CollectionBottomSheetInjector,
             app.ui.sheet.GradeBottomSheetInjector,
-            rf.c_2,
-            rf.g_2,
-            rf.k_2,
-            ag.g_2,
-            bg.k_2,
-            f1_2,
-            dg.o_2,
-            eg.l_2,
+            app.catalog.fragment.CirculationFragmentInjector,
+            app.catalog.fragment.CollectorFragmentInjector,
+            app.catalog.fragment.CommemorativeFragmentInjector,
+            app.feedcollection.CoinFeedCollectionFragmentInjector,
+            collection.CollectionFragmentInjector,
+            HomeFragmentInjector,
+            app.collection.MyCollectionFragmentInjector,
+            com.ixrenix.identifier.coinidentifier.feature.fragment.snap_history.SnapHistoryFragmentInjector,
             app.tutorial.NativeFullFragmentInjector,
             app.tutorial.StepFragmentInjector,
             dagger.hilt.android.components.FragmentComponent,
-            dagger.hilt.android.internal.lifecycle.a_2.c_2,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             dagger.hilt.internal.GeneratedComponent {
         @dagger.Subcomponent.Builder
-        public interface SingletonComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+        public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         }
     }
 
-    @dagger.Module(subcomponents = SingletonComponent.class)
+    @dagger.Module(subcomponents = FragmentComponent.class)
     @dagger.hilt.migration.DisableInstallInCheck
-    public interface SingletonSubcomponentModule {
+    public interface FragmentSubcomponentModule {
         /**
          * Exposes the concrete builder under its base builder type. Every SubcomponentModule in
          * this file repeats this one-method pattern for its own component.
          */
         @dagger.Binds
         dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(
-                SingletonComponent.SingletonComponentBuilder builder);
+                FragmentComponent.FragmentComponentBuilder builder);
     }
 
     @dagger.Subcomponent(
-            modules = { dagger.hilt.android.internal.lifecycle.i_2.class })
+            modules = { dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class })
     @dagger.hilt.android.scopes.ViewModelScoped
     public abstract static class ViewModelComponent implements
             dagger.hilt.android.components.ViewModelComponent,
-            dagger.hilt.android.internal.lifecycle.d_2.d_3,
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
             dagger.hilt.internal.GeneratedComponent {
         @dagger.Subcomponent.Builder
         public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         }
     }
 
-    @dagger.Module(subcomponents = ActivityRetainedComponent.class)
+    @dagger.Module(subcomponents = ViewComponent.class)
     @dagger.hilt.migration.DisableInstallInCheck
-    public interface ActivityRetainedSubcomponentModule {
+    public interface ViewSubcomponentModule {
         @dagger.Binds
         dagger.hilt.android.internal.builders.ViewComponentBuilder bind(
-                ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
+                ViewComponent.ViewComponentBuilder builder);
     }
 
     /**
-     * These modules make SingletonComponent and ActivityRetainedComponent reachable from this
+     * These modules make FragmentComponent and ViewComponent reachable from this
      * component. Each screen's injector or entry point must appear in this list for its methods to
      * exist here.
      */
     @dagger.Subcomponent(
-            modules = { SingletonSubcomponentModule.class, ActivityRetainedSubcomponentModule.class,
-                    dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.g_2.class })
+            modules = { FragmentSubcomponentModule.class, ViewSubcomponentModule.class,
+                    dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class })
     @dagger.hilt.android.scopes.ActivityScoped
     public abstract static class ActivityComponent implements
-            kf.WelcomeBackEntryPoint,
+            welcome.WelcomeBackEntryPoint,
             AddMyCollectionEntryPoint,
             app.catalog.CatalogActivitySubcomponent,
             catalog.injection.CatalogDetailActivitySubcomponent,
             catalog.injection.CatalogTypeActivitySubcomponent,
-            sf.ChatBotEntryPoint,
-            tf.CoinDetailActivityInjector,
+            chatbot.ChatBotEntryPoint,
+            coindetail.CoinDetailActivityInjector,
             NewCoinResultActivityInjector,
-            uf.CoinFeedActivityInjector,
-            vf.CollectionDetailActivityInjector,
-            wf.ImageDetailActivityInjector,
-            xf.PopularDetailActivityInjector,
-            yf.DetailMyCollectionEntryPoint,
+            coinfeed.CoinFeedActivityInjector,
+            collectiondetail.CollectionDetailActivityInjector,
+            imagedetail.ImageDetailActivityInjector,
+            populardetail.PopularDetailActivityInjector,
+            collectioninjection.DetailMyCollectionEntryPoint,
             DetailsOfficialEntryPoint,
-            fg.HistoryEntryPoint,
-            gg.IapEntryPoint,
-            hg.IdentifyEntryPoint,
-            ig.LanguageEntryPoint,
+            historyinjection.HistoryEntryPoint,
+            iapinjection.IapEntryPoint,
+            identifyinjection.IdentifyEntryPoint,
+            languageinjection.LanguageEntryPoint,
             jg.FailedLoadingActivityInjector,
             jg.LoadingIdentifyActivityInjector,
             kg.MainActivityInjector,
@@ -136,8 +136,8 @@ public final class Components {
             pg.SplashActivityInjector,
             app.tutorial.TutorialActivityInjector,
             dagger.hilt.android.components.ActivityComponent,
-            dagger.hilt.android.internal.lifecycle.a_2.a_3,
-            dagger.hilt.android.internal.lifecycle.h_2,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
             dagger.hilt.internal.GeneratedComponent {
@@ -162,13 +162,13 @@ public final class Components {
             modules = { ActivitySubcomponentModule.class, ViewModelSubcomponentModule.class,
                     dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class })
     @dagger.hilt.android.scopes.ActivityRetainedScoped
-    public abstract static class FragmentComponent implements
+    public abstract static class ActivityRetainedComponent implements
             dagger.hilt.android.components.ActivityRetainedComponent,
             dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
             dagger.hilt.internal.GeneratedComponent {
         @dagger.Subcomponent.Builder
-        public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+        public interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         }
     }
 
@@ -182,39 +182,39 @@ public final class Components {
 
     @dagger.Subcomponent
     @dagger.hilt.android.scopes.ServiceScoped
-    public abstract static class ViewComponent implements
-            rg.a_2,
+    public abstract static class ServiceComponent implements
+            com.ixrenix.identifier.coinidentifier.service.FirebaseFCMServiceInjector,
             dagger.hilt.android.components.ServiceComponent,
             dagger.hilt.internal.GeneratedComponent {
         @dagger.Subcomponent.Builder
-        public interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+        public interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         }
     }
 
-    @dagger.Module(subcomponents = FragmentComponent.class)
+    @dagger.Module(subcomponents = ActivityRetainedComponent.class)
     @dagger.hilt.migration.DisableInstallInCheck
-    public interface FragmentSubcomponentModule {
+    public interface ActivityRetainedSubcomponentModule {
         @dagger.Binds
         dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(
-                FragmentComponent.FragmentComponentBuilder builder);
+                ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
     }
 
-    @dagger.Module(subcomponents = ViewComponent.class)
+    @dagger.Module(subcomponents = ServiceComponent.class)
     @dagger.hilt.migration.DisableInstallInCheck
-    public interface ViewSubcomponentModule {
+    public interface ServiceSubcomponentModule {
         @dagger.Binds
         dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(
-                ViewComponent.ViewComponentBuilder builder);
+                ServiceComponent.ServiceComponentBuilder builder);
     }
 
     /**
      * This class names no parent module. AppInjector must stay in the list, because
-     * BaseApplication.inject casts its component to that type. The Fragment and View modules
-     * listed here hang those components below this one.
+     * BaseApplication.inject casts its component to that type. The ActivityRetained and Service
+     * modules listed here hang those components below this one.
      */
     @javax.inject.Singleton
     @dagger.Component(
-            modules = { app.di.providers.AppModule.class, FragmentSubcomponentModule.class, ViewSubcomponentModule.class,
+            modules = { app.di.providers.AppModule.class, ActivityRetainedSubcomponentModule.class, ServiceSubcomponentModule.class,
                     dagger.hilt.android.internal.modules.ApplicationContextModule.class, dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class })
     public abstract static class ApplicationComponent implements
             AppInjector,
@@ -226,19 +226,19 @@ public final class Components {
 
     @dagger.Subcomponent
     @dagger.hilt.android.scopes.ViewScoped
-    public abstract static class ServiceComponent implements
+    public abstract static class ViewWithFragmentComponent implements
             dagger.hilt.android.components.ViewWithFragmentComponent,
             dagger.hilt.internal.GeneratedComponent {
         @dagger.Subcomponent.Builder
-        public interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+        public interface ViewWithFragmentComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
         }
     }
 
-    @dagger.Module(subcomponents = ServiceComponent.class)
+    @dagger.Module(subcomponents = ViewWithFragmentComponent.class)
     @dagger.hilt.migration.DisableInstallInCheck
-    public interface ServiceSubcomponentModule {
+    public interface ViewWithFragmentSubcomponentModule {
         @dagger.Binds
         dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(
-                ServiceComponent.ServiceComponentBuilder builder);
+                ViewWithFragmentComponent.ViewWithFragmentComponentBuilder builder);
     }
 }

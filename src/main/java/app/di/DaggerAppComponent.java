@@ -42,7 +42,6 @@ import app.collectiondetail.CollectionDetailActivityMembersInjector;
 import app.collectiondetail.CollectionDetailAdapter;
 import collection.CollectionFragment;
 import app.collectiontab.CollectionFragmentMembersInjector;
-import app.common.prefs.LsPrefs;
 import app.database.dao.CoinSnapDao;
 import app.database.dao.MyCollectionDao;
 import app.database.dao.OfficialSetDao;
@@ -52,6 +51,7 @@ import app.di.providers.ProvideApiClientFactory;
 import app.di.providers.ProvideAppDatabaseFactory;
 import app.di.providers.ProvideApplicationContextFactory;
 import app.di.providers.ProvideBinderFactory;
+import app.di.providers.ProvideChatApiFactory;
 import app.di.providers.ProvideCoreRepoFactory;
 import app.di.providers.ProvideCustomSearchApiFactory;
 import app.di.providers.ProvideDaoFactory;
@@ -65,7 +65,6 @@ import app.di.providers.ProvideRepoWithPrefsFactory;
 import app.di.providers.ProvideRepositoryFactory;
 import app.di.providers.ProvideRxSharedPreferencesFactory;
 import app.di.providers.ProvideSharedPreferencesFactory;
-import app.di.providers.ProvideXyzRepoFactory;
 import app.dialog.LoadingDialog;
 import app.dialog2.AcceptDeleteDialog;
 import app.dialog2.AddCollectionDialog;
@@ -80,7 +79,6 @@ import app.feedcollection.CoinFeedCollectionFragmentMembersInjector;
 import app.history.HistoryActivityMembersInjector;
 import app.iap.IapActivityMembersInjector;
 import app.identify.IdentifyActivityMembersInjector;
-import app.image.ImageRepository;
 import app.imagedetail.ImageDetailActivityMembersInjector;
 import app.imagedetail.ImageDetailAdapter;
 import app.injector.LsActivityMembersInjector;
@@ -90,8 +88,6 @@ import app.loading.LoadingIdentifyActivityMembersInjector;
 import app.main.MainActivityMembersInjector;
 import app.media.ImageFileRepository;
 import app.navigation.Navigator;
-import app.network.NetworkInterceptor;
-import app.network.logging.LoggingInterceptor;
 import app.popular.PopularDetailActivityMembersInjector;
 import app.popular.adapter.PopularAdapter;
 import app.popular.adapter.PopularDetailAdapter;
@@ -108,7 +104,6 @@ import app.preference.TextViewFactory;
 import app.preference.ViewFactory;
 import app.preference.switchview.LsSwitchViewFactory;
 import app.prefs.AppPrefs;
-import app.prefs.rx.RxPreferences;
 import app.search.SearchCoinsActivityMembersInjector;
 import app.service.FirebaseFCMServiceMembersInjector;
 import app.settings.SettingsActivityMembersInjector;
@@ -180,18 +175,19 @@ import com.ixrenix.identifier.coinidentifier.feature.settings.SettingsActivity;
 import com.ixrenix.identifier.coinidentifier.feature.splash.SplashActivity;
 import com.ixrenix.identifier.coinidentifier.feature.tutorial.TutorialActivity;
 import com.ixrenix.identifier.coinidentifier.service.FirebaseFCMService;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import app.di.ActivityComponentBuilder;
-import app.di.ActivityRetainedComponentBuilder;
-import app.di.FragmentComponentBuilder;
-import app.di.ServiceComponentBuilder;
-import app.di.ViewComponentBuilder;
-import app.di.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -211,6 +207,13 @@ import ui.theme.ThemeManager;
 
 import java.util.Map;
 import java.util.Set;
+
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import prefs.LsPrefs;
+
+import repository.FileRepository;
 
 @DaggerGenerated
 public final class DaggerAppComponent {
@@ -1373,12 +1376,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectLsFrameView(LsFrameView arg0) {
+    public void injectFrameView(LsFrameView arg0) {
       injectLsFrameView2(arg0);
     }
 
     @Override
-    public void injectLsEditText(LsEditText arg0) {
+    public void injectEditText(LsEditText arg0) {
       injectLsEditText2(arg0);
     }
 
@@ -1388,32 +1391,32 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectLsImageView(LsImageView arg0) {
+    public void injectImageView(LsImageView arg0) {
       injectLsImageView2(arg0);
     }
 
     @Override
-    public void injectLsCardView(LsCardView arg0) {
+    public void injectCardView(LsCardView arg0) {
       injectLsCardView2(arg0);
     }
 
     @Override
-    public void injectLsLinearView(LsLinearView arg0) {
+    public void injectLinearView(LsLinearView arg0) {
       injectLsLinearView2(arg0);
     }
 
     @Override
-    public void injectLsConstraintView(LsConstraintView arg0) {
+    public void injectConstraintView(LsConstraintView arg0) {
       injectLsConstraintView2(arg0);
     }
 
     @Override
-    public void injectLsView(LsView arg0) {
+    public void injectView(LsView arg0) {
       injectLsView2(arg0);
     }
 
     @Override
-    public void injectLsRelativeView(LsRelativeView arg0) {
+    public void injectRelativeView(LsRelativeView arg0) {
       injectLsRelativeView2(arg0);
     }
 
@@ -1423,7 +1426,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectLsTextView(LsTextView arg0) {
+    public void injectTextView(LsTextView arg0) {
       injectLsTextView2(arg0);
     }
 
@@ -1624,7 +1627,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<Class<?>, Object> getViewModelMap() {
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return ImmutableMap.<Class<?>, Object>of();
     }
   }
@@ -1644,7 +1647,7 @@ public final class DaggerAppComponent {
 
     public Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-    public Provider<RxPreferences> provideRxSharedPreferencesProvider;
+    public Provider<RxSharedPreferences> provideRxSharedPreferencesProvider;
 
     public Provider<AppPrefs> appPrefsProvider;
 
@@ -1668,13 +1671,13 @@ public final class DaggerAppComponent {
 
     public Provider<MyCollectionDao> provideDaoTwoProvider;
 
-    public Provider<AppConfig> appConfigProvider;
+    public Provider<CoinHomeState> appConfigProvider;
 
     public Provider<CustomSearchApi> customSearchApiProvider;
 
-    public Provider<LoggingInterceptor> loggingInterceptorProvider;
+    public Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-    public Provider<NetworkInterceptor> provideNetworkInterceptorProvider;
+    public Provider<Interceptor> provideNetworkInterceptorProvider;
 
     public Provider<SerperSearchApi> serperSearchApiProvider;
 
@@ -1684,7 +1687,7 @@ public final class DaggerAppComponent {
 
     public Provider<ImageFileRepository> imageFileRepositoryProvider;
 
-    public Provider<ImageRepository> provideRepositoryProvider;
+    public Provider<FileRepository> provideRepositoryProvider;
 
     public Provider<OfficialSetDao> provideOfficialSetDaoProvider;
 
@@ -1718,7 +1721,7 @@ public final class DaggerAppComponent {
       // same object afterwards.
       this.provideContextProvider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 3));
       this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 2));
-      this.provideRxSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<RxPreferences>(singletonCImpl, 1));
+      this.provideRxSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<RxSharedPreferences>(singletonCImpl, 1));
       this.appPrefsProvider = DoubleCheck.provider(new SwitchingProvider<AppPrefs>(singletonCImpl, 0));
       this.purchaseManagerProvider = DoubleCheck.provider(new SwitchingProvider<PurchaseManager>(singletonCImpl, 5));
       this.billingControllerProvider = DoubleCheck.provider(new SwitchingProvider<BillingController>(singletonCImpl, 4));
@@ -1730,15 +1733,15 @@ public final class DaggerAppComponent {
       this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 12));
       this.provideDaoProvider = DoubleCheck.provider(new SwitchingProvider<CoinSnapDao>(singletonCImpl, 11));
       this.provideDaoTwoProvider = DoubleCheck.provider(new SwitchingProvider<MyCollectionDao>(singletonCImpl, 13));
-      this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppConfig>(singletonCImpl, 14));
+      this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<CoinHomeState>(singletonCImpl, 14));
       this.customSearchApiProvider = DoubleCheck.provider(new SwitchingProvider<CustomSearchApi>(singletonCImpl, 17));
-      this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<LoggingInterceptor>(singletonCImpl, 19));
-      this.provideNetworkInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<NetworkInterceptor>(singletonCImpl, 20));
+      this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 19));
+      this.provideNetworkInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(singletonCImpl, 20));
       this.serperSearchApiProvider = DoubleCheck.provider(new SwitchingProvider<SerperSearchApi>(singletonCImpl, 18));
       this.googleCustomSearchImplProvider = DoubleCheck.provider(new SwitchingProvider<GoogleCustomSearchImpl>(singletonCImpl, 16));
       this.provideGoogleCustomSearchProvider = DoubleCheck.provider(new SwitchingProvider<GoogleCustomSearch>(singletonCImpl, 15));
       this.imageFileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ImageFileRepository>(singletonCImpl, 22));
-      this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ImageRepository>(singletonCImpl, 21));
+      this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FileRepository>(singletonCImpl, 21));
       this.provideOfficialSetDaoProvider = DoubleCheck.provider(new SwitchingProvider<OfficialSetDao>(singletonCImpl, 23));
       this.permissionManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<PermissionManagerImpl>(singletonCImpl, 25));
     }
@@ -1761,7 +1764,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectApp(App arg0) {
+    public void inject(App arg0) {
       injectApp2(arg0);
     }
 
@@ -1857,11 +1860,11 @@ public final class DaggerAppComponent {
           // ApiImpl
           return (T) new ApiImpl(singletonCImpl.chatApiProvider.get());
 
-          // ChatApi comes from provideXyzRepo and takes only the module, so no Context is needed.
+          // ChatApi comes from provideChatApi and takes only the module, so no Context is needed.
           // ApiImpl (id 6) is the only binding here that consumes it.
           case 7:
           // ChatApi
-          return (T) ProvideXyzRepoFactory.provideXyzRepo(singletonCImpl.appModule);
+          return (T) ProvideChatApiFactory.provideChatApi(singletonCImpl.appModule);
 
           // LsPrefs shares the RxPreferences singleton with AppPrefs, so both sit over the same
           // SharedPreferences store.
@@ -1902,7 +1905,7 @@ public final class DaggerAppComponent {
           // every activity, fragment, sheet and PopularLocalSync that receives it.
           case 14:
           // AppConfig
-          return (T) new AppConfig();
+          return (T) new CoinHomeState();
 
           // Resolving GoogleCustomSearch builds the search stack on first use: 16, which needs 17
           // and 18, and 18 in turn needs 19 and 20. That is six singletons from one request.

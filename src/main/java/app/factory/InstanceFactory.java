@@ -1,19 +1,21 @@
 package app.factory;
 
-import di.Factory;
-import di.FactoryMarker;
-import di.GeneratedMarker;
-import di.ScopeMarker;
+import app.di.CoinHomeState;
 
-@FactoryMarker
-@ScopeMarker
-@GeneratedMarker
-public final class InstanceFactory implements Factory<Instance> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InstanceFactory implements Factory<CoinHomeState> {
   /**
-   * Returns a new Instance on every call. Only the factory itself is shared.
+   * Returns a new CoinHomeState on every call. Only the factory itself is shared.
    */
   @Override
-  public Instance get() {
+  public CoinHomeState get() {
     return newInstance();
   }
 
@@ -21,8 +23,8 @@ public final class InstanceFactory implements Factory<Instance> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static Instance newInstance() {
-    return new Instance();
+  public static CoinHomeState newInstance() {
+    return new CoinHomeState();
   }
 
   // Holds the lazily created singleton factory.

@@ -3,15 +3,15 @@ package app.injector;
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
 import app.billing.BillingController;
-import binding.ViewBinding;
-import di.FactoryMarker;
-import di.InjectedName;
-import di.Provider;
-import di.ScopeMarker;
+import androidx.viewbinding.ViewBinding;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import app.dialog2.NoNetworkDialog;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.prefs.AppPrefs;
-import settings.LsPrefs;
+import prefs.LsPrefs;
 import ui.theme.FontManager;
 import ui.theme.ThemeManager;
 
@@ -19,8 +19,8 @@ import ui.theme.ThemeManager;
  * Fills the six base fields of LsActivity. Its static inject methods are also called by subclass
  * injectors such as CatalogActivityMembersInjector, so renaming or removing one breaks those too.
  */
-@FactoryMarker
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class LsActivityMembersInjector<VB extends ViewBinding> implements MembersInjector<LsActivity<VB>> {
   public final Provider<LsPrefs> lsPrefsProvider;
 
@@ -76,35 +76,35 @@ public final class LsActivityMembersInjector<VB extends ViewBinding> implements 
    * The string must match the field's fully qualified name. The field is assigned directly, so it
    * must stay accessible from this package.
    */
-  @InjectedName("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.lsPrefs")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.lsPrefs")
   public static <VB extends ViewBinding> void injectLsPrefs(LsActivity<VB> instance, LsPrefs lsPrefs) {
     instance.lsPrefs = lsPrefs;
   }
 
-  @InjectedName("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.prefs")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.prefs")
   public static <VB extends ViewBinding> void injectPrefs(LsActivity<VB> instance, AppPrefs prefs) {
     instance.prefs = prefs;
   }
 
-  @InjectedName("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.colorManager")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.colorManager")
   public static <VB extends ViewBinding> void injectColorManager(LsActivity<VB> instance,
       ThemeManager colorManager) {
     instance.colorManager = colorManager;
   }
 
-  @InjectedName("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.fontManager")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.fontManager")
   public static <VB extends ViewBinding> void injectFontManager(LsActivity<VB> instance,
       FontManager fontManager) {
     instance.fontManager = fontManager;
   }
 
-  @InjectedName("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.dialogNoNetwork")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.dialogNoNetwork")
   public static <VB extends ViewBinding> void injectDialogNoNetwork(LsActivity<VB> instance,
       NoNetworkDialog dialogNoNetwork) {
     instance.dialogNoNetwork = dialogNoNetwork;
   }
 
-  @InjectedName("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.billingManager")
+  @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.common.base.LsActivity.billingManager")
   public static <VB extends ViewBinding> void injectBillingManager(LsActivity<VB> instance,
       BillingController billingManager) {
     instance.billingManager = billingManager;

@@ -1,6 +1,6 @@
 package app.markers;
 
-import annotation.RequiresOptIn;
+import androidx.annotation.RequiresOptIn;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

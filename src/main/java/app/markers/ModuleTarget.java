@@ -3,10 +3,10 @@ package app.markers;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import definitions.AnnotationDefinition;
+import dagger.hilt.GeneratesRootInput;
 
 @Target({ElementType.TYPE})
-@AnnotationDefinition
+@GeneratesRootInput
 public @interface ModuleTarget {
     // Void.class is the value when no target is given. Retention is Java's default, the class
     // file.

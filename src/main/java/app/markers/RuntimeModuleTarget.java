@@ -5,14 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import definitions.AnnotationDefinition;
+import dagger.hilt.GeneratesRootInput;
 
 /**
  * Same shape as ModuleTarget, but kept at runtime so reflection can read the target class.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
-@AnnotationDefinition
+@GeneratesRootInput
 public @interface RuntimeModuleTarget {
     Class<?> value() default Void.class;
 }

@@ -1,20 +1,20 @@
 package app.tutorial;
 
-import entrypoints.InjectorEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import componentsupport.InjectionMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import definitions.ComponentDefinition;
+import dagger.hilt.InstallIn;
 
-import components.NativeFullComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Entry point on NativeFullComponent. NativeFullBaseFragment casts its generated component to this
+ * Entry point on FragmentComponent. NativeFullBaseFragment casts its generated component to this
  * type.
  */
-@InjectorEntryPoint(topLevelClass = NativeFullFragment.class)
-@InjectionMarker
-@ComponentDefinition(value = NativeFullComponent.class)
+@OriginatingElement(topLevelClass = NativeFullFragment.class)
+@GeneratedEntryPoint
+@InstallIn(value = FragmentComponent.class)
 public interface NativeFullFragmentInjector {
     void injectNativeFullFragment(NativeFullFragment fragment);
 }

@@ -3,18 +3,18 @@ package app.tutorial;
 import app.di.CoinHomeState;
 import app.prefs.AppPrefs;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.FactoryMarker;
-import providers.InjectedName;
-import providers.Provider;
-import providers.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets NativeFullFragment's prefs and config from their providers each time injectMembers runs.
  */
-@FactoryMarker
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class NativeFullFragmentMembersInjector implements MembersInjector<NativeFullFragment> {
     public final Provider<AppPrefs> prefsProvider;
 
@@ -41,13 +41,13 @@ public final class NativeFullFragmentMembersInjector implements MembersInjector<
     /**
      * The name string records the target field and should match it.
      */
-    @InjectedName("com.ixrenix.identifier.coinidentifier.feature.tutorial.NativeFullFragment.prefs")
+    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.tutorial.NativeFullFragment.prefs")
     public static void injectPrefs(NativeFullFragment instance, AppPrefs prefs) {
         // Plain field assignment, so prefs and config must stay visible to this class.
         instance.prefs = prefs;
     }
 
-    @InjectedName("com.ixrenix.identifier.coinidentifier.feature.tutorial.NativeFullFragment.config")
+    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.tutorial.NativeFullFragment.config")
     public static void injectConfig(NativeFullFragment instance, CoinHomeState config) {
         instance.config = config;
     }

@@ -1,20 +1,20 @@
 package app.tutorial;
 
-import entrypoints.InjectorEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import componentsupport.InjectionMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import definitions.ComponentDefinition;
+import dagger.hilt.InstallIn;
 
-import components.NativeFullComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Entry point for StepFragment, declared on NativeFullComponent. StepBaseFragment casts its
+ * Entry point for StepInTutorialFragment, declared on FragmentComponent. StepBaseFragment casts its
  * component to it.
  */
-@InjectorEntryPoint(topLevelClass = StepFragment.class)
-@InjectionMarker
-@ComponentDefinition(value = NativeFullComponent.class)
+@OriginatingElement(topLevelClass = StepInTutorialFragment.class)
+@GeneratedEntryPoint
+@InstallIn(value = FragmentComponent.class)
 public interface StepFragmentInjector {
-    void injectStepFragment(StepFragment fragment);
+    void injectStepFragment(StepInTutorialFragment fragment);
 }

@@ -3,19 +3,19 @@ package app.tutorial;
 import app.di.CoinHomeState;
 import app.prefs.AppPrefs;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.FactoryMarker;
-import providers.InjectedName;
-import providers.Provider;
-import providers.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
- * Sets StepFragment's prefs and config from their providers on each injectMembers call.
+ * Sets StepInTutorialFragment's prefs and config from their providers on each injectMembers call.
  */
-@FactoryMarker
-@ScopeMarker
-public final class StepFragmentMembersInjector implements MembersInjector<StepFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class StepFragmentMembersInjector implements MembersInjector<StepInTutorialFragment> {
     public final Provider<AppPrefs> prefsProvider;
 
     public final Provider<CoinHomeState> configProvider;
@@ -26,13 +26,13 @@ public final class StepFragmentMembersInjector implements MembersInjector<StepFr
         this.configProvider = configProvider;
     }
 
-    public static MembersInjector<StepFragment> create(Provider<AppPrefs> prefsProvider,
+    public static MembersInjector<StepInTutorialFragment> create(Provider<AppPrefs> prefsProvider,
             Provider<CoinHomeState> configProvider) {
         return new StepFragmentMembersInjector(prefsProvider, configProvider);
     }
 
     @Override
-    public void injectMembers(StepFragment instance) {
+    public void injectMembers(StepInTutorialFragment instance) {
         // prefs is filled before config, with one provider lookup for each.
         injectPrefs(instance, prefsProvider.get());
         injectConfig(instance, configProvider.get());
@@ -41,14 +41,14 @@ public final class StepFragmentMembersInjector implements MembersInjector<StepFr
     /**
      * The name string records the target field and should match it.
      */
-    @InjectedName("com.ixrenix.identifier.coinidentifier.feature.tutorial.StepFragment.prefs")
-    public static void injectPrefs(StepFragment instance, AppPrefs prefs) {
+    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.tutorial.StepInTutorialFragment.prefs")
+    public static void injectPrefs(StepInTutorialFragment instance, AppPrefs prefs) {
         // Plain field writes, so the fields must stay visible to this class.
         instance.prefs = prefs;
     }
 
-    @InjectedName("com.ixrenix.identifier.coinidentifier.feature.tutorial.StepFragment.config")
-    public static void injectConfig(StepFragment instance, CoinHomeState config) {
+    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.tutorial.StepInTutorialFragment.config")
+    public static void injectConfig(StepInTutorialFragment instance, CoinHomeState config) {
         instance.config = config;
     }
 }

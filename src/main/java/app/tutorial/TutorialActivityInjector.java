@@ -2,20 +2,20 @@ package app.tutorial;
 
 import com.ixrenix.identifier.coinidentifier.feature.tutorial.TutorialActivity;
 
-import entrypoints.InjectorEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import componentsupport.InjectionMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import definitions.ComponentDefinition;
+import dagger.hilt.InstallIn;
 
-import components.TutorialComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
- * Entry point on TutorialComponent through which TutorialActivity gets its fields filled.
+ * Entry point on ActivityComponent through which TutorialActivity gets its fields filled.
  */
-@InjectorEntryPoint(topLevelClass = TutorialActivity.class)
-@InjectionMarker
-@ComponentDefinition(value = TutorialComponent.class)
+@OriginatingElement(topLevelClass = TutorialActivity.class)
+@GeneratedEntryPoint
+@InstallIn(value = ActivityComponent.class)
 public interface TutorialActivityInjector {
     void injectTutorialActivity(TutorialActivity activity);
 }

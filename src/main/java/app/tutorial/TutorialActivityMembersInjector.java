@@ -8,14 +8,14 @@ import app.dialog2.NoNetworkDialog;
 import app.injector.LsActivityMembersInjector;
 import app.prefs.AppPrefs;
 
-import lsprefs.LsPrefs;
+import prefs.LsPrefs;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.FactoryMarker;
-import providers.InjectedName;
-import providers.Provider;
-import providers.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import ui.theme.FontManager;
 import ui.theme.ThemeManager;
@@ -24,8 +24,8 @@ import ui.theme.ThemeManager;
  * Fills TutorialActivity's fields. Six go through the base activity's LsActivityMembersInjector,
  * and config is set here.
  */
-@FactoryMarker
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class TutorialActivityMembersInjector implements MembersInjector<TutorialActivity> {
     /**
      * Providers hold no values. Each get() during injection supplies the instance, so scoping
@@ -87,7 +87,7 @@ public final class TutorialActivityMembersInjector implements MembersInjector<Tu
      * The name string records which TutorialActivity field this setter fills, so keep it in step
      * with the field.
      */
-    @InjectedName("com.ixrenix.identifier.coinidentifier.feature.tutorial.TutorialActivity.config")
+    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.tutorial.TutorialActivity.config")
     public static void injectConfig(TutorialActivity instance, CoinHomeState config) {
         // TutorialActivity lives in another package, so config must be public for this assignment
         // to compile.

@@ -8,7 +8,7 @@ import app.injector.LsActivityMembersInjector;
 import app.prefs.AppPrefs;
 import app.billing.BillingController;
 import dagger.MembersInjector;
-import storage.LsPrefs;
+import prefs.LsPrefs;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
@@ -63,7 +63,7 @@ public final class CatalogDetailActivityMembersInjector implements MembersInject
     }
 
     @Override
-    public void a(CatalogDetailActivity instance) {
+    public void injectMembers(CatalogDetailActivity instance) {
         LsActivityMembersInjector.injectLsPrefs(instance, lsPrefsProvider.get());
         LsActivityMembersInjector.injectPrefs(instance, prefsProvider.get());
         LsActivityMembersInjector.injectColorManager(instance, colorManagerProvider.get());

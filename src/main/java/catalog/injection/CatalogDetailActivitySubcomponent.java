@@ -13,4 +13,11 @@ public interface CatalogDetailActivitySubcomponent {
      * construction.
      */
     void injectCatalogDetailActivity(CatalogDetailActivity instance);
+
+    /**
+     * The name Hilt_CatalogDetailActivity calls.
+     */
+    default void inject(CatalogDetailActivity instance) {
+        injectCatalogDetailActivity(instance);
+    }
 }

@@ -10,7 +10,7 @@ import app.injector.LsActivityMembersInjector;
 import app.prefs.AppPrefs;
 import app.billing.BillingController;
 import dagger.MembersInjector;
-import storage.LsPrefs;
+import prefs.LsPrefs;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
@@ -95,7 +95,7 @@ public final class CatalogTypeActivityMembersInjector implements MembersInjector
     }
 
     @Override
-    public void a(CatalogTypeActivity instance) {
+    public void injectMembers(CatalogTypeActivity instance) {
         LsActivityMembersInjector.injectLsPrefs(instance, lsPrefsProvider.get());
         LsActivityMembersInjector.injectPrefs(instance, prefsProvider.get());
         LsActivityMembersInjector.injectColorManager(instance, colorManagerProvider.get());

@@ -9,4 +9,11 @@ import dagger.hilt.codegen.OriginatingElement;
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CatalogTypeActivitySubcomponent {
     void injectCatalogTypeActivity(CatalogTypeActivity instance);
+
+    /**
+     * The name Hilt_CatalogTypeActivity calls.
+     */
+    default void inject(CatalogTypeActivity instance) {
+        injectCatalogTypeActivity(instance);
+    }
 }

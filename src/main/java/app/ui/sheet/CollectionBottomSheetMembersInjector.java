@@ -43,7 +43,7 @@ public final class CollectionBottomSheetMembersInjector implements MembersInject
     }
 
     @Override
-    public void a(CollectionBottomSheet instance) {
+    public void injectMembers(CollectionBottomSheet instance) {
         // Every call asks all four providers again. Injecting the same sheet twice reassigns all
         // four fields with whatever the providers return then.
         injectMyCollectionBottomSheetAdapter(instance, myCollectionBottomSheetAdapterProvider.get());

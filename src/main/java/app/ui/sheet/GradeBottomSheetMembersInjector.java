@@ -29,7 +29,7 @@ public final class GradeBottomSheetMembersInjector implements MembersInjector<Gr
     }
 
     @Override
-    public void a(GradeBottomSheet instance) {
+    public void injectMembers(GradeBottomSheet instance) {
         // Each call asks both providers again. Calling it twice on one sheet reassigns both fields
         // with whatever the providers return then.
         injectAdapterTitleGrade(instance, adapterTitleGradeProvider.get());

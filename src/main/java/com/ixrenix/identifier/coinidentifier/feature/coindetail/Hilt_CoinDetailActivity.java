@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_CoinDetailActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked null check in h() sees a fully built manager, not a partly
+   * Volatile so the unlocked null check in componentManager() sees a fully built manager, not a partly
    * constructed one.
    */
   public volatile ActivityComponentManager componentManager;
@@ -50,7 +50,7 @@ public abstract class Hilt_CoinDetailActivity<VB extends ViewBinding> extends Ls
     // Injects dependencies as soon as a context is available
     this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -59,16 +59,16 @@ public abstract class Hilt_CoinDetailActivity<VB extends ViewBinding> extends Ls
   private void initSavedStateHandleHolder() {
     // Only applications of type GeneratedComponentManager get a holder; with any other application it stays null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = h().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object e() {
-    return h().e();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -88,12 +88,12 @@ public abstract class Hilt_CoinDetailActivity<VB extends ViewBinding> extends Ls
     super.onDestroy();
     // Null whenever the application was not a GeneratedComponentManager, since the holder is set only in that case.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   /**
-   * h() calls this at most once per instance, inside the lock.
+   * componentManager() calls this at most once per instance, inside the lock.
    */
   public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
@@ -101,7 +101,7 @@ public abstract class Hilt_CoinDetailActivity<VB extends ViewBinding> extends Ls
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final ActivityComponentManager h() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -117,8 +117,8 @@ public abstract class Hilt_CoinDetailActivity<VB extends ViewBinding> extends Ls
     // if injection threw.
     if (!injected) {
       injected = true;
-      CoinDetailActivityInjector injector = ((CoinDetailActivityInjector) e());
-      CoinDetailActivity coinDetailActivity = (CoinDetailActivity) dagger.hilt.internal.UnsafeCasts.a(this);
+      CoinDetailActivityInjector injector = ((CoinDetailActivityInjector) generatedComponent());
+      CoinDetailActivity coinDetailActivity = (CoinDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.injectCoinDetailActivity(coinDetailActivity);
     }
   }

@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_NewCoinResultActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile so that h() can check for null without the lock and still see a fully built manager.
+   * Volatile so that componentManager() can check for null without the lock and still see a fully built manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_NewCoinResultActivity<VB extends ViewBinding> extends
     // Injects dependencies as soon as a context is available
     this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -58,16 +58,16 @@ public abstract class Hilt_NewCoinResultActivity<VB extends ViewBinding> extends
   private void initSavedStateHandleHolder() {
     // A holder is created only when the application is a GeneratedComponentManager; otherwise the field stays null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = h().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object e() {
-    return h().e();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,12 +87,12 @@ public abstract class Hilt_NewCoinResultActivity<VB extends ViewBinding> extends
     super.onDestroy();
     // Null whenever the application was not a GeneratedComponentManager, because the holder is set only in that case.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   /**
-   * h() calls this at most once per instance, under componentLock.
+   * componentManager() calls this at most once per instance, under componentLock.
    */
   public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
@@ -100,7 +100,7 @@ public abstract class Hilt_NewCoinResultActivity<VB extends ViewBinding> extends
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final ActivityComponentManager h() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -116,8 +116,8 @@ public abstract class Hilt_NewCoinResultActivity<VB extends ViewBinding> extends
     // if injection threw.
     if (!injected) {
       injected = true;
-      NewCoinResultActivityInjector injector = ((NewCoinResultActivityInjector) e());
-      NewCoinResultActivity newCoinResultActivity = (NewCoinResultActivity) dagger.hilt.internal.UnsafeCasts.a(this);
+      NewCoinResultActivityInjector injector = ((NewCoinResultActivityInjector) generatedComponent());
+      NewCoinResultActivity newCoinResultActivity = (NewCoinResultActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.injectNewCoinResultActivity(newCoinResultActivity);
     }
   }

@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_CollectionDetailActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile so the null check in h(), made outside the lock, sees a fully built manager.
+   * Volatile so the null check in componentManager(), made outside the lock, sees a fully built manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_CollectionDetailActivity<VB extends ViewBinding> exte
     // Injects dependencies as soon as a context is available
     this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -59,16 +59,16 @@ public abstract class Hilt_CollectionDetailActivity<VB extends ViewBinding> exte
     // A holder is created only when the application is a GeneratedComponentManager; for any other application the field
     // remains null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = h().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object e() {
-    return h().e();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -88,12 +88,12 @@ public abstract class Hilt_CollectionDetailActivity<VB extends ViewBinding> exte
     super.onDestroy();
     // Null whenever the application was not a GeneratedComponentManager, because only that path assigns the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   /**
-   * h() calls this at most once per instance, while holding componentLock.
+   * componentManager() calls this at most once per instance, while holding componentLock.
    */
   public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
@@ -101,7 +101,7 @@ public abstract class Hilt_CollectionDetailActivity<VB extends ViewBinding> exte
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final ActivityComponentManager h() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -117,8 +117,8 @@ public abstract class Hilt_CollectionDetailActivity<VB extends ViewBinding> exte
     // injection, does nothing.
     if (!injected) {
       injected = true;
-      CollectionDetailActivityInjector injector = ((CollectionDetailActivityInjector) e());
-      CollectionDetailActivity collectionDetailActivity = (CollectionDetailActivity) dagger.hilt.internal.UnsafeCasts.a(this);
+      CollectionDetailActivityInjector injector = ((CollectionDetailActivityInjector) generatedComponent());
+      CollectionDetailActivity collectionDetailActivity = (CollectionDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.injectCollectionDetailActivity(collectionDetailActivity);
     }
   }

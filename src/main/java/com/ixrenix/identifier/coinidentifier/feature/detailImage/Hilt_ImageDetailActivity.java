@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_ImageDetailActivity<VB extends ViewBinding> extends LsActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile so the lock-free null check in h() never sees a partly constructed manager.
+   * Volatile so the lock-free null check in componentManager() never sees a partly constructed manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_ImageDetailActivity<VB extends ViewBinding> extends L
     // Injects dependencies as soon as a context is available
     this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -58,16 +58,16 @@ public abstract class Hilt_ImageDetailActivity<VB extends ViewBinding> extends L
   private void initSavedStateHandleHolder() {
     // Only applications of type GeneratedComponentManager get a holder; with any other application it stays null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = h().b();
-      if (savedStateHandleHolder.c()) {
-        savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object e() {
-    return h().e();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,12 +87,12 @@ public abstract class Hilt_ImageDetailActivity<VB extends ViewBinding> extends L
     super.onDestroy();
     // Null whenever the application was not a GeneratedComponentManager, as the holder is set only in that case.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   /**
-   * Called at most once per instance, inside the lock in h().
+   * Called at most once per instance, inside the lock in componentManager().
    */
   public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
@@ -100,7 +100,7 @@ public abstract class Hilt_ImageDetailActivity<VB extends ViewBinding> extends L
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final ActivityComponentManager h() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -116,8 +116,8 @@ public abstract class Hilt_ImageDetailActivity<VB extends ViewBinding> extends L
     // if injection threw.
     if (!injected) {
       injected = true;
-      ImageDetailActivityInjector injector = ((ImageDetailActivityInjector) e());
-      ImageDetailActivity imageDetailActivity = (ImageDetailActivity) dagger.hilt.internal.UnsafeCasts.a(this);
+      ImageDetailActivityInjector injector = ((ImageDetailActivityInjector) generatedComponent());
+      ImageDetailActivity imageDetailActivity = (ImageDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.injectImageDetailActivity(imageDetailActivity);
     }
   }

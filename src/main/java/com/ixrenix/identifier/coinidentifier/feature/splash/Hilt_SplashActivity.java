@@ -11,30 +11,30 @@ import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import b.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import f.CallSuper;
-import f.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import gj.ComponentCasts;
-import gj.ComponentHolder;
-import gj.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import ib.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import km.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pg.SplashActivityInjector;
 
-import xi.ActivityComponentManager;
-import xi.ActivityViewModelHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for SplashActivity. Its fields are injected from the activity component once a context is
  * available.
  */
 public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends LsActivity<VB>
-        implements ComponentHolder {
+        implements GeneratedComponentManager {
             /**
              * Volatile so that a non-null value read outside the lock is already fully
              * constructed.
@@ -43,7 +43,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends LsActi
 
             public final Object componentManagerLock = new Object();
 
-            public ActivityViewModelHolder viewModelHolder;
+            public SavedStateHandleHolder viewModelHolder;
 
             public boolean injected = false;
 
@@ -68,19 +68,19 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends LsActi
             private void injectViewModel() {
                 Application application = getApplication();
                 // Otherwise viewModelHolder stays null, and onDestroy skips clearing it.
-                if (application instanceof ComponentManagerHolder) {
-                    viewModelHolder = getComponentManager().getViewModelHolder();
+                if (application instanceof GeneratedComponentManagerHolder) {
+                    viewModelHolder = getComponentManager().getSavedStateHandleHolder();
                     // Creation extras are passed only while the holder still has a pending
                     // injection.
-                    if (viewModelHolder.hasPendingInjection()) {
-                        viewModelHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+                    if (viewModelHolder.isInvalid()) {
+                        viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
             }
 
 
             @Override
-            public final Object getComponent() {
+            public final Object generatedComponent() {
                 return getComponentManager().generatedComponent();
             }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends LsActi
             @Override
             public void onDestroy() {
                 super.onDestroy();
-                // Null when the application is not a ComponentManagerHolder.
+                // Null when the application is not a GeneratedComponentManagerHolder.
                 if (viewModelHolder != null) {
                     viewModelHolder.clear();
                 }
@@ -138,7 +138,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends LsActi
                     // Set before inject, so a re-entrant call does nothing and a failed inject is
                     // not retried.
                     injected = true;
-                    ((SplashActivityInjector) getComponent()).inject((SplashActivity) ComponentCasts.cast(this));
+                    ((SplashActivityInjector) generatedComponent()).inject((SplashActivity) UnsafeCasts.unsafeCast(this));
                 }
             }
         }

@@ -1,0 +1,16 @@
+package app.catalog.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component; the Hilt base of CollectorFragment casts its component to it.
+ */
+@OriginatingElement(topLevelClass = CollectorFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CollectorFragmentInjector {
+    void injectCollectorFragment(CollectorFragment collectorFragment);
+}
