@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.config.AppConfig
+import app.di.CoinHomeState
 import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao
 import app.database.dao.OfficialSetDao
@@ -14,8 +14,8 @@ import app.navigation.Navigator
 import app.navigation2.showCatalog
 import app.navigation2.showChatBot
 import app.navigation2.showCoinFeed
-import app.navigation2.showDetailsOfficial
-import app.navigation2.showDialogSheet
+import app.navigation2.showBottomSheetInChildSafely
+import app.navigation2.showDetailOfficialSet
 import app.navigation2.showHistory
 import app.navigation2.showIAPIfNotPurchased
 import app.navigation2.showIdentify
@@ -35,7 +35,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ol.g0_2
 
 @ModuleTarget
 class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
@@ -50,7 +49,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     lateinit var coinSnapDao: CoinSnapDao
 
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: CoinHomeState
 
     @Inject
     lateinit var popularAdapter: PopularCoinAdapter
@@ -72,7 +71,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     @Inject
     lateinit var coinFeedAdapter: CoinFeedAdapter
 
-    override fun onViewCreated() {
+    override fun initViews() {
         // Stays null when the activity does not implement CatalogItemListener, and popular item
         // clicks then do nothing.
         catalogListener = activity as? CatalogItemListener
@@ -93,15 +92,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         }
         // Metal prices are read from config once per view creation and are not refreshed while it
         // is shown.
-        binding.tvGoldPrice.text = config.goldPrice
-        binding.tvSilverPrice.text = config.silverPrice
-        binding.tvPalladiumPrice.text = config.palladiumPrice
-        binding.tvPlatinumPrice.text = config.platinumPrice
+        binding.tvGoldPrice.text = config.priceText
+        binding.tvSilverPrice.text = config.changeText
+        binding.tvPalladiumPrice.text = config.highText
+        binding.tvPlatinumPrice.text = config.lowText
 
     }
 
     private fun updateOfficialSetUI(coins: List<OfficialSet>) {
-        officialSetAdapter.setItems(coins)
+        officialSetAdapter.items = coins
     }
 
     private fun setupRecyclerViews() {
@@ -114,7 +113,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             updateSnapsUI(snaps)
         }
 
-        collectionDao.observeAll2().observe(viewLifecycleOwner) { collections ->
+        collectionDao.observeAll().observe(viewLifecycleOwner) { collections ->
             updateCollectionUI(collections)
         }
 
@@ -123,8 +122,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
 
     private fun updateSnapsUI(snaps: List<CoinSnap>) {
         // Filtering and summing run on Default, and the views are written only back on Main. The
-        // job belongs to the fragment's lifecycleScope, not the view's.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // job belongs to the view's lifecycleScope, so it never writes a destroyed view's binding.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             // Only snaps marked noted or favorite count toward both totals.
             val noted = snaps.filter { it.isNoted || it.isFavorite }
 
@@ -156,16 +155,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     }
 
     private fun setListeners() {
-        binding.btAboutPrice.setOnSafeClickListener { aboutPriceSheet.showDialogSheet(this) }
+        binding.btAboutPrice.setOnSafeClickListener { aboutPriceSheet.showBottomSheetInChildSafely(this) }
         binding.snapHistoryCardView.setOnSafeClickListener { onSnapHistoryClick(it) }
         binding.viewIdentify.setOnSafeClickListener { onIdentifyClick(it) }
         binding.imgChatBot.setOnSafeClickListener { onChatBotClick(it) }
-        coinFeedAdapter.setOnSelectionChanged { coinSnap -> onOfficialSetSelected(coinSnap) }
+        coinFeedAdapter.onSelectionChanged = { coinSnap -> onOfficialSetSelected(coinSnap) }
         binding.seeAllView.setOnSafeClickListener { onSeeAllClick(it) }
         binding.viewSearch.setOnSafeClickListener { onSearchClick(it) }
         binding.catalogBtn.setOnSafeClickListener { onCatalogClick(it) }
-        popularAdapter.setOnItemClick { onPopularItemClick(it) }
-        officialSetAdapter.setOnCollectToggle { onOfficialSetToggle(it) }
+        popularAdapter.onItemClick = { onPopularItemClick(it) }
+        officialSetAdapter.onCollectToggle = { onOfficialSetToggle(it) }
     }
 
     private fun onSnapHistoryClick(view: View) {
@@ -178,7 +177,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         if (prefs.isUpgraded.get() || !prefs.isRequestLimitReached()) {
             activity?.showIdentify { }
         } else {
-            activity?.showIAPIfNotPurchased { }
+            activity?.showIAPIfNotPurchased(prefs) { }
         }
     }
 
@@ -187,14 +186,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     }
 
     /**
-     * Only the id is passed on, and the Boolean is ignored.
+     * Only the feed entry's ordinal is passed on, and the position is ignored.
      */
-    private fun onOfficialSetSelected(coinSnap: Pair<Int, Boolean>) {
+    private fun onOfficialSetSelected(coinSnap: Pair<Int, Int>) {
         (activity as? MainActivity)?.showCoinFeed(coinSnap.first)
     }
 
     private fun onSeeAllClick(view: View) {
-        (activity as? MainActivity)?.tabOneSubject?.i(Unit)
+        (activity as? MainActivity)?.tabOneSubject?.onNext(Unit)
     }
 
     private fun onSearchClick(view: View) {
@@ -210,7 +209,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     }
 
     private fun onOfficialSetToggle(coinSnap: Pair<OfficialSet, Boolean>) {
-        (activity as? MainActivity)?.showDetailsOfficial(coinSnap.first.id, coinSnap.second) { }
+        (activity as? MainActivity)?.showDetailOfficialSet(coinSnap.first.id, coinSnap.second) { }
     }
 
     fun loadPopularCoinItems() {
@@ -225,9 +224,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         }
 
         // Shows at most 10 items, or fewer when the catalog holds fewer than 10 US items.
-        val popularList = g0_2.l(allUsItems).take(10)
-        popularAdapter.setItems(popularList)
+        val popularList = allUsItems.toList().take(10)
+        popularAdapter.items = popularList
     }
 
-    override fun onStateChanged(event: Lifecycle.Event) {}
+    override fun initObservable(activeFor: Lifecycle.Event) {}
 }

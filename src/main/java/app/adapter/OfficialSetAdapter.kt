@@ -3,7 +3,6 @@ package app.adapter
 import android.view.View
 import androidx.core.view.isVisible
 import app.extensions.setDebouncedClick
-import app.resources.ResourceIds.BoolIds
 import app.resources.ResourceIds.DrawableIds
 import app.resources.ResourceIds.StringIds
 import app.ui.binding2.BindingAdapter
@@ -18,12 +17,12 @@ class OfficialSetAdapter @Inject constructor() :
     // Callbacks
     var onCollectToggle: (Pair<OfficialSet, Boolean>) -> Unit = { }
 
-    override fun bind(item: OfficialSet, binding: ItemOfficialSetBinding, position: Int) {
+    override fun bindItem(item: OfficialSet, binding: ItemOfficialSetBinding, position: Int) {
         val context = binding.root.context
         Glide.with(binding.descImage.context)
             .load(item.imgBackground)
-            .placeholder(BoolIds.officialSetBackgroundPlaceholder)
-            .error(BoolIds.officialSetBackgroundPlaceholder)
+            .placeholder(DrawableIds.officialSetBackgroundPlaceholder)
+            .error(DrawableIds.officialSetBackgroundPlaceholder)
             .into(binding.descImage)
         Glide.with(binding.coinPreviewImage.context)
             .load(item.imgCoinSet)

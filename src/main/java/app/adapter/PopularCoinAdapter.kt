@@ -17,10 +17,10 @@ class PopularCoinAdapter @Inject constructor() :
      */
     var onItemClick: (ItemDataCatalog) -> Unit = {}
 
-    override fun bind(item: ItemDataCatalog, binding: ItemCoinPopularBinding, position: Int) {
+    override fun bindItem(item: ItemDataCatalog, binding: ItemCoinPopularBinding, position: Int) {
         // The same drawable covers both loading and failure.
         Glide.with(binding.imgCoin.context)
-            .load(item.img)
+            .load(item.getImg())
             .placeholder(DrawableIds.coinPlaceholder)
             .error(DrawableIds.coinPlaceholder)
             .into(binding.imgCoin)

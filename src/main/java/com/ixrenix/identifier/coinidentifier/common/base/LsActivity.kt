@@ -67,12 +67,12 @@ abstract class LsActivity<VB : androidx.viewbinding.ViewBinding>(
                     try {
                         dialogNoNetwork.show(supportFragmentManager, null)
                     } catch (e: Exception) {
-                        timber.log.Timber.a.d("Error: $e")
+                        timber.log.Timber.d("Error: $e")
                     }
                 }
             }
         } catch (e: Exception) {
-            timber.log.Timber.a.d("Error: $e")
+            timber.log.Timber.d("Error: $e")
         }
     }
 
@@ -94,9 +94,9 @@ abstract class LsActivity<VB : androidx.viewbinding.ViewBinding>(
         setContentView(binding.root)
         initViews()
         // Each network state value, emitted after initViews, is passed to handleConnectivity.
-        App.instance.networkState.k4(io.reactivex.android.schedulers.AndroidSchedulers.c()).U1()
-            .s<ObservableSubscribeProxy<Boolean>>(AutoDispose.a(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.i(this)))
-            .f { last ->
+        App.instance.networkState.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).distinctUntilChanged()
+            .`as`<ObservableSubscribeProxy<Boolean>>(AutoDispose.autoDisposable(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(this)))
+            .subscribe { last ->
                 handleConnectivity(this, last)
             }
     }

@@ -15,8 +15,8 @@ import com.ixrenix.identifier.coinidentifier.common.data.room.entities.OfficialS
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityMainBinding
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from
-import config.AppConfig
-import core.CatalogListener
+import app.di.CoinHomeState
+import app.resources.CatalogItemListener
 import core.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.database.dao.CoinSnapDao
@@ -26,22 +26,22 @@ import ext.applyNavigationBarStyle
 import ext.applyStatusBarStyle
 import ext.clicks
 import app.adapter.HomeFragment
-import io.reactivex.rxjava3.subjects.PublishSubject
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.showCoinDetail
-import navigation.showCoinDetailByName
-import navigation.showIAP
-import navigation.showIdentify
+import app.navigation2.showCoinDetail
+import app.navigation2.showCoinInfoResult
+import app.navigation2.showIAP
+import app.navigation2.showIdentify
 import notification.NotificationManager
 import app.ui.binding2.FragmentListAdapter
 import permission.PermissionManager
 import app.prefs.AppPrefs
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate), CatalogListener {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding::inflate), CatalogItemListener {
 
     companion object {
         const val TAB_HOME = 0
@@ -65,7 +65,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     lateinit var apiImpl: ApiImpl
 
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: CoinHomeState
 
     @Inject
     lateinit var officialSetDao: OfficialSetDao
@@ -74,7 +74,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     lateinit var preferences: AppPrefs
 
     val collectionFragment: HomeFragment by lazy { HomeFragment() }
-    val carouselAdapter: CollectionFragment by lazy { CollectionFragment() }
+    private val carouselAdapter: CollectionFragment by lazy { CollectionFragment() }
     private val tabSelectSubject: Subject<Int> = PublishSubject.create()
     val tabOneSubject: Subject<Unit> = PublishSubject.create()
     val tabTwoSubject: Subject<Unit> = PublishSubject.create()
@@ -88,7 +88,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (officialSetDao.getAll().isNotEmpty()) return
 
         val listPopular: MutableList<Popular> = ArrayList()
-        for (popular in config.getPopularList()) {
+        for (popular in config.popularCoins) {
             if (popular.isoCode == "us") {
                 listPopular.add(popular)
             }
@@ -98,15 +98,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         for (popular in listPopular.take(5)) {
             val set = OfficialSet()
             set.description = popular.description
-            set.imgBackground = popular.des
-            set.imgCoinSet = popular.link
+            set.imgBackground = popular.getDes()
+            set.imgCoinSet = popular.getLink()
             set.isoCode = popular.isoCode
             set.officialName = popular.nameOfficial
             set.listCoin = popular.contents
             set.coinEdit = 0
             officialSetDao.insert(set)
         }
-        prefs.isOfficialSetSeeded().set(true)
+        prefs.isInitDbDefault.set(true)
     }
 
     private fun showRating() {
@@ -120,8 +120,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     override fun initViews() {
         // Cleared on the first initViews, so later launches read false.
-        if (prefs.isFirstLaunch().get()) {
-            prefs.isFirstLaunch().set(false)
+        if (prefs.isFirstRun.get()) {
+            prefs.isFirstRun.set(false)
         }
         seedOfficialSets()
 
@@ -177,7 +177,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (myCollectionDao.getAll().isEmpty()) {
             myCollectionDao.insert(
                 MyCollection(
-                    favorite = "Favorited"
+                    nameCollection = "Favorited"
                 )
             )
         }
@@ -239,9 +239,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun onIdentifyClicked() {
-        // The paywall appears only when nothing is purchased and IAP is enabled. Otherwise
-        // identification opens directly.
-        if (!prefs.isPurchased().get() && prefs.isIapEnabled())
+        // The paywall appears only when nothing is purchased and the free requests are used up.
+        // Otherwise identification opens directly.
+        if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached())
             showIAP {}
         else
             showIdentify {}
@@ -270,7 +270,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 kotlinx.coroutines.delay(1500)
                 preferences.recordRequest()
                 binding.viewLoading?.isVisible = false
-                showCoinDetailByName(
+                showCoinInfoResult(
                     name,
                     false,
                     true
@@ -281,7 +281,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     override fun onItemClick(item: ItemDataCatalog) {
         // Uses the same purchase gate as identification before any catalog lookup.
-        if (!prefs.isPurchased().get() && prefs.isIapEnabled())
+        if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached())
             showIAP {}
         else
             callAPI(item.name)

@@ -19,16 +19,16 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import dagger.hilt.android.AndroidEntryPoint
-import extension.ColorResolver
+import util.ColorResolver
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
-import navigation.showIAP
-import navigation.showLanguage
-import navigation.showMain
-import navigation.showTutorial
+import logging.Logger
+import app.navigation2.showIAP
+import app.navigation2.showLanguage
+import app.navigation2.showMain
+import app.navigation2.showTutorial
 import resources.R
 import app.di.CoinHomeState
 import app.sync.PopularLocalSync
@@ -47,15 +47,17 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
 
     private var adFlowStarted = false
     private fun startSplashFlow() {
+        // A second consent callback must not start the flow (and its navigation) again.
+        if (adFlowStarted) return
         adFlowStarted = true
 
         val task = {
             navigateNext(this@SplashActivity)
         }
 
-        // Once the intro has been seen, no splash ad is shown and navigateNext goes straight to
-        // the main screen.
-        if (prefs.introShown.get()) {
+        // An upgraded user (the intro-shown flag) gets no splash ad, and navigateNext goes straight
+        // to the main screen.
+        if (prefs.isUpgraded.get()) {
             task()
             return
         }
@@ -201,23 +203,23 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
 
     companion object {
         /**
-         * Order of checks: main if the intro was shown, then language if none was chosen. Next
+         * Order of checks: main if the user has upgraded (intro shown), then language if none was chosen. Next
          * comes the tutorial, only when it has not been shown and isPremiumCheck (remote
          * "isShowTutorial") is true. Otherwise the IAP screen. Every branch finishes the splash.
          */
         private fun navigateNext(activity: SplashActivity) {
-            if (activity.prefs.introShown.get()) {
+            if (activity.prefs.isUpgraded.get()) {
                 activity.showMain { activity.finish() }
             } else {
-                if (!activity.prefs.languageChosen.get()) {
+                if (!activity.prefs.isConfigLanguage.get()) {
                     activity.showLanguage(false) {
                         activity.finish()
                     }
                 } else {
-                    if (!activity.prefs.tutorialShown.get() && App.instance.isPremiumCheck) {
+                    if (!activity.prefs.isAcceptedTutorial.get() && App.instance.isPremiumCheck) {
                         activity.showTutorial { activity.finish() }
                     } else {
-                        activity.showIAP(isFromSplash = true) {
+                        activity.showIAP(isStartMain = true) {
                             activity.finish()
                         }
                     }
@@ -256,7 +258,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
         }
     }
 
-    override fun viewCreated() {
+    override fun initViews() {
         lifecycleScope.launch(Dispatchers.Main) {
             SpannableString(getString(R.string.app_name)).apply {
                 setSpan(

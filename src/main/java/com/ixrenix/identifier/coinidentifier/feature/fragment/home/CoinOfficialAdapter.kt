@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.adapter.CoinOfficialItem
+import app.adapter.CoinOfficial
 import app.prefs.AppPrefs
 import app.resources.ResourceIds
 import app.ui.binding2.AnimatedViewHolder
@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class CoinOfficialAdapter @Inject constructor(
     private val preferences: AppPrefs
-) : ListAdapter<CoinOfficialItem, AnimatedViewHolder<ItemCoinOfficialChildBinding>>(ItemDiffCallback) {
+) : ListAdapter<CoinOfficial, AnimatedViewHolder<ItemCoinOfficialChildBinding>>(ItemDiffCallback) {
 
     var onItemClick: (ItemClickEvent) -> Unit = {}
 
@@ -56,16 +56,16 @@ class CoinOfficialAdapter @Inject constructor(
         )
     }
 
-    fun bindItem(binding: ItemCoinOfficialChildBinding, item: CoinOfficialItem, index: Int) {
-        val content = item.popularContent
+    fun bindItem(binding: ItemCoinOfficialChildBinding, item: CoinOfficial, index: Int) {
+        val content = item.content
 
         Glide.with(binding.imgCoin.context)
-            .load(content.image)
-            .placeholder(ResourceIds.drawable.ic_coin_loading)
-            .error(ResourceIds.drawable.ic_coin_loading)
+            .load(content.getImage())
+            .placeholder(ResourceIds.DrawableIds.ic_coin_loading)
+            .error(ResourceIds.DrawableIds.ic_coin_loading)
             .into(binding.imgCoin)
         binding.tvCoinName.text = content.nameCoin
-        val isAdded = item.isAddedState
+        val isAdded = item.isAdded
         // In edit mode an added coin shows only the added marker, while a coin not yet added shows
         // the disable overlay and the add button. Outside edit mode all three are hidden.
         if (editMode) {
@@ -85,7 +85,7 @@ class CoinOfficialAdapter @Inject constructor(
         }
 
         // Only the first ten items are free for users who have not upgraded
-        val isPremium = (!preferences.isUpgraded().get() && (index < 0 || index >= 10))
+        val isPremium = (!preferences.isUpgraded.get() && (index < 0 || index >= 10))
         // With isUpgraded false, positions 0 to 9 hide the premium badge and 10 onward show it, as
         // does any negative position. Upgraded users never see it.
         binding.viewPremium.isVisible = isPremium
@@ -150,9 +150,9 @@ class CoinOfficialAdapter @Inject constructor(
     ) {
         // Membership relies on PopularContent equality.
         val list = popularData.map { content ->
-            CoinOfficialItem(
-                popularContent = content,
-                isAddedState = content in currentFollowCoin
+            CoinOfficial(
+                content = content,
+                isAdded = content in currentFollowCoin
             )
         }
         submitList(list)
@@ -180,24 +180,24 @@ class CoinOfficialAdapter @Inject constructor(
 
     companion object {
         private const val IS_ADDED_PROP = "isAdded"
-        object ItemDiffCallback : DiffUtil.ItemCallback<CoinOfficialItem>() {
+        object ItemDiffCallback : DiffUtil.ItemCallback<CoinOfficial>() {
             /**
-             * Identity compares the whole item, so a change in isAddedState counts as a different
+             * Identity compares the whole item, so a change in isAdded counts as a different
              * item rather than an update of the same one.
              */
-            override fun areItemsTheSame(oldItem: CoinOfficialItem, newItem: CoinOfficialItem) =
+            override fun areItemsTheSame(oldItem: CoinOfficial, newItem: CoinOfficial) =
                 oldItem == newItem
 
-            override fun areContentsTheSame(oldItem: CoinOfficialItem, newItem: CoinOfficialItem) =
+            override fun areContentsTheSame(oldItem: CoinOfficial, newItem: CoinOfficial) =
                 oldItem == newItem
 
             override fun getChangePayload(
-                oldItem: CoinOfficialItem,
-                newItem: CoinOfficialItem
+                oldItem: CoinOfficial,
+                newItem: CoinOfficial
             ): Any {
                 val bundle = Bundle()
-                if (oldItem.isAddedState != newItem.isAddedState) {
-                    bundle.putBoolean(IS_ADDED_PROP, newItem.isAddedState)
+                if (oldItem.isAdded != newItem.isAdded) {
+                    bundle.putBoolean(IS_ADDED_PROP, newItem.isAdded)
                 }
                 // The Bundle is returned even when empty, so callers always receive a Bundle.
                 return bundle

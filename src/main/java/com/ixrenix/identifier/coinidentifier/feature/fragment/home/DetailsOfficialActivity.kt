@@ -19,26 +19,26 @@ import common.edgeToEdge
 import common.setClickListener
 import common.statusBarStyle
 import common.toast
-import config.AppConfig
+import app.di.CoinHomeState
 import dagger.hilt.android.AndroidEntryPoint
 import app.database.dao.CoinSnapDao
 import app.database.dao.OfficialSetDao
-import databinding.ActivityDetailsOfficialBinding
+import com.ixrenix.identifier.coinidentifier.databinding.ActivityDetailsOfficialBinding
 import app.dialog.RewardDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import resources.R
-import utils.filterImageFiles
-import utils.loadImage
-import utils.parsePriceRange
-import utils.showAddMyCollection
-import utils.showCoinInfoByName
-import utils.showCoinInfoResult
-import utils.showFailedLoadingIdentify
-import utils.showIAP
-import utils.startIAP
+import app.navigation2.filterImageFiles
+import app.navigation2.loadImage
+import app.navigation2.parsePriceRange
+import app.navigation2.runAfterRewardAdCheck
+import app.navigation2.showAddMyCollection
+import app.navigation2.showCoinDetail
+import app.navigation2.showCoinInfoResult
+import app.navigation2.showFailedLoadingIdentify
+import app.navigation2.showIAP
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
@@ -61,7 +61,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
     private val isFirstLoad = AtomicBoolean(true)
 
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: CoinHomeState
 
     @Inject
     lateinit var coinSnapDao: CoinSnapDao
@@ -94,16 +94,16 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
                 // for adding to the collection.
                 if (isEdit) {
                     val listCoinSnap = coinSnapDao.getById(checkId)
-                    showCoinInfoResult(
-                        nameCoin = listCoinSnap.nameCoin,
-                        year = listCoinSnap.year,
-                        coinInfo = listCoinSnap.id,
-                        coinYouHave = listCoinSnap.isHistory,
-                        isFrontPageAdd = true,
-                        isApi = isApi
+                    showAddMyCollection(
+                        coinName = listCoinSnap.nameCoin,
+                        coinYear = listCoinSnap.year,
+                        id = listCoinSnap.id,
+                        isHistory = listCoinSnap.isHistory,
+                        isAddNote = true,
+                        withAd = isApi
                     ) {}
                 } else {
-                    showAddMyCollection(checkId, true, true, isApi = isApi) {}
+                    showCoinDetail(checkId, true, true, withAd = isApi) {}
                 }
             } else {
                 binding.viewLoading.isVisible = true
@@ -115,15 +115,15 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
                     App.instance.requestCoinCurrency(name)
                     lifecycleScope.launch {
                         delay(1500)
-                        prefs.increaseScanCount()
+                        prefs.recordRequest()
                         binding.viewLoading.isVisible = false
-                        showCoinInfoByName(name, false, true, isApi) {
+                        showCoinInfoResult(name, false, true, withAd = isApi) {
                         }
                     }
                 } else {
                     // A null model means identification failed, so the loader is hidden and the
                     // failure dialog shown instead.
-                    val coinSnapAPIModel = apiImpl.requestGpt3(name)
+                    val coinSnapAPIModel = apiImpl.fetchGpt3Full(name)
                     if (coinSnapAPIModel == null) {
                         binding.viewLoading.isVisible = false
                         showFailedLoadingIdentify(false) {
@@ -134,7 +134,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
                         // App.instance.pendingCoinNames, which this search fills.
                         getImageGoogleSearch(name) {
                             saveCoinSnap(name, coinSnapAPIModel) { id ->
-                                prefs.increaseScanCount()
+                                prefs.recordRequest()
                                 binding.viewLoading.isVisible = false
                                 // Keeps only the first four characters of a longer year, e.g.
                                 // "1964-1970" becomes "1964"; saveCoinSnap trims the same way so
@@ -144,13 +144,13 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
                                 } else {
                                     coinSnapAPIModel.year
                                 }
-                                showCoinInfoResult(
-                                    nameCoin = name,
-                                    year = year,
-                                    coinInfo = id,
-                                    coinYouHave = false,
-                                    isFrontPageAdd = true,
-                                    isApi = isApi
+                                showAddMyCollection(
+                                    coinName = name,
+                                    coinYear = year,
+                                    id = id,
+                                    isHistory = false,
+                                    isAddNote = true,
+                                    withAd = isApi
                                 ) {}
                             }
                         }
@@ -194,13 +194,13 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
             0.0f
         }
         val coinSnap = CoinSnap(
-            date = System.currentTimeMillis(),
+            timeCreate = System.currentTimeMillis(),
             nameCoin = name,
-            nameDetect = name,
-            imgUriLong = App.instance.imageUri?.toString().orEmpty(),
-            imgUriShort = App.instance.croppedUri?.toString().orEmpty(),
+            oldNameCoin = name,
+            imageObverse = App.instance.imageUri?.toString().orEmpty(),
+            imageReverse = App.instance.croppedUri?.toString().orEmpty(),
             krauseNumber = model.krauseNumber,
-            country = model.country,
+            countryName = model.country,
             denomination = model.denomination,
             year = if (model.year.isNotEmpty() && model.year.length > 4) model.year.substring(
                 0,
@@ -215,20 +215,20 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
             referencePrice = model.referencePrice,
             composition = model.composition,
             diameter = model.diameter,
-            thickness = model.thickness,
+            thinkess = model.thickness,
             weight = model.weight,
-            obverse = model.obverse,
-            reverse = model.reverse,
-            description = model.interestingFacts,
+            obverseLettering = model.obverse,
+            reverseLettering = model.reverse,
+            interestingFacts = model.interestingFacts,
             isNoted = true,
-            urlImages = App.instance.pendingCoinNames,
-            averagePrice = average,
+            arrImageGoogleCustomSearch = App.instance.pendingCoinNames,
+            price = average,
             isHistory = false,
-            isHasCurrency = model.hasCurrency
+            hasCurrency = model.hasCurrency
         )
         // The callback receives the value returned by insert, used as the coin id in the result
         // dialog.
-        callback.invoke(coinSnapDao.insert(coinSnap))
+        callback.invoke(coinSnapDao.insertAndGetId(coinSnap))
     }
 
     override fun initViews() {
@@ -249,7 +249,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
         // Order matters: locked items with rewards enabled go to the reward dialog first, then the
         // free scan limit for non-upgraded users, then locked items without rewards.
         coinOfficialAdapter.onItemClick = { item ->
-            if (prefs.isLocked(item.index) && App.instance.isRewardEnabled) {
+            if (prefs.shouldShowInterstitial(item.position) && App.instance.isRewardEnabled) {
                 RewardDialog().show(this, object : RewardDialog.Listener {
                     override fun onPremiumSelected() {
                         showIAP {
@@ -257,20 +257,20 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
                     }
 
                     override fun onWatchAdSelected() {
-                        startIAP {
+                        runAfterRewardAdCheck {
                             // The ad path passes isApi as false; every other successful path
                             // passes true.
-                            callAPI(item.content.nameCoin, item.editFlag, false)
+                            callAPI(item.popularContent.nameCoin, item.isEdit, false)
                         }
                     }
                 })
-            } else if (!prefs.upgradeState.get() && prefs.hasReachedFreeLimit()) {
+            } else if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached()) {
                 showIAP {
                 }
-            } else if (prefs.isLocked(item.index) && !App.instance.isRewardEnabled) {
+            } else if (prefs.shouldShowInterstitial(item.position) && !App.instance.isRewardEnabled) {
                 showIAP {}
             } else {
-                callAPI(item.content.nameCoin, item.editFlag, true)
+                callAPI(item.popularContent.nameCoin, item.isEdit, true)
             }
         }
         binding.btStartCollect.setClickListener(isAnimated = false) { onStartCollect() }
@@ -280,7 +280,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
     private fun observeUpgradeState() {
         // Only upgrades are handled; items are redrawn so their locked state refreshes and the
         // premium banner is hidden.
-        prefs.upgradeState.asObservable()
+        prefs.isUpgraded.asObservable()
             .filter { isUpgraded -> isUpgraded }
             .autoDispose(scope())
             .subscribe {
@@ -327,7 +327,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
                 withContext(Dispatchers.Main) {
                     delay(500)
                     coinOfficialAdapter.submitPopularList(set.listCoin, progress)
-                    coinOfficialAdapter.setEditMode(set.isSet)
+                    coinOfficialAdapter.editMode = set.isSet
                 }
                 progressSetup(progress, set)
             }
@@ -343,7 +343,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
         with(binding) {
             tvOfficialName.text = set.officialName
             tvOfficialDesc.text = set.description
-            imgBgOfficial.loadImage(set.imgBackground, placeHolder = R.drawable.bg_official_placeholder)
+            imgBgOfficial.loadImage(set.imgBackground, placeholderRes = R.drawable.bg_official_placeholder)
             btStartCollect.isVisible = !set.isSet
             viewInProgress.isVisible = btStartCollect.isVisible.not()
             tvCoinCount.text =
@@ -374,7 +374,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
             // the set.
             officialSetDao.updateIsSet(true, officialId)
             withContext(Dispatchers.Main) {
-                coinOfficialAdapter.setEditMode(true)
+                coinOfficialAdapter.editMode = true
                 binding.btStartCollect.isVisible = false
                 binding.viewInProgress.isVisible = true
                 toast(getString(R.string.start_collect_success))
