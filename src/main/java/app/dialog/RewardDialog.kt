@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import extensions.showDialog
+import app.navigation2.showDialogSafely
 import app.ui.binding.WatchAdBinding
 import app.ui.binding2.BindingDialogFragment
 import utils.setDebouncedClick
@@ -29,7 +29,7 @@ class RewardDialog @Inject constructor() :
      */
     fun show(activity: Activity, listener: Listener) {
         this.listener = listener
-        showDialog((activity as AppCompatActivity))
+        showDialogSafely((activity as AppCompatActivity))
     }
 
     private fun setupPlaceholder() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.util.Log
 import androidx.lifecycle.Lifecycle
-import app.log.Logger
+import logging.Logger
 import app.ui.binding2.BindingDialogFragment
 import com.basic.common.extension.isConnected
 import com.basic.common.extension.setOnClick
@@ -12,12 +12,12 @@ import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.databinding.DialogNoNetworkBinding
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class NoNetworkDialog @Inject constructor() :
     BindingDialogFragment<DialogNoNetworkBinding>(
-        inflate = DialogNoNetworkBinding::inflate
+        DialogNoNetworkBinding::inflate
     ) {
     /**
      * Defaults to a no-op, so retry still dismisses when no handler is set.

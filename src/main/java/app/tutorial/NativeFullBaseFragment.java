@@ -7,31 +7,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding2.BindingFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentsupport.ComponentCasts;
-import componentsupport.ComponentHolder;
-import componentsupport.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import contextsupport.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanagers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the native-full fragment. It wraps the context and layout inflater so the fragment's
  * component can be reached, and injects members on attach.
  */
-public abstract class NativeFullBaseFragment<VB extends ViewBinding> extends BindingFragment<VB> implements ComponentHolder {
+public abstract class NativeFullBaseFragment<VB extends ViewBinding> extends BindingFragment<VB> implements GeneratedComponentManagerHolder {
 
     public NativeFullBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingFactory) {
         super(bindingFactory);
@@ -46,9 +46,9 @@ public abstract class NativeFullBaseFragment<VB extends ViewBinding> extends Bin
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
-            allowNullContext = ContextUtils.allowsNullContext(super.getContext());
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,12 +94,12 @@ public abstract class NativeFullBaseFragment<VB extends ViewBinding> extends Bin
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with the wrapped context lets views inflated by this fragment reach its
         // component.
-        return layoutInflater.cloneInContext(ComponentManager.wrapInflater(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The field is volatile, so the unlocked first read never sees a half-built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -111,11 +111,11 @@ public abstract class NativeFullBaseFragment<VB extends ViewBinding> extends Bin
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -131,7 +131,7 @@ public abstract class NativeFullBaseFragment<VB extends ViewBinding> extends Bin
                     (NativeFullFragmentInjector) generatedComponent();
             NativeFullFragmentInjector injector = fragmentInjector;
             // The injector takes the concrete NativeFullFragment, not this base type.
-            NativeFullFragment host = ComponentCasts.findHost(this);
+            NativeFullFragment host = UnsafeCasts.unsafeCast(this);
             injector.injectNativeFullFragment(host);
 
         }
@@ -146,7 +146,7 @@ public abstract class NativeFullBaseFragment<VB extends ViewBinding> extends Bin
         // activity. It fails when a kept instance is attached to a new activity.
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.getActivityFromContext(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureComponentContext();

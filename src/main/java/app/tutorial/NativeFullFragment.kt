@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.di.AppConfig
-import app.log.Logger
+import app.di.CoinHomeState
+import logging.Logger
 import app.markers.ModuleTarget
 import app.prefs.AppPrefs
 import app.resources.R
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 class NativeFullFragment :
     NativeFullBaseFragment<FragmentNativeFullBinding>(NativeFullInflater){
 
-    @Inject lateinit var config: AppConfig
+    @Inject lateinit var config: CoinHomeState
     @Inject lateinit var prefs: AppPrefs
 
     /**
@@ -186,11 +186,11 @@ class NativeFullFragment :
     /**
      * Each call starts a new 5-second timer, disposed when the given lifecycle event occurs.
      */
-    override fun onLifecycleEvent(event: Lifecycle.Event) {
+    override fun initObservable(activeFor: Lifecycle.Event) {
         Observable
             .timer(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, event)))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, activeFor)))
             .subscribe { onTimerTick(it) }
     }
 

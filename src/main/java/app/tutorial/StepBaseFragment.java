@@ -7,31 +7,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding2.BindingFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentsupport.ComponentCasts;
-import componentsupport.ComponentHolder;
-import componentsupport.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import contextsupport.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanagers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the step fragment. It wraps the context and layout inflater so the component can be
  * reached, and injects members once on attach.
  */
-public abstract class StepBaseFragment<VB extends ViewBinding> extends BindingFragment<VB>  implements ComponentHolder {
+public abstract class StepBaseFragment<VB extends ViewBinding> extends BindingFragment<VB>  implements GeneratedComponentManagerHolder {
 
     public StepBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingFactory) {
         super(bindingFactory);
@@ -46,9 +46,9 @@ public abstract class StepBaseFragment<VB extends ViewBinding> extends BindingFr
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
-            allowNullContext = ContextUtils.allowsNullContext(super.getContext());
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,12 +92,12 @@ public abstract class StepBaseFragment<VB extends ViewBinding> extends BindingFr
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the wrapped context, so inflated views can find the
         // component.
-        return layoutInflater.cloneInContext(ComponentManager.wrapInflater(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile read plus the locked second check make sure only one manager is ever
         // created.
         if (componentManager == null) {
@@ -110,11 +110,11 @@ public abstract class StepBaseFragment<VB extends ViewBinding> extends BindingFr
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -129,8 +129,8 @@ public abstract class StepBaseFragment<VB extends ViewBinding> extends BindingFr
             StepFragmentInjector fragmentInjector =
                     (StepFragmentInjector) generatedComponent();
             StepFragmentInjector injector = fragmentInjector;
-            // The injector needs the concrete StepFragment.
-            StepFragment host = ComponentCasts.findHost(this);
+            // The injector needs the concrete StepInTutorialFragment.
+            StepInTutorialFragment host = UnsafeCasts.unsafeCast(this);
             injector.injectStepFragment(host);
 
         }
@@ -145,7 +145,7 @@ public abstract class StepBaseFragment<VB extends ViewBinding> extends BindingFr
         // attaching.
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.getActivityFromContext(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureComponentContext();

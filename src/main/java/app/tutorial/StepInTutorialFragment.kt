@@ -3,7 +3,7 @@ package app.tutorial
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
-import app.di.AppConfig
+import app.di.CoinHomeState
 import app.markers.ModuleTarget
 import app.prefs.AppPrefs
 import com.ixrenix.identifier.coinidentifier.common.constant.StepTutorial
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class StepInTutorialFragment :
     StepBaseFragment<FragmentStepInTutorialBinding>(StepInFlater){
 
-    @Inject lateinit var config: AppConfig
+    @Inject lateinit var config: CoinHomeState
     @Inject lateinit var prefs: AppPrefs
 
     /**
@@ -34,7 +34,7 @@ class StepInTutorialFragment :
     /**
      * No lifecycle handling is needed for this step.
      */
-    override fun onLifecycleEvent(event: Lifecycle.Event) {
+    override fun initObservable(activeFor: Lifecycle.Event) {
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.activity.OnBackPressedCallback
 import app.resources.ResourceIds
-import com.basic.common.Logger
+import logging.Logger
 import com.basic.common.extension.setupSystemBars
 import com.basic.common.extension.setupWindow
 import com.ixrenix.identifier.coinidentifier.common.App
@@ -15,12 +15,14 @@ import com.ixrenix.identifier.coinidentifier.databinding.ActivityWelcombackBindi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeBackActivity : BaseActivity<ActivityWelcombackBinding>(ActivityWelcombackBinding::inflate) {
+class WelcomeBackActivity : Hilt_WelcomeBackActivity<ActivityWelcombackBinding>(ActivityWelcombackBinding::inflate) {
     private var allowExit = false
 
     override fun initViews() {
         setupWindow()
         setupSystemBars()
+        registerBackHandler()
+        startTypingAnimation()
     }
 
     override fun onDestroy() {
@@ -32,7 +34,7 @@ class WelcomeBackActivity : BaseActivity<ActivityWelcombackBinding>(ActivityWelc
 
     private fun startTypingAnimation() {
         App.instance.setActive(false)
-        val fullText = getString(ResourceIds.svg.welcome_back_text)
+        val fullText = getString(ResourceIds.StringIds.welcome_back_text)
         // Each character takes 50 ms, so a 20-character text takes about 1 s.
         val delay = 50L
         var index = 0

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import app.prefs.AppPrefs
 import com.ixrenix.identifier.coinidentifier.common.App
-import fd.LsPrefs
+import prefs.LsPrefs
 import javax.inject.Inject
 import app.billing.BillingController
 import ui.theme.FontManager

@@ -46,7 +46,7 @@ class CoinFeedActivity : Hilt_CoinFeedActivity<ActivityCoinFeedBinding>(Activity
     private fun registerBackActions() {
         // System back finishes with the screen's transition instead of the default finish.
         onBackPressedDispatcher.addCallback(this) { finishWithTransition() }
-        binding.imgBack.setOnClickDebounced { onBackPressedDispatcher.p() }
+        binding.imgBack.setOnClickDebounced { onBackPressedDispatcher.onBackPressed() }
     }
 
     companion object {

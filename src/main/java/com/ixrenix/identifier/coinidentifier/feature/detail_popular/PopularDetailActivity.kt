@@ -1,13 +1,12 @@
 package com.ixrenix.identifier.coinidentifier.feature.detail_popular
 
-import adapter.PopularDetailAdapter
+import app.popular.adapter.PopularDetailAdapter
 import android.content.Intent
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import api.ApiImpl
 import api.GoogleCustomSearch
 import com.ixrenix.identifier.coinidentifier.common.App
-import com.ixrenix.identifier.coinidentifier.common.base.BaseActivity
 import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.CoinSnapAPIModel
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.Popular
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityPopularDetailBinding
@@ -24,14 +23,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.prefs.AppPrefs
-import util.filterImageFiles
-import util.loadImage
-import util.showFailedLoadingIdentify
-import util.showIAP
+import app.navigation2.filterImageFiles
+import app.navigation2.loadImage
+import app.navigation2.showFailedLoadingIdentify
+import app.navigation2.showIAP
 
 @AndroidEntryPoint
 class PopularDetailActivity :
-    BaseActivity<ActivityPopularDetailBinding>(ActivityPopularDetailBinding::inflate) {
+    Hilt_PopularDetailActivity<ActivityPopularDetailBinding>(ActivityPopularDetailBinding::inflate) {
 
     @Inject
     lateinit var popularDetailAdapter: PopularDetailAdapter
@@ -61,17 +60,17 @@ class PopularDetailActivity :
     /**
      * Matches by exact official name, and returns null when nothing matches.
      */
-    fun findPopular(): Popular? = config.popularList().firstOrNull { it.nameOfficial == popularName }
+    fun findPopular(): Popular? = config.popularCoins.firstOrNull { it.nameOfficial == popularName }
 
     private fun searchImageAndOpenDetail(coinName: String, model: CoinSnapAPIModel) {
         lifecycleScope.launch {
             // Cleared before each search so image URLs from an earlier coin are not carried over.
             App.instance.pendingCoinNames.clear()
-            val searchResults = googleCustomSearch.searchImages("$coinName", onQuotaExceeded = {
+            val searchResults = googleCustomSearch.searchImages("$coinName") {
                 App.instance.pendingCoinNames.clear()
-            })
+            }
             val imageUrls = searchResults.map { it.imageUrl.toString() }
-            val imageUrlsFinal = filterImageFiles(urls = imageUrls)
+            val imageUrlsFinal = imageUrls.filterImageFiles()
             // Keeps at most two filtered URLs. The list is shorter or empty when the search or the
             // filter yields fewer.
             val dataImageFront = imageUrlsFinal.take(2)
@@ -99,14 +98,14 @@ class PopularDetailActivity :
         popularDetailAdapter.setOnItemClick {
             // Lookups proceed only for purchasers or while the identify limit is not reached.
             // Otherwise the purchase screen is shown.
-            if (prefs.isPurchased().get() == true || !prefs.isLimitReached()) {
+            if (prefs.isUpgraded.get() == true || !prefs.isRequestLimitReached()) {
                 lifecycleScope.launch {
                     // A coin already stored by name opens from the database, with no API call and
                     // no use of the identify limit.
-                    val existingData = coinSnapDao.countByName(nameCoin = it.nameCoin)
+                    val existingData = coinSnapDao.countByName(it.nameCoin)
                     // Coin already saved: open the stored entry
                     if (existingData > 0) {
-                        val idCoin = coinSnapDao.getIdByName(nameCoin = it.nameCoin)
+                        val idCoin = coinSnapDao.getIdByName(it.nameCoin)
                         val intent = Intent(this@PopularDetailActivity, CoinDetailActivity::class.java)
                             .apply {
                                 putExtra("ID_COIN", idCoin)
@@ -118,7 +117,7 @@ class PopularDetailActivity :
                     }
                     else {
                         viewLoading.isVisible = true
-                        val coinSnapApi = apiImpl.fetchGpt3Full(nameCoin = it.nameCoin)
+                        val coinSnapApi = apiImpl.fetchGpt3Full(it.nameCoin)
                         if (coinSnapApi == null) {
                             showFailedLoadingIdentify {
                                 finish()
@@ -127,7 +126,7 @@ class PopularDetailActivity :
                         else {
                             // The count rises only after a successful fetch, so failed fetches
                             // never use up the limit.
-                            prefs.increaseIdentifyCount()
+                            prefs.recordRequest()
                             searchImageAndOpenDetail(
                                 coinName = it.nameCoin,
                                 model = coinSnapApi
@@ -150,7 +149,7 @@ class PopularDetailActivity :
         binding.run {
             // With no matching entry the views stay unfilled, but listeners are still attached.
             findPopular()?.let {
-                bgCoin.loadImage(it.des)
+                bgCoin.loadImage(it.getDes())
                 popularDetailAdapter.setData(it.contents)
                 coinRecycler.adapter = popularDetailAdapter
                 titleText.text = it.nameOfficial

@@ -37,7 +37,7 @@ import java.util.Locale
 import javax.inject.Inject
 import logging.Logger
 import app.navigation.Navigator
-import routing.showMain
+import app.navigation2.showMain
 import com.basic.common.R as CommonR
 
 @AndroidEntryPoint
@@ -117,7 +117,7 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
 
     private fun observeSubscriptions() {
         // Leave the screen as soon as the premium state becomes active
-        prefs.isPremium.asObservable().filter { it }
+        prefs.isUpgraded.asObservable().filter { it }
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe { closeScreen() }
@@ -153,8 +153,8 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
                     val currency = details.firstOrNull()?.currencyCode ?: "USD"
                     when (id) {
                         "buy_yearly_sub" -> {
-                            prefs.yearlyPrice.set(price.toFloat())
-                            prefs.yearlyCurrency.set(currency)
+                            prefs.priceAmountYear.set(price.toFloat())
+                            prefs.currentCodeYear.set(currency)
                             binding.textPriceYear.text = price.toFloat().formatPrice(currency)
                             // Weekly equivalent of the yearly price, e.g. 29.99 / 52 ≈ 0.5767,
                             // shown as "$0.58".
@@ -164,8 +164,8 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
                             )
                         }
                         "buy_week_trial" -> {
-                            prefs.weeklyPrice.set(price.toFloat())
-                            prefs.weeklyCurrency.set(currency)
+                            prefs.priceAmountWeek.set(price.toFloat())
+                            prefs.currentCodeWeek.set(currency)
                             binding.textPriceWeek.text = getString(
                                 R.string.iap_week_price,
                                 price.toFloat().formatPrice(currency)

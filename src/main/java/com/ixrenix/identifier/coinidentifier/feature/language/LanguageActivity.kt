@@ -2,7 +2,7 @@ package com.ixrenix.identifier.coinidentifier.feature.language
 
 import android.view.View
 import androidx.activity.addCallback
-import adapter.LanguageAdapter
+import app.language.LanguageAdapter
 import com.basic.common.extension.clicks
 import com.basic.common.extension.getColorCompat
 import com.basic.common.extension.isNetworkAvailable
@@ -18,9 +18,9 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
-import navigation.showIAP
-import navigation.showMain
-import navigation.showTutorial
+import app.navigation2.showIAP
+import app.navigation2.showMain
+import app.navigation2.showTutorial
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -62,7 +62,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(Activity
     fun loadNativeAd() {
         // Premium users, offline devices and any selectedCoinId other than "0" or "1" get no ad,
         // and Done is enabled at once.
-        if(!prefs.isPremium.get()) {
+        if(!prefs.isUpgraded.get()) {
             if (isNetworkAvailable()) {
                 val coinId = App.instance.selectedCoinId
                 // "0" shows the small native layout and "1" the medium one; the other layout is
@@ -153,15 +153,15 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(Activity
                 // The language and the chosen flag are saved before navigating, so they persist
                 // whichever screen follows.
                 lsPrefs.language.set(languageAdapter.getSelectedItem().language)
-                prefs.isLanguageChosen.set(true)
+                prefs.isConfigLanguage.set(true)
                 // The tutorial takes precedence over the purchase screen; each branch finishes
                 // this activity from its callback.
-                if(!prefs.isTutorialShown.get() && App.instance.isTutorialEnabled()) {
+                if(!prefs.isAcceptedTutorial.get() && App.instance.isTutorialEnabled()) {
                     showTutorial {
                         finish()
                     }
-                } else if (!prefs.isPremium.get()) {
-                    showIAP(includeSkipBtn = true) {
+                } else if (!prefs.isUpgraded.get()) {
+                    showIAP(isStartMain = true) {
                         finish()
                     }
                 } else {

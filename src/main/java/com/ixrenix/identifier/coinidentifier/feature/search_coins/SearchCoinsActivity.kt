@@ -5,8 +5,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import adapter.PopularAdapter
-import adapter.PopularDetailAdapter
+import app.popular.adapter.PopularAdapter
+import app.popular.adapter.PopularDetailAdapter
 import com.ixrenix.identifier.coinidentifier.R
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.CoinSnapAPIModel
@@ -25,20 +25,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.filterImageFiles
-import navigation.showCoinDetail
-import navigation.showFailedLoadingIdentify
-import navigation.showIAP
-import navigation.showPopularDetail
+import app.navigation2.filterImageFiles
+import app.navigation2.showCoinDetail
+import app.navigation2.showDetailPopular
+import app.navigation2.showFailedLoadingIdentify
+import app.navigation2.showIAP
 import api.ApiImpl
 import api.GoogleCustomSearch
 import app.navigation.Navigator
-import settings.AppConfig
+import app.di.CoinHomeState
 import utils.KeyboardUtils
 
 @AndroidEntryPoint
 class SearchCoinsActivity :
-    BaseActivity<ActivitySearchCoinsBinding>(ActivitySearchCoinsBinding::inflate) {
+    Hilt_SearchCoinsActivity<ActivitySearchCoinsBinding>(ActivitySearchCoinsBinding::inflate) {
 
     @Inject
     lateinit var popularAdapter: PopularAdapter
@@ -59,7 +59,7 @@ class SearchCoinsActivity :
     lateinit var coinSnapDao: CoinSnapDao
 
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: CoinHomeState
 
     private val popularContents = mutableListOf<PopularContent>()
     override fun initViews() {
@@ -76,7 +76,7 @@ class SearchCoinsActivity :
         binding.backBtn.clicks { onBackPressed() }
         // Only the first four popular groups are used. Their contents are flattened into
         // popularContents, which is the whole pool the search filters.
-        val list = config.getPopular().take(4)
+        val list = config.popularCoins.take(4)
         for (item in list) {
             for (i in item.contents) {
                 popularContents.add(i)
@@ -152,7 +152,7 @@ class SearchCoinsActivity :
         }
 
         popularAdapter.setOnItemClick {
-            showPopularDetail(it.nameOfficial)
+            showDetailPopular(it.nameOfficial)
         }
 
 
@@ -164,9 +164,9 @@ class SearchCoinsActivity :
                     binding.edtSearch.hideKeyboard()
                     delay(250)
                 }
-                // Non-premium users get the purchase screen and nothing else. This gate applies
-                // only once prefs report loaded; before that, the lookup goes ahead.
-                if (prefs.getPremium().get().not() && prefs.isLoaded()) {
+                // Non-premium users get the purchase screen and nothing else once their free
+                // requests are used up; before that, the lookup goes ahead.
+                if (prefs.isUpgraded.get().not() && prefs.isRequestLimitReached()) {
                     this@SearchCoinsActivity.showIAP {}
                     return@launch
                 }
@@ -188,7 +188,7 @@ class SearchCoinsActivity :
                             finish()
                         }
                     } else {
-                        prefs.refresh()
+                        prefs.recordRequest()
                         getImageFromCustomSearch(it.nameCoin,response)
                     }
                 }
@@ -216,7 +216,7 @@ class SearchCoinsActivity :
                 }
             })
             val urlList = ArrayList<String>(images.map { it.imageUrl.toString() })
-            val filteredUrls = filterImageFiles(urlList)
+            val filteredUrls = urlList.filterImageFiles()
             // Keeps at most two image URLs. Five results give two, one gives one, and none leaves
             // the list empty.
             val finalList = if (filteredUrls.size >= 2) filteredUrls.take(2) else filteredUrls

@@ -16,8 +16,8 @@ import extensions.onSingleClick
 import extensions.setupNavigationBar
 import extensions.setupStatusBar
 import logging.Logger
-import navigation.showInterAd
-import navigation.showMain
+import app.navigation2.showIAP
+import app.navigation2.showMain
 import app.resources.ResourceIds.StringIds
 import app.tutorial.NativeFullFragment
 import app.tutorial.StepInTutorialFragment
@@ -46,7 +46,7 @@ class TutorialActivity :
 
     private val tutorialState by lazy {
         NativeFullFragment().apply {
-            setAdResultCallback {
+            adResultCallback = {
                 // Stored before the page callback reads it, so a late result only affects page 2
                 // if it is selected again.
                 ready = it
@@ -79,7 +79,7 @@ class TutorialActivity :
      * purchase, network or ad readiness changes later.
      */
     private val showFullTour by lazy {
-        val calc = !prefs().isPurchased().get() && isOnline() && App.instance.isReadyToShow
+        val calc = !prefs.isUpgraded.get() && isOnline() && App.instance.isReadyToShow
         calc
     }
 
@@ -103,14 +103,14 @@ class TutorialActivity :
 
     private fun setupViewPager() {
 
-        binding().viewPager.run {
+        binding.viewPager.run {
 
             adapter = if (isFullTour) fullAdapter else shortAdapter
             // The limit equals the page count, so every page, including the ad page, is created up
             // front rather than when first scrolled to.
             offscreenPageLimit =
                 if (isFullTour) fullAdapter.itemCount else shortAdapter.itemCount
-            n(object : ViewPager2.OnPageChangeCallback() {
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
                 override fun onPageSelected(position: Int) {
 
@@ -127,23 +127,23 @@ class TutorialActivity :
                         else -> getString(StringIds.tutorial_desc_3)
                     }
 
-                    binding().title.text = title
-                    binding().desc.text = desc
+                    binding.title.text = title
+                    binding.desc.text = desc
 
-                    binding().next.text = when {
+                    binding.next.text = when {
                         isFullTour && fullAdapter.fragments.lastIndex == position -> getString(StringIds.button_finish)
                         !isFullTour && shortAdapter.fragments.lastIndex == position -> getString(StringIds.button_finish)
                         else -> getString(StringIds.button_next)
                     }
 
-                    binding().viewBottom.visibility =
+                    binding.viewBottom.visibility =
                         if (isFullTour && ready.takeIf { it } != null && position == 2) View.GONE else View.VISIBLE
 
                     // Holds only when ready is true. Swiping is locked and the timer moves on by
                     // itself; updateUserInput turns swiping back on.
                     if (isFullTour && ready.takeIf { it } != null && position == 2) {
-                        binding().viewPager.isUserInputEnabled = false
-                        tutorialState.startTimer(block = { goToNextPage() })
+                        binding.viewPager.isUserInputEnabled = false
+                        tutorialState.startTimer(closeClicks = { goToNextPage() })
                     }
 
                 }
@@ -152,7 +152,7 @@ class TutorialActivity :
 
         }
 
-        binding().dotsIndicator.f(binding().viewPager)
+        binding.dotsIndicator.attachTo(binding.viewPager)
 
         loadNativeAd()
 
@@ -165,7 +165,7 @@ class TutorialActivity :
         // Back finishes without setting tutorialShown, so the tutorial is not recorded as seen.
         onBackPressedDispatcher.addCallback(this) { finish() }
 
-        binding().next.onSingleClick {
+        binding.next.onSingleClick {
             goToNextPage()
         }
 
@@ -174,17 +174,17 @@ class TutorialActivity :
     private fun loadNativeAd() {
 
         if (App.instance.shouldShowAd(App.instance.isFirstLaunch)) {
-            binding().viewAd.visibility = View.VISIBLE
-            binding().nativeAd.root.visibility = View.VISIBLE
-            binding().nativeAd.shimmer.root.visibility = View.VISIBLE
-            binding().nativeAd.shimmer.root.startShimmer()
+            binding.viewAd.visibility = View.VISIBLE
+            binding.nativeAd.root.visibility = View.VISIBLE
+            binding.nativeAd.shimmer.root.visibility = View.VISIBLE
+            binding.nativeAd.shimmer.root.startShimmer()
 
-            binding().nativeAd.adsMod.requestAd(this, getString(StringIds.native_ad_tutorial)) {
+            binding.nativeAd.adsMod.requestAd(this, getString(StringIds.native_ad_tutorial)) {
                 try {
                     // On a failed load the shimmer stays visible and running.
                     if (it) {
-                        binding().nativeAd.shimmer.root.visibility = View.GONE
-                        binding().nativeAd.shimmer.root.stopShimmer()
+                        binding.nativeAd.shimmer.root.visibility = View.GONE
+                        binding.nativeAd.shimmer.root.stopShimmer()
                     }
                 } catch (e: Exception) {
                     Logger.d("Error: $e")
@@ -192,28 +192,29 @@ class TutorialActivity :
             }
         } else {
             // INVISIBLE keeps the ad area's space so the layout does not shift.
-            binding().viewAd.visibility = View.INVISIBLE
+            binding.viewAd.visibility = View.INVISIBLE
         }
 
     }
 
     fun updateUserInput(it: Boolean) {
+        // A failed ad removes the ad page, index 2 of the full tour.
         if (it.not()) {
-            shortAdapter.removeFragment(1)
+            fullAdapter.removeFragment(2)
         }
-        binding().viewPager.isUserInputEnabled = true
+        binding.viewPager.isUserInputEnabled = true
     }
 
     fun goToNextPage() {
-        binding().viewPager.apply {
+        binding.viewPager.apply {
             val listCount =
                 if (isFullTour) fullAdapter.fragments.lastIndex else shortAdapter.fragments.lastIndex
             // At the last page the tutorial is marked shown before any navigation, so it counts as
             // seen even if the ad or main screen never finishes this activity.
             if (this.currentItem == listCount) {
-                prefs().tutorialShown().set(true)
-                if (!prefs().isPurchased().get()) {
-                    this@TutorialActivity.showInterAd(force = true) {
+                prefs.isAcceptedTutorial.set(true)
+                if (!prefs.isUpgraded.get()) {
+                    this@TutorialActivity.showIAP(isStartMain = true) {
                         finish()
                     }
                 } else {
