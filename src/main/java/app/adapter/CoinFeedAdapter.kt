@@ -22,10 +22,10 @@ class CoinFeedAdapter @Inject constructor(
     init {
         // Only the first five CoinFeed entries, in declaration order, are listed.
         val items = CoinFeed.values().take(5).toMutableList()
-        this.items = items
+        setItems(items)
     }
 
-    override fun bindItem(item: CoinFeed, binding: ItemCoinFeedBinding, position: Int) {
+    override fun bind(item: CoinFeed, binding: ItemCoinFeedBinding, position: Int) {
         binding.image.loadImage(
             item.img,
             errorRes = DrawableIds.coinFeedPlaceholder,

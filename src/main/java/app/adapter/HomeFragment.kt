@@ -71,7 +71,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     @Inject
     lateinit var coinFeedAdapter: CoinFeedAdapter
 
-    override fun initViews() {
+    override fun onViewCreated() {
         // Stays null when the activity does not implement CatalogItemListener, and popular item
         // clicks then do nothing.
         catalogListener = activity as? CatalogItemListener
@@ -100,7 +100,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     }
 
     private fun updateOfficialSetUI(coins: List<OfficialSet>) {
-        officialSetAdapter.items = coins
+        officialSetAdapter.setItems(coins)
     }
 
     private fun setupRecyclerViews() {
@@ -225,8 +225,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
 
         // Shows at most 10 items, or fewer when the catalog holds fewer than 10 US items.
         val popularList = allUsItems.toList().take(10)
-        popularAdapter.items = popularList
+        popularAdapter.setItems(popularList)
     }
 
-    override fun initObservable(activeFor: Lifecycle.Event) {}
+    override fun onStateChanged(event: Lifecycle.Event) {}
 }

@@ -17,7 +17,7 @@ class OfficialSetAdapter @Inject constructor() :
     // Callbacks
     var onCollectToggle: (Pair<OfficialSet, Boolean>) -> Unit = { }
 
-    override fun bindItem(item: OfficialSet, binding: ItemOfficialSetBinding, position: Int) {
+    override fun bind(item: OfficialSet, binding: ItemOfficialSetBinding, position: Int) {
         val context = binding.root.context
         Glide.with(binding.descImage.context)
             .load(item.imgBackground)

@@ -17,7 +17,7 @@ class PopularCoinAdapter @Inject constructor() :
      */
     var onItemClick: (ItemDataCatalog) -> Unit = {}
 
-    override fun bindItem(item: ItemDataCatalog, binding: ItemCoinPopularBinding, position: Int) {
+    override fun bind(item: ItemDataCatalog, binding: ItemCoinPopularBinding, position: Int) {
         // The same drawable covers both loading and failure.
         Glide.with(binding.imgCoin.context)
             .load(item.getImg())

@@ -7,7 +7,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class DatePickerDialog : BindingDialogFragment<DialogDatePickerBinding>(
-    DialogDatePickerBinding::inflate,
+    inflate = DialogDatePickerBinding::inflate,
 ) {
 
     var onDateSelected: ((String) -> Unit)? = null

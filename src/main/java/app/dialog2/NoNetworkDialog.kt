@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class NoNetworkDialog @Inject constructor() :
     BindingDialogFragment<DialogNoNetworkBinding>(
-        DialogNoNetworkBinding::inflate
+        inflate = DialogNoNetworkBinding::inflate
     ) {
     /**
      * Defaults to a no-op, so retry still dismisses when no handler is set.

@@ -24,7 +24,7 @@ class LanguageAdapter @Inject constructor(
     private var selectedCode: String = lsPrefs.language.get()
 
     init {
-        items = listOf(
+        setItems(listOf(
             Language("en", "English", "https://flagcdn.com/w80/gb.png"),
             Language("es", "Español", "https://flagcdn.com/w80/es.png"),
             Language("fr", "Français", "https://flagcdn.com/w80/fr.png"),
@@ -35,7 +35,7 @@ class LanguageAdapter @Inject constructor(
             Language("ja", "日本語", "https://flagcdn.com/w80/jp.png"),
             Language("ko", "한국어", "https://flagcdn.com/w80/kr.png"),
             Language("hi", "हिन्दी", "https://flagcdn.com/w80/in.png")
-        )
+        ))
     }
 
     /**

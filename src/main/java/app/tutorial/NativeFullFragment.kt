@@ -186,11 +186,11 @@ class NativeFullFragment :
     /**
      * Each call starts a new 5-second timer, disposed when the given lifecycle event occurs.
      */
-    override fun initObservable(activeFor: Lifecycle.Event) {
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
         Observable
             .timer(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, activeFor)))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, event)))
             .subscribe { onTimerTick(it) }
     }
 

@@ -34,7 +34,7 @@ class StepInTutorialFragment :
     /**
      * No lifecycle handling is needed for this step.
      */
-    override fun initObservable(activeFor: Lifecycle.Event) {
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
     }
 
     /**

@@ -20,7 +20,7 @@ class PopularAdapter @Inject constructor() :
     }
 
     fun submitItems(list: List<Popular>) {
-        items = list.toList()
+        setItems(list.toList())
     }
 
     override fun bindItem(item: Popular, binding: CoinTalkBinding, position: Int) {

@@ -23,7 +23,7 @@ class PopularDetailAdapter @Inject constructor() :
     fun setOnItemClickListener(listener: (PopularContent) -> Unit) = setOnItemClick(listener)
 
     fun submitItems(list: List<PopularContent>) {
-        items = list.toList()
+        setItems(list.toList())
     }
 
     fun setData(list: List<PopularContent>) = submitItems(list)

@@ -35,7 +35,7 @@ import app.navigation2.showCoinDetail
 import app.navigation2.showCoinInfoResult
 import app.navigation2.showIAP
 import app.navigation2.showIdentify
-import notification.NotificationManager
+import app.fcm.FcmClient
 import app.ui.binding2.FragmentListAdapter
 import permission.PermissionManager
 import app.prefs.AppPrefs
@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     lateinit var permissionManager: PermissionManager
 
     @Inject
-    lateinit var notificationManager: NotificationManager
+    lateinit var notificationManager: FcmClient
 
 
     @Inject

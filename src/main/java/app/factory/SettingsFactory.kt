@@ -9,10 +9,10 @@ import app.model.SettingsItem
 import javax.inject.Inject
 
 /**
- * The settings list: one text row per SettingsItem, built in code. A tap hands the item to the
+ * The settings list adapter (SettingsActivity.settingsAdapter): one text row per SettingsItem, built in code. A tap hands the item to the
  * listener set with setOnItemClickListener.
  */
-class SettingsAdapter @Inject constructor() : RecyclerView.Adapter<SettingsAdapter.ViewHolder>() {
+class SettingsFactory @Inject constructor() : RecyclerView.Adapter<SettingsFactory.ViewHolder>() {
 
     class ViewHolder(val textView: TextView) : RecyclerView.ViewHolder(textView)
 
