@@ -2,19 +2,19 @@ package collection
 
 import androidx.lifecycle.Lifecycle
 
-import autodispose.autoDisposable
+import com.uber.autodispose.autoDisposable
 
 import com.ixrenix.identifier.coinidentifier.feature.fragment.snap_history.SnapHistoryFragment
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
 import com.google.android.material.tabs.TabLayoutMediator
 
-import databinding.FragmentCollectionBinding
+import com.ixrenix.identifier.coinidentifier.databinding.FragmentCollectionBinding
 
 import extensions.onClick
 
-import inject.Inject
+import javax.inject.Inject
 
-import lifecyclescope.AndroidLifecycleScopeProvider
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
 import app.markers.ModuleTarget
 
@@ -24,9 +24,9 @@ import app.navigation.Navigator
 
 import resources.R
 
-import screens.showSetting
+import app.navigation2.showSetting
 
-import trending.TrendingCoinsFragment
+import app.feedcollection.CoinFeedCollectionFragment
 
 @ModuleTarget
 internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBinding>(
@@ -55,7 +55,7 @@ internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBindin
     }
 
     val tabFragment by lazy {
-        TrendingCoinsFragment()
+        CoinFeedCollectionFragment()
     }
 
     fun setupSettingsIcon() {

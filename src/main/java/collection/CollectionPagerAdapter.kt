@@ -1,6 +1,6 @@
 package collection
 
-import adapter.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager

@@ -3,7 +3,7 @@ package collection
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import databinding.FragmentCollectionBinding
+import com.ixrenix.identifier.coinidentifier.databinding.FragmentCollectionBinding
 
 object FragmentCollectionBindingInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectionBinding {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.database.dao.CoinSnapDao
-import extensions.loadImage
+import app.navigation2.loadImage
 import app.resources.ResourceIds.DrawableIds
 import app.resources.ResourceIds.RawIds
 import app.ui.binding.CollectionAddBinding

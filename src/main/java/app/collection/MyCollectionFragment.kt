@@ -7,8 +7,7 @@ import app.database.dao.MyCollectionDao
 import app.dialog2.AddCollectionDialog
 import app.markers.ModuleTarget
 import app.navigation2.showCollectionDetail
-import app.navigation2.showCollectionDetailWithFav
-import app.navigation2.showDialog
+import app.navigation2.showChildDialogSafely
 import app.resources.ResourceIds
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.MyCollection
@@ -50,7 +49,7 @@ class MyCollectionFragment : BaseBindingFragment<FragmentMyCollectionBinding>(Fr
         // Observers are tied to the view's lifecycle, so a recreated view adds no duplicate
         // observers and updates stop once the view is destroyed.
         coinSnapDao.observeAll().observe(viewLifecycleOwner, ::updateSummaryAsync)
-        collectionDao.observeAll2().observe(viewLifecycleOwner, ::onCollectionsLoaded)
+        collectionDao.observeAll().observe(viewLifecycleOwner, ::onCollectionsLoaded)
     }
 
     // Counts the distinct countries and sums the prices of noted or favorite coins.
@@ -107,13 +106,13 @@ class MyCollectionFragment : BaseBindingFragment<FragmentMyCollectionBinding>(Fr
     }
 
     private fun showAddDialog() {
-        dialogAddCollection.showDialog(this)
+        dialogAddCollection.showChildDialogSafely(this)
     }
 
     private fun createCollection(name: String) {
         collectionDao.insert(
             MyCollection(
-                collectionName = name, createdAt = System.currentTimeMillis()
+                nameCollection = name, timeCreate = System.currentTimeMillis()
             )
         )
     }
@@ -131,7 +130,7 @@ class MyCollectionFragment : BaseBindingFragment<FragmentMyCollectionBinding>(Fr
         selectedIndex = position
         selectedFavorite = isFavorite
         (activity as? MainActivity)?.run {
-            showCollectionDetailWithFav(id, position, isFavorite)
+            showCollectionDetail(id, position, isFavorite)
         }
     }
 

@@ -97,7 +97,7 @@ class MyCollectionBottomSheetAdapter @Inject constructor(
             val imageUrl = if (coinSnap.isScreenSearch) {
                 if (coinSnap.arrImageGoogleCustomSearch.isNotEmpty()) findCoinSnap(coinId).arrImageGoogleCustomSearch.first() else ResourceIds.drawable.placeholderImage
             } else findCoinSnap(coinId).imageObverse
-            imageView.loadImage(loadUrl = imageUrl)
+            imageView.loadImage(imageUrl)
         } catch (e: Exception) {
             imageView.setImageDrawable(null)
         }
@@ -161,10 +161,10 @@ class MyCollectionBottomSheetAdapter @Inject constructor(
                     }
                 } else {
                         // With no ids, all four slots are loaded with a null URL.
-                        binding.imageCoinSnap1.loadImage(loadUrl = null)
-                        binding.imageCoinSnap2.loadImage(loadUrl = null)
-                        binding.imageCoinSnap3.loadImage(loadUrl = null)
-                        binding.imageCoinSnap4.loadImage(loadUrl = null)
+                        binding.imageCoinSnap1.loadImage(null)
+                        binding.imageCoinSnap2.loadImage(null)
+                        binding.imageCoinSnap3.loadImage(null)
+                        binding.imageCoinSnap4.loadImage(null)
                     }
 
                 binding.viewMyCollection.setDebouncedClickListener {

@@ -7,7 +7,7 @@ import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.PopularContent
 import com.ixrenix.identifier.coinidentifier.databinding.FragmentCirculationBinding
 import javax.inject.Inject
-import mg.PopularDetailAdapter
+import app.popular.adapter.PopularDetailAdapter
 
 @ModuleTarget
 class CirculationFragment :
@@ -33,7 +33,7 @@ class CirculationFragment :
             model?.data?.let {
                 // Only "type 1" entries are listed, reduced to image and name.
                 val filtered = it.filter { coin -> coin.type == "type 1" }
-                    .map { original -> PopularContent(original.img, original.name) }
+                    .map { original -> PopularContent(original.getImg(), original.name) }
                 viewEmpty.visibility = if (filtered.isEmpty()) View.VISIBLE else View.GONE
                 popularDetailAdapter.submitList(filtered)
                 coinRecyclerView.adapter = popularDetailAdapter

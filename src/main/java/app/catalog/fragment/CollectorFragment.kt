@@ -7,7 +7,7 @@ import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.PopularContent
 import com.ixrenix.identifier.coinidentifier.databinding.FragmentCirculationBinding
 import javax.inject.Inject
-import mg.PopularDetailAdapter
+import app.popular.adapter.PopularDetailAdapter
 
 @ModuleTarget
 class CollectorFragment :
@@ -31,7 +31,7 @@ class CollectorFragment :
             model?.data?.let {
                 // Only "type 3" entries are shown, as image and name.
                 val filtered = it.filter { coin -> coin.type == "type 3" }
-                    .map { original -> PopularContent(original.img, original.name) }
+                    .map { original -> PopularContent(original.getImg(), original.name) }
 
                 viewEmpty.visibility = if (filtered.isEmpty()) View.VISIBLE else View.GONE
                 popularDetailAdapter.submitList(filtered)

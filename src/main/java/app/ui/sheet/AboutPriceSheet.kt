@@ -16,7 +16,7 @@ class AboutPriceSheet @Inject constructor() : BindingBottomSheetFragment<SheetAb
         return false
     }
 
-    override fun isFullScreen(): Boolean {
+    override fun isDarkStyle(): Boolean {
         return false
     }
 

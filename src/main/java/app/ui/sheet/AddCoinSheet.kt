@@ -32,7 +32,7 @@ class AddCoinSheet @Inject constructor() : BindingBottomSheetFragment<BottomShee
         return false
     }
 
-    override fun isFullScreen(): Boolean {
+    override fun isDarkStyle(): Boolean {
         return false
     }
 

@@ -4,7 +4,7 @@ import app.database.dao.MyCollectionDao
 import app.dialog2.AddCollectionDialog
 import app.di.CoinHomeState
 import app.markers.ModuleTarget
-import app.navigation2.showDialog
+import app.navigation2.showChildDialogSafely
 import app.resources.ResourceIds
 import app.ui.binding.MyCollectionBinding
 import bottomsheet.adapter.MyCollectionBottomSheetAdapter
@@ -35,8 +35,8 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
     @Inject
     lateinit var config: CoinHomeState
 
-    override val shouldExpandSheet: Boolean = true
-    override val isDarkStyle: Boolean = false
+    override fun shouldExpandSheet(): Boolean = true
+    override fun isDarkStyle(): Boolean = false
 
     @Inject
     lateinit var myCollectionBottomSheetAdapter: MyCollectionBottomSheetAdapter
@@ -67,7 +67,7 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
         binding.apply {
             textCancel.setOnDebouncedClick { onCancelClicked() }
 
-            myCollectionBottomSheetAdapter.setOnAddClick {
+            myCollectionBottomSheetAdapter.onAddClick = {
                 onAddCollectionRequested()
             }
 
@@ -75,7 +75,7 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
                 onCollectionNameEntered(name)
             }
 
-            myCollectionBottomSheetAdapter.setOnCollectionSelected { id, position ->
+            myCollectionBottomSheetAdapter.onCollectionSelected = { id, position ->
                 onCollectionSelected(id, position)
             }
         }
@@ -90,14 +90,14 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
     }
 
     private fun onAddCollectionRequested() {
-        dialogAddCollection.showDialog(this)
+        dialogAddCollection.showChildDialogSafely(this)
     }
 
     private fun onCollectionNameEntered(name: String) {
         collectionDao.insert(
             MyCollection(
-                name = name,
-                timeCreated = System.currentTimeMillis()
+                nameCollection = name,
+                timeCreate = System.currentTimeMillis()
             )
         )
 
@@ -118,7 +118,7 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
         // A null or unknown type emits to no subject, but the sheet still dismisses.
         when (typeArg) {
             TYPE_DEFAULT -> {
-                myCollectionBottomSheetAdapter.setSelectedPosition(position)
+                myCollectionBottomSheetAdapter.selectedPosition = position
                 config.volumeSubject.onNext(id)
             }
 
@@ -142,7 +142,7 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
 
     private fun observeCollections() {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
-        collectionDao.observeAll2().observe(viewLifecycleOwner) { list ->
+        collectionDao.observeAll().observe(viewLifecycleOwner) { list ->
             onCollectionsLoaded(list)
         }
     }
@@ -150,7 +150,7 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
     private fun onCollectionsLoaded(list: List<MyCollection>) {
         // A separate copy is passed, so the adapter does not hold the list delivered by the
         // observer.
-        myCollectionBottomSheetAdapter.setCollections(list.toList())
+        myCollectionBottomSheetAdapter.collections = list.toList()
     }
 
     //endregion
@@ -175,7 +175,7 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
 
     /**
      * Gives -1 when the key is absent. positionArg is therefore null only without arguments, and
-     * otherwise -1 reaches setSelectedPosition.
+     * otherwise -1 reaches selectedPosition.
      */
     private fun readPosition(): Int? = arguments?.getInt(ARG_POSITION, -1)
 
@@ -188,7 +188,7 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
     private fun setupAdapter() {
         binding.apply {
             recyclerViewMyCollection.adapter = myCollectionBottomSheetAdapter
-            positionArg?.let(myCollectionBottomSheetAdapter::setSelectedPosition)
+            positionArg?.let { myCollectionBottomSheetAdapter.selectedPosition = it }
         }
     }
 

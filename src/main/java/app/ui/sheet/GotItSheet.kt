@@ -29,7 +29,7 @@ class GotItSheet @Inject constructor(
         return false
     }
 
-    override fun isFullScreen(): Boolean {
+    override fun isDarkStyle(): Boolean {
         return false
     }
 

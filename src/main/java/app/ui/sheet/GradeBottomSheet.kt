@@ -13,8 +13,8 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
     GradingBinding::inflate
 ) {
 
-    override val shouldExpandSheet: Boolean = true
-    override val isDarkStyle: Boolean = false
+    override fun shouldExpandSheet(): Boolean = true
+    override fun isDarkStyle(): Boolean = false
 
 
     //region DI – GRADE ADAPTERS
@@ -73,14 +73,14 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
         binding.apply {
 
             rvTitleGrade.adapter = adapterTitleGrade.apply {
-                setItems(CoinGrade.values().toList())
+                items = CoinGrade.values().toList()
 
                 // preselect title if provided
                 if (titleArg.isNotEmpty()) {
                     // The index is -1 when no CoinGrade matches. That includes an absent title,
                     // which readTitleArg turns into the text "null".
                     val index = CoinGrade.values().indexOfFirst { it.title == titleArg }
-                    setSelectedPosition(index)
+                    selectedPosition = index
                 }
             }
 
@@ -88,16 +88,16 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
 
                 // Without a title, the first grade's values are shown with the last one selected.
                 if (titleArg.isEmpty()) {
-                    setItems(CoinGrade.values()[0].gradeValues)
-                    setSelectedIndex(CoinGrade.values()[0].gradeValues.size - 1)
+                    items = CoinGrade.values()[0].gradeValues
+                    selectedIndex = CoinGrade.values()[0].gradeValues.size - 1
                 } else {
                     val grade = findTitleGrade(titleArg)
                     // An unmatched title leaves the value list unset.
                     if (grade != null) {
-                        setItems(grade.gradeValues)
+                        items = grade.gradeValues
 
                         valueArg?.let {
-                            setSelectedIndex(indexOfGrade(grade, it))
+                            selectedIndex = indexOfGrade(grade, it)
                         }
                     }
                 }
@@ -121,11 +121,11 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
                 onCancelClicked()
             }
 
-            adapterTitleGrade.setOnGradeSelected { title ->
+            adapterTitleGrade.onGradeSelected = { title ->
                 onTitleSelected(title)
             }
 
-            adapterDataGrade.setOnValueSelected { value ->
+            adapterDataGrade.onValueSelected = { value ->
                 gradeValue = value
             }
         }
@@ -148,9 +148,9 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
     private fun onTitleSelected(title: String) {
         selectedTitle = title
 
-        adapterDataGrade.setItems(gradesForTitle(title))
+        adapterDataGrade.items = gradesForTitle(title)
         // An empty list selects index -1, and gradeValue keeps its previous value.
-        adapterDataGrade.setSelectedIndex(gradesForTitle(title).size - 1)
+        adapterDataGrade.selectedIndex = gradesForTitle(title).size - 1
 
         if (gradesForTitle(title).isNotEmpty()) {
             gradeValue = gradesForTitle(title).last()

@@ -34,7 +34,7 @@ class SettingCollectionSheet(
         return false
     }
 
-    override fun isFullScreen(): Boolean {
+    override fun isDarkStyle(): Boolean {
         return false
     }
 

@@ -17,18 +17,18 @@ import app.adapter.ImageAdapter
 import app.constants.CurrencyType
 import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao
-import app.di.AppConfig
+import app.di.CoinHomeState
 import app.dialog2.DatePickerDialog
 import app.dialog2.StopEditDialog
 import app.extension.setClickListener
 import app.extension.setStatusBarColor
 import app.extension.showToast
 import app.extension.showToastRes
-import app.log.Logger
+import logging.Logger
 import app.navigation2.loadImage
 import app.navigation2.resolveFilePath
-import app.navigation2.showBottomSheet
-import app.navigation2.showDialog
+import app.navigation2.showBottomSheetSafely
+import app.navigation2.showDialogSafely
 import app.permission.StoragePermissions
 import app.resources.R
 import app.ui.sheet.CollectionBottomSheet
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddMyCollectionActivity :
-    BaseActivity<ActivityAddMyCollectionBinding>(ActivityAddMyCollectionBinding::inflate) {
+    Hilt_AddMyCollectionActivity<ActivityAddMyCollectionBinding>(ActivityAddMyCollectionBinding::inflate) {
 
     companion object {
         const val NAME_COIN_EXTRA = "NAME_COIN"
@@ -66,7 +66,7 @@ class AddMyCollectionActivity :
     lateinit var collectionBottomSheet: CollectionBottomSheet
 
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: CoinHomeState
 
     @Inject
     lateinit var collectionDao: MyCollectionDao
@@ -183,7 +183,7 @@ class AddMyCollectionActivity :
                 )
                 edtNameCoin.hint = coin.oldNameCoin
                 edtNameCoin.setText(coin.nameCoin)
-                edtYear.setText(yearCoinLazy.toString())
+                edtYear.setText(yearCoinLazy.orEmpty())
                 edtNotes.setText(coin.notes)
                 edtValue.setText(coin.value)
                 textAcquired.setText(coin.acquiredDate)
@@ -213,14 +213,14 @@ class AddMyCollectionActivity :
                     coin.arrImageGoogleCustomSearch.firstOrNull()
                 } else {
                     coin.imageObverse
-                }, placeholder = R.drawable.img_placeholder_coin, error = R.drawable.img_placeholder_coin, onError = {
+                }, placeholderRes = R.drawable.img_placeholder_coin, errorRes = R.drawable.img_placeholder_coin, done = {
                     progressBarImageObverse.visibility = View.GONE
                 })
                 imageReverse.loadImage(if (coin.isScreenSearch) {
                     coin.arrImageGoogleCustomSearch.lastOrNull()
                 } else {
                     coin.imageReverse
-                }, placeholder = R.drawable.img_placeholder_coin, error = R.drawable.img_placeholder_coin, onError = {
+                }, placeholderRes = R.drawable.img_placeholder_coin, errorRes = R.drawable.img_placeholder_coin, done = {
                     progressBarImageReverse.visibility = View.GONE
                 })
                 rvImage.adapter = imageAdapter
@@ -245,11 +245,11 @@ class AddMyCollectionActivity :
 
     private fun observeSaveEvents() {
         // autoDispose ends both subscriptions with this activity's lifecycle.
-        config.addToCollection()
+        config.priceSubject
             .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe(::saveNewCoin)
 
-        config.addHistoryToCollection()
+        config.marketCapSubject
             .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe(::saveHistoryCoin)
     }
@@ -274,7 +274,7 @@ class AddMyCollectionActivity :
                         stopEditDialog.onCancel = {
                             finish()
                         }
-                        stopEditDialog.showDialog(this@AddMyCollectionActivity)
+                        stopEditDialog.showDialogSafely(this@AddMyCollectionActivity)
                     } catch (e: Exception) {
                         Logger.d("Error: $e")
                     }
@@ -294,7 +294,7 @@ class AddMyCollectionActivity :
                         }
                         if (isEditCoinLazy) {
                             try {
-                                // "12.5" is stored as value "12.5" and valueFloat 12.5f. Empty
+                                // "12.5" is stored as value "12.5" and price 12.5f. Empty
                                 // input gives "" and 0f. Text that isn't a number makes toFloat
                                 // throw, which the catch below logs, and nothing is saved.
                                 val valueText = if (edtValue.text?.trim().toString().isNotEmpty()) {
@@ -347,14 +347,14 @@ class AddMyCollectionActivity :
                                     isScreenSearch = coin.isScreenSearch,
                                     typeCurrency = currencyTv.text.toString(),
                                     isFavorite = coin.isFavorite,
-                                    valueFloat = value,
-                                    isAddNote = isAddNoteLazy
+                                    price = value,
+                                    isNoted = isAddNoteLazy
                                 )
                                 coinSnapDao.insert(editedCoin)
                                 showToastRes(R.string.saved_successfully)
                                 // Publishes the edited coin through config before the screen
                                 // closes.
-                                config.updateCoinSnap().onNext(editedCoin)
+                                config.snapSubject.onNext(editedCoin)
                                 finish()
                             } catch (e: Exception) {
                                 Logger.d("Error: $e")
@@ -366,7 +366,7 @@ class AddMyCollectionActivity :
                             bundle.putInt("TYPE_COLLECTION_SHEET", 1)
                             bundle.putString("LIST_ID_COIN_SNAP_SHEET", coin.id.toString())
                             collectionBottomSheet.arguments = bundle
-                            collectionBottomSheet.showBottomSheet(this@AddMyCollectionActivity)
+                            collectionBottomSheet.showBottomSheetSafely(this@AddMyCollectionActivity)
                         }
                     }
                 }
@@ -383,7 +383,7 @@ class AddMyCollectionActivity :
                     if (textGrade.text.isNotEmpty()) {
                         // For "MS-65" the grade is "MS".
                         grade = textGrade.text.toString().split("-")[0]
-                        if (textGrade.text.equals("-")) {
+                        if (textGrade.text.contains("-")) {
                             gradeValue = textGrade.text.toString().split("-")[1].ifEmpty {
                                 ""
                             }
@@ -399,7 +399,7 @@ class AddMyCollectionActivity :
                     gradeBottomSheet.onGradeSelected = {
                         textGrade.setText(it)
                     }
-                    gradeBottomSheet.showBottomSheet(this@AddMyCollectionActivity)
+                    gradeBottomSheet.showBottomSheetSafely(this@AddMyCollectionActivity)
                 } catch (e: Exception) {
                     Logger.d("Error: $e")
                 }
@@ -461,15 +461,16 @@ class AddMyCollectionActivity :
                     isHistory = isHistoryLazy,
                     isScreenSearch = coin.isScreenSearch,
                     typeCurrency = currencyTv.text.toString(),
-                    valueFloat = value,
-                    isAddNote = true
+                    price = value,
+                    isNoted = true
                 )
                 coinSnapDao.insert(newCoin)
-                val myCollection = collectionDao.getById2(idFolder)
+                val myCollection = collectionDao.getById(idFolder)
                 val listIdCoinSnap = myCollection.listIdCoinSnap
-                // The id is appended without checking, so a folder that already lists it gets a
-                // second entry.
-                listIdCoinSnap.add(newCoin.id.toString())
+                // A folder that already lists the coin keeps a single entry.
+                if (!listIdCoinSnap.contains(newCoin.id.toString())) {
+                    listIdCoinSnap.add(newCoin.id.toString())
+                }
                 collectionDao.updateListIds(listIdCoinSnap, idFolder)
                 showToastRes(R.string.added_to_collection)
                 finish()
@@ -533,15 +534,15 @@ class AddMyCollectionActivity :
                     isScreenSearch = coin.isScreenSearch,
                     typeCurrency = currencyTv.text.toString(),
                     isFavorite = true,
-                    valueFloat = value,
-                    isAddNote = false
+                    price = value,
+                    isNoted = false
                 ))
-                // The id added to the folder comes from the first row getAll returns, not from
-                // coin.id. With no rows it returns before the toast and finish.
-                val orderId = coinSnapDao.getAll().firstOrNull() ?: return
-                val myCollection = collectionDao.getById2(idFolder)
+                // The coin's own id is added to the folder, once.
+                val myCollection = collectionDao.getById(idFolder)
                 val listIdCoinSnap = myCollection.listIdCoinSnap
-                listIdCoinSnap.add(orderId.id.toString())
+                if (!listIdCoinSnap.contains(coin.id.toString())) {
+                    listIdCoinSnap.add(coin.id.toString())
+                }
                 collectionDao.updateListIds(listIdCoinSnap, idFolder)
                 showToastRes(R.string.added_to_collection)
                 finish()
@@ -555,7 +556,7 @@ class AddMyCollectionActivity :
         // A cancelled pick gives a null uri. The limit of 4 includes photos loaded from the stored
         // coin, so a coin that already has four accepts no more.
         if (uri == null || chosenPhotos.size >= 4) return
-        val filePath = resolveFilePath(uri)
+        val filePath = resolveFilePath(this, uri)
         // A uri with no resolvable path adds nothing, but the adapter is still given the list
         // again.
         if (filePath != null) {

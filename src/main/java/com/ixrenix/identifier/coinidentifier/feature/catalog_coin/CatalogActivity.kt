@@ -2,19 +2,18 @@ package com.ixrenix.identifier.coinidentifier.feature.catalog_coin
 
 import app.catalog.adapter.CountryAdapter
 import com.ixrenix.identifier.coinidentifier.common.App
-import com.ixrenix.identifier.coinidentifier.common.base.BaseActivity
 import com.ixrenix.identifier.coinidentifier.common.data.model.catalog_model.CatalogModelDatum
 import com.ixrenix.identifier.coinidentifier.common.data.model.catalog_model.Country
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityCatalogBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extension.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import extension.setOnSafeClickListener
 import extension.setupWindowInsets
-import navigation.showCatalogDetail
+import app.navigation2.showDetailCatalog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CatalogActivity: BaseActivity<ActivityCatalogBinding>(ActivityCatalogBinding::inflate) {
+class CatalogActivity: Hilt_CatalogActivity<ActivityCatalogBinding>(ActivityCatalogBinding::inflate) {
 
     @Inject
     lateinit var countryAdapter: CountryAdapter
@@ -33,7 +32,7 @@ class CatalogActivity: BaseActivity<ActivityCatalogBinding>(ActivityCatalogBindi
             countryAdapter.setItems(data = buildCountryList(catalogModel.data))
             mainRecyclerView.adapter = countryAdapter
             countryAdapter.setOnItemClick { item ->
-                showCatalogDetail(item.fullName)
+                showDetailCatalog(item.fullName)
             }
         }
     }

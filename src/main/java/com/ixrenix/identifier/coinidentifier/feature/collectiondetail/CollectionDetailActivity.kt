@@ -9,8 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import adapters.CollectionDetailAdapter
-import com.ixrenix.identifier.coinidentifier.common.base.BaseAdActivity
+import app.collectiondetail.CollectionDetailAdapter
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.MyCollection
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityCollectionDetailBinding
@@ -23,19 +22,19 @@ import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao
 import app.dialog2.AcceptDeleteDialog
 import dialogs.RenameCollectionDialog
-import extensions.finishWithTransition
-import extensions.loadImage
-import extensions.showAlertDialog
-import extensions.showDialog
-import extensions.showIAP
-import extensions.showIdentify
-import extensions.showSearch
+import app.navigation2.finishWithTransition
+import app.navigation2.loadImage
+import app.navigation2.showBottomSheetSafely
+import app.navigation2.showDialogSafely
+import app.navigation2.showIAP
+import app.navigation2.showIdentify
+import app.navigation2.showSearch
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import res.R
-import settings.AppConfig
+import app.di.CoinHomeState
 import app.ui.sheet.AddCoinSheet
 import app.ui.sheet.CollectionBottomSheet
 import app.ui.sheet.SettingCollectionSheet
@@ -46,7 +45,7 @@ import utils.showToast
 
 @AndroidEntryPoint
 class CollectionDetailActivity :
-    BaseAdActivity<ActivityCollectionDetailBinding>(ActivityCollectionDetailBinding::inflate) {
+    Hilt_CollectionDetailActivity<ActivityCollectionDetailBinding>(ActivityCollectionDetailBinding::inflate) {
     @Inject
     lateinit var coinSnapDao: CoinSnapDao
 
@@ -66,7 +65,7 @@ class CollectionDetailActivity :
     lateinit var collectionBottomSheet: CollectionBottomSheet
 
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: CoinHomeState
 
     private lateinit var dialogRenameCollection: RenameCollectionDialog
     private lateinit var settingCollectionBottomSheet: SettingCollectionSheet
@@ -77,7 +76,7 @@ class CollectionDetailActivity :
      * and changes reach storage only through updateListIds.
      */
     private val collection: MyCollection
-        get() = collectionDao.byId(idCollectionExtra)
+        get() = collectionDao.getById(idCollectionExtra)
 
     // Sử dụng lazy để lấy extra một lần và đảm bảo không null
     private val idCollectionExtra: Long by lazy {
@@ -99,7 +98,7 @@ class CollectionDetailActivity :
         const val EXTRA_TYPE_FAV = "TYPE_FAV"
     }
 
-    override fun initView() {
+    override fun initViews() {
         setStatusBarStyle()
         updateMoreVisibility()
         binding.recyclerCollectionDetail.apply {
@@ -109,7 +108,7 @@ class CollectionDetailActivity :
             .attachToRecyclerView(binding.recyclerCollectionDetail)
         // Every emitted target id moves the current selection. The subscription is disposed with
         // the activity lifecycle.
-        config.observeSelection()
+        config.volumeSubject
             .autoDisposable(scope())
             .subscribe { targetId ->
                 saveSelectedCoins(targetId)
@@ -117,7 +116,7 @@ class CollectionDetailActivity :
 
         // Fires on a change to any collection. The items argument is not used, and this screen
         // re-reads its own collection by id.
-        collectionDao.allLive().observe(this, Observer { items ->
+        collectionDao.observeAll().observe(this, Observer { items ->
             bindCoinThumbnails(binding, items)
         })
 
@@ -128,7 +127,7 @@ class CollectionDetailActivity :
         // Ids are stored as strings, so the Long selection is converted before addAll and
         // removeAll. Otherwise nothing would match. The target is written before the source list
         // is trimmed.
-        val targetList = collectionDao.byId(targetId).listIdCoinSnap
+        val targetList = collectionDao.getById(targetId).listIdCoinSnap
         targetList.addAll(listIdCoinSnap.map { id -> id.toString() })
         collectionDao.updateListIds(targetList, targetId)
         val currentList = collection.listIdCoinSnap
@@ -149,15 +148,16 @@ class CollectionDetailActivity :
 
     // get danh sách snap
     private fun getListCoinSnap(): List<CoinSnap> {
-        // Reversed, so the last id in the stored list is shown first.
-        return collection.listIdCoinSnap.map { id ->
-            bindCoin(id)
+        // Reversed, so the last id in the stored list is shown first. An id with no stored coin
+        // is skipped.
+        return collection.listIdCoinSnap.mapNotNull { id ->
+            coinSnapDao.findById(id.toLong())
         }.reversed()
     }
 
     // get snap
     private fun bindCoin(id: String): CoinSnap {
-        return coinSnapDao.byId(id.toLong())
+        return coinSnapDao.getById(id.toLong())
     }
 
     // set ảnh coin tương ứng với một collection
@@ -337,7 +337,7 @@ class CollectionDetailActivity :
                     collectionBottomSheet.apply {
                         arguments = bundle
                     }
-                    collectionBottomSheet.showDialog(this@CollectionDetailActivity)
+                    collectionBottomSheet.showBottomSheetSafely(this@CollectionDetailActivity)
                 }
             }
 
@@ -349,13 +349,13 @@ class CollectionDetailActivity :
                     collection.listIdCoinSnap.isNotEmpty(),
                     isFavType
                 )
-                settingCollectionBottomSheet.showDialog(this@CollectionDetailActivity)
-                settingCollectionBottomSheet.setCallback { option ->
+                settingCollectionBottomSheet.showBottomSheetSafely(this@CollectionDetailActivity)
+                settingCollectionBottomSheet.callback = { option ->
                     when (option) {
                         0 -> {
                             dialogRenameCollection =
                                 RenameCollectionDialog(collection.nameCollection)
-                            dialogRenameCollection.showAlertDialog(this@CollectionDetailActivity)
+                            dialogRenameCollection.showDialogSafely(this@CollectionDetailActivity)
                             dialogRenameCollection.setOnConfirm {
                                 collectionDao.updateName(it, idCollectionExtra)
                                 showToast(R.string.rename_success)
@@ -367,14 +367,14 @@ class CollectionDetailActivity :
                             setSelectionMode(true)
                         }
 
-                        2 -> dialogAcceptDeleteCollection.showAlertDialog(this@CollectionDetailActivity)
+                        2 -> dialogAcceptDeleteCollection.showDialogSafely(this@CollectionDetailActivity)
                     }
                 }
             }
 
             // thực hiện khi xóa 1 collection
             dialogAcceptDeleteCollection.apply {
-                setOnConfirm {
+                onConfirm = {
                     // Database work runs on IO. The flag and finish switch back to Main below.
                     lifecycleScope.launch(Dispatchers.IO) {
                         // Snaps are unmarked before the collection is deleted because
@@ -396,12 +396,12 @@ class CollectionDetailActivity :
             }
 
             // khi click đến thêm coin/search của sheet add coin
-            addCoinBottomSheet.setCallback { option ->
+            addCoinBottomSheet.callback = { option ->
                 when (option) {
                     0 -> {
                         // Users who have not purchased and have reached the limit get the purchase
                         // screen instead of identify.
-                        if (!prefs.isPurchased.get() && prefs.isLimitReached()) {
+                        if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached()) {
                             showIAP {
                             }
                         } else {
@@ -419,7 +419,7 @@ class CollectionDetailActivity :
             }
             // mở add coin sheet
             viewAddCoinNew.click {
-                addCoinBottomSheet.showDialog(this@CollectionDetailActivity)
+                addCoinBottomSheet.showBottomSheetSafely(this@CollectionDetailActivity)
             }
         }
     }
@@ -435,7 +435,7 @@ class CollectionDetailActivity :
                 // A fresh copy of the stored ids, also captured by the undo action below.
                 val idCollection = activity.collection.listIdCoinSnap
                 val item = activity.collectionDetailAdapter.currentItems[viewHolder.adapterPosition]
-                val coinSnap = activity.coinSnapDao.byId(item.id)
+                val coinSnap = activity.coinSnapDao.getById(item.id)
                 val isFav = coinSnap.isFavorite
                 // The flags are captured before they are cleared so that undo can restore them.
                 val isNoted = coinSnap.isNoted
@@ -453,7 +453,7 @@ class CollectionDetailActivity :
 
                 coinSnap.isFavorite = false
                 coinSnap.isNoted = false
-                activity.coinSnapDao.delete(coinSnap)
+                activity.coinSnapDao.update(coinSnap)
                 activity.collectionDao.updateListIds(idCollection, activity.idCollectionExtra)
 
                 Snackbar.make(
@@ -477,7 +477,7 @@ class CollectionDetailActivity :
                         val isListEmptyToUndo = activity.isFavType && idCollection.isEmpty()
                         coinSnap.isFavorite = isFav
                         coinSnap.isNoted = isNoted
-                        activity.coinSnapDao.delete(coinSnap)
+                        activity.coinSnapDao.update(coinSnap)
                         activity.collectionDao.updateListIds(idCollection, activity.idCollectionExtra)
                         activity.binding.imageMore.visibility = if (isListEmptyToUndo) View.GONE else View.VISIBLE
                     }.show()

@@ -2,7 +2,7 @@ package com.ixrenix.identifier.coinidentifier.feature.detailImage
 
 import android.annotation.SuppressLint
 import androidx.viewpager2.widget.ViewPager2
-import app.adapter.ImageDetailAdapter
+import app.imagedetail.ImageDetailAdapter
 import app.database.dao.CoinSnapDao
 import app.extensions.setOnClickDebounced
 import app.resources.R
@@ -46,7 +46,7 @@ class ImageDetailActivity :
             viewPagerImage.adapter = adapterImageDetail
             adapterImageDetail.updateData(coinSnap.arrImageChoosePhoto.toList())
             // Keeps the "current/total" counter in sync with the visible page
-            viewPagerImage.n(object : ViewPager2.OnPageChangeCallback() {
+            viewPagerImage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Position is zero-based, so add 1 for display. The total comes from the
                     // adapter's items, which were filled from the same list.

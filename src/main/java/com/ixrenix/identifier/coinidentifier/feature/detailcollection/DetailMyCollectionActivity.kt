@@ -17,12 +17,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.loadImage
-import navigation.showAddMyCollection
-import navigation.showImageDetail
+import app.navigation2.loadImage
+import app.navigation2.showAddMyCollection
+import app.navigation2.showImageDetail
 import resources.R
-import settings.AppConfig
-import ui.enableEdgeToEdge
+import app.di.CoinHomeState
+import androidx.activity.enableEdgeToEdge
 import ui.setOnSafeClickListener
 import ui.setStatusBarStyle
 
@@ -35,7 +35,7 @@ class DetailMyCollectionActivity : Hilt_DetailMyCollectionActivity<ActivityDetai
 
     @Inject lateinit var coinSnapDao: CoinSnapDao
     @Inject lateinit var collectionDao: MyCollectionDao
-    @Inject lateinit var config: AppConfig
+    @Inject lateinit var config: CoinHomeState
     /**
      * Falls back to 0 when the intent carries no EXTRA_ID.
      */
@@ -65,20 +65,22 @@ class DetailMyCollectionActivity : Hilt_DetailMyCollectionActivity<ActivityDetai
         }
         cardViewEdit.setOnSafeClickListener {
             showAddMyCollection(
-                nameModel = coinSnap.nameCoin,
-                valueYear = coinSnap.year,
-                coinSnapId = coinSnap.id,
-                isHasHistory = coinSnap.isHistory,
-                isChange = true,
+                coinName = coinSnap.nameCoin,
+                coinYear = coinSnap.year,
+                id = coinSnap.id,
+                isHistory = coinSnap.isHistory,
+                isAddNote = coinSnap.isNoted,
+                isEditCoin = true,
             ) {}
         }
         addCollection.setOnSafeClickListener {
             showAddMyCollection(
-                nameModel = coinSnap.nameCoin,
-                valueYear = coinSnap.year,
-                coinSnapId = coinSnap.id,
-                isHasHistory = coinSnap.isHistory,
-                isChange = true,
+                coinName = coinSnap.nameCoin,
+                coinYear = coinSnap.year,
+                id = coinSnap.id,
+                isHistory = coinSnap.isHistory,
+                isAddNote = coinSnap.isNoted,
+                isEditCoin = false,
             ) {}
         }
     }
@@ -127,13 +129,13 @@ class DetailMyCollectionActivity : Hilt_DetailMyCollectionActivity<ActivityDetai
             // single image, both sides show the same picture.
             imageObverse.loadImage(
                 if (coinSnap.isScreenSearch) coinSnap.arrImageGoogleCustomSearch.first() else coinSnap.imageObverse,
-                placeholder = R.drawable.coin_placeholder,
-                error = R.drawable.coin_placeholder,
+                placeholderRes = R.drawable.coin_placeholder,
+                errorRes = R.drawable.coin_placeholder,
             )
             imageReverse.loadImage(
                 if (coinSnap.isScreenSearch) coinSnap.arrImageGoogleCustomSearch.last() else coinSnap.imageReverse,
-                placeholder = R.drawable.coin_placeholder,
-                error = R.drawable.coin_placeholder,
+                placeholderRes = R.drawable.coin_placeholder,
+                errorRes = R.drawable.coin_placeholder,
             )
         }
         bindCoinDetails(coinSnap)
@@ -219,7 +221,7 @@ class DetailMyCollectionActivity : Hilt_DetailMyCollectionActivity<ActivityDetai
     private fun observeCoinSnap() {
         // AutoDispose ends the subscription at the lifecycle event matching the one it was made
         // in.
-        config.coinSnapStream()
+        config.snapSubject
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe { bindSnap(it) }
     }

@@ -2,19 +2,18 @@ package com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail
 
 import app.catalog.adapter.CatalogAdapter
 import com.ixrenix.identifier.coinidentifier.common.App
-import com.ixrenix.identifier.coinidentifier.common.base.BaseActivity
 import com.ixrenix.identifier.coinidentifier.common.data.model.catalog_model.CatalogModelDatum
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityCatalogDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extension.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import extension.setOnSafeClickListener
 import extension.setupWindowInsets
-import navigation.showTypeCatalog
+import app.navigation2.showTypeCatalog
 import app.resources.ResourceIds
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CatalogDetailActivity: BaseActivity<ActivityCatalogDetailBinding>(ActivityCatalogDetailBinding::inflate) {
+class CatalogDetailActivity: Hilt_CatalogDetailActivity<ActivityCatalogDetailBinding>(ActivityCatalogDetailBinding::inflate) {
 
     @Inject
     lateinit var catalogAdapter: CatalogAdapter
@@ -37,8 +36,8 @@ class CatalogDetailActivity: BaseActivity<ActivityCatalogDetailBinding>(Activity
             // sends.
             data = App.instance.catalogModel.data.filter { it.fullName == countryType  }
             binding.nameCountry.text = countryType
-            // first() throws if no row matched, so countryType must name an existing fullName.
-            binding.imgFlag.setImageResource(getFlagResource(data.first().country))
+            // With no matching row the default flag is shown.
+            binding.imgFlag.setImageResource(getFlagResource(data.firstOrNull()?.country))
             with(binding) {
                 btClose.setOnSafeClickListener {
                     onBackPressed()

@@ -21,8 +21,8 @@ import app.database.dao.CoinSnapDao
 import extensions.applyStatusBarPadding
 import extensions.setOnDebouncedClick
 import extensions.setupEdgeToEdge
-import helpers.filterImageFiles
-import helpers.showFailedLoadingIdentify
+import app.navigation2.filterImageFiles
+import app.navigation2.showFailedLoadingIdentify
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,17 +65,17 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
     private fun observeContent() {
 
         // TOP VIEW MODEL
-        topViewModel.setOnItemClick {
+        topViewModel.onItemClick = {
             openCoinByName(it.nameCoin)
         }
 
         // POPULAR VIEW MODEL
-        popularViewModel.setOnItemClick {
+        popularViewModel.onItemClick = {
             openCoinByName(it.nameCoin)
         }
 
         // CATALOG VIEW MODEL
-        catalogViewModel.setOnItemClick { data ->
+        catalogViewModel.onItemClick = { data ->
             openCoinByName(data.nameCoin)
         }
 
@@ -100,13 +100,12 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
         }
         // The list order sets tab order. Position 0 is circulation, 1 is commemorative and 2 is
         // collector, matching the titles below.
-        pagerAdapter.setFragments(
+        pagerAdapter.fragments =
             arrayListOf(
                 topViewModel,
                 popularViewModel,
                 catalogViewModel
             )
-        )
 
         binding.viewPagerCollection.adapter = pagerAdapter
 
@@ -130,7 +129,7 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
         // A coin already stored locally opens by its stored id as a history entry. Otherwise its
         // details are fetched from the API.
         if (coinSnapDao.countByName(name) > 0) {
-            val coinId = coinSnapDao.getIdByName(name)
+            val coinId = coinSnapDao.getIdByName(name.orEmpty())
             val intent = Intent(this@CatalogTypeActivity, CoinDetailActivity::class.java)
             intent.putExtra("ID_COIN", coinId)
             intent.putExtra("IS_HISTORY", true)
@@ -166,7 +165,7 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
                 binding.viewLoading.visibility = View.GONE
             }
             var listImageSearch = results.map { it.imageUrl.toString() }
-                .let(::filterImageFiles)
+                .filterImageFiles()
 
             // Keeps at most the first two image URLs. A shorter list is kept as it is, and an
             // empty one adds nothing.
