@@ -1,6 +1,6 @@
 package permission
 
-import activity.ActivityCompat
+import androidx.core.app.ActivityCompat
 
 import android.Manifest
 import android.app.Activity
@@ -10,10 +10,10 @@ import android.os.Build
 
 import androidx.fragment.app.Fragment
 
-import content.ContextCompat
+import androidx.core.content.ContextCompat
 
-import inject.Inject
-import inject.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class PermissionManagerImpl @Inject constructor(private val context: Context) : PermissionManager {

@@ -16,8 +16,11 @@ import com.ixrenix.identifier.coinidentifier.common.data.chat.ChatBotBody
 import com.ixrenix.identifier.coinidentifier.common.data.chat.MessageChatBot
 import com.ixrenix.identifier.coinidentifier.common.data.chat.MessageModel
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityChatBotBinding
-import adapter.MessageAdapter
 import api.ApiImpl
+import app.chatbot.ChatBotFormatter
+import app.navigation2.addAfterTextChangedListener
+import app.navigation2.autoScrollToNewItems
+import app.navigation2.showIAP
 import constants.MessageStatus
 import dagger.hilt.android.AndroidEntryPoint
 import extension.hideKeyboard
@@ -26,9 +29,6 @@ import extension.setClickListener
 import extension.setStatusBarColor
 import extension.showKeyboard
 import extension.showToast
-import helper.MessageListHelper
-import helper.addAfterTextChangedListener
-import helper.showIAP
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ import app.navigation.Navigator
 class ChatBotActivity :
     Hilt_ChatBotActivity<ActivityChatBotBinding>(ActivityChatBotBinding::inflate) {
 
-    @Inject lateinit var messageAdapter: MessageAdapter
+    @Inject lateinit var messageAdapter: ChatBotFormatter
     @Inject lateinit var apiImpl: ApiImpl
     @Inject lateinit var navigator: Navigator
 
@@ -137,49 +137,47 @@ class ChatBotActivity :
                 scrollToLastItem()
             }
 
-            // The list changes and the network call run off the main thread, and adapter updates
-            // are switched back to Main.
-            launch(Dispatchers.IO) {
-                // Add question message
-                App.getInstance().chatMessages.add(
-                    MessageModel().apply {
-                        status = MessageStatus.SUCCESS.ordinal
-                        body = inputMessage
-                        isMe = true
-                    }
+            // The list changes on Main, where the adapter reads it; only the network call runs off
+            // the main thread, and adapter updates are switched back to Main.
+            // Add question message
+            App.getInstance().chatMessages.add(
+                MessageModel().apply {
+                    status = MessageStatus.SUCCESS.ordinal
+                    body = inputMessage
+                    isMe = true
+                }
+            )
+
+            // Add loading message
+            App.getInstance().chatMessages.add(MessageModel().apply {
+                status = MessageStatus.LOADING.ordinal
+                body = ""
+                isMe = false
+            })
+            binding.recyclerViewMessage.scrollToPosition(App.getInstance().chatMessages.size - 1)
+            messageAdapter.submitList(App.getInstance().chatMessages)
+
+            // The conversation leaves out the loading row, so it ends with the user's question.
+            val conversation = App.getInstance().chatMessages
+                .filter { it.status != MessageStatus.LOADING.ordinal }.map { msgModel ->
+                MessageChatBot(
+                    role = if (msgModel.isMe) {
+                        "user"
+                    } else {
+                        "assistant"
+                    },
+                    content = msgModel.body
                 )
-
-                // Add loading message
-                App.getInstance().chatMessages.add(MessageModel().apply {
-                    status = MessageStatus.LOADING.ordinal
-                    body = ""
-                    isMe = false
-                })
-                lifecycleScope.launch(Dispatchers.Main) {
-                    binding.recyclerViewMessage.scrollToPosition(App.getInstance().chatMessages.size - 1)
-                    messageAdapter.submitList(App.getInstance().chatMessages)
-                }
-
-                // Make call to chatbot
-                val conversation = App.getInstance().chatMessages.map { msgModel ->
+            }.toMutableList().apply {
+                // The system prompt goes at index 0, ahead of the welcome message.
+                add(0,
                     MessageChatBot(
-                        role = if (msgModel.isMe) {
-                            "user"
-                        } else {
-                            "assistant"
-                        },
-                        content = msgModel.body
+                        role = "system",
+                        content = "You are an expert on banknote around the world. You are a very knowledgeable person, you always explain and describe details accurately."
                     )
-                }.toMutableList().apply {
-                    // The system prompt goes at index 0 with role "assistant", ahead of the
-                    // welcome message, so the request always opens with two assistant entries.
-                    add(0,
-                        MessageChatBot(
-                            role = "assistant",
-                            content = "You are an expert on banknote around the world. You are a very knowledgeable person, you always explain and describe details accurately."
-                        )
-                    )
-                }
+                )
+            }
+            launch(Dispatchers.IO) {
                 val chatBotBody = ChatBotBody(messages = conversation)
                 // Both a thrown exception and a null result end up as null and take the error
                 // path.
@@ -237,10 +235,7 @@ class ChatBotActivity :
 
     // Configure the RecyclerView adapter and its long-press menu
     fun setupRecyclerView() {
-        MessageListHelper.attach(
-            adapter = messageAdapter,
-            recyclerView = binding.recyclerViewMessage
-        )
+        messageAdapter.autoScrollToNewItems(binding.recyclerViewMessage)
 
         binding.recyclerViewMessage.apply {
             adapter = messageAdapter.apply {
@@ -306,8 +301,8 @@ class ChatBotActivity :
         if (!sending) {
             // Non-premium users see the purchase screen when IAP is enabled. Its callback is
             // empty, so the message is not sent afterwards.
-            val isUserRequireUpgrade = prefs.isPremium.get()
-            if (!isUserRequireUpgrade && prefs.isIapEnabled()) {
+            val isUserRequireUpgrade = prefs.isUpgraded.get()
+            if (!isUserRequireUpgrade && prefs.isRequestLimitReached()) {
                 showIAP {}
             } else {
                 sendMessage()

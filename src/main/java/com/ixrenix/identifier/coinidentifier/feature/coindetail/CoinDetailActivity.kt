@@ -8,7 +8,6 @@ import android.view.View.VISIBLE
 import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import api.GoogleCustomSearch
-import capture.captureView
 import com.ixrenix.identifier.coinidentifier.R
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.CoinSnapAPIModel
@@ -33,18 +32,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
-import marker.CurrencyMarker
 import app.prefs.AppPrefs
-import repository.FileRepo
-import utils.filterImageFiles
-import utils.loadImage
-import utils.parsePriceRange
-import utils.saveBitmapToCache
-import utils.show
-import utils.showAddMyCollection
-import utils.showChatBot
+import app.navigation2.filterImageFiles
+import app.navigation2.loadImage
+import app.navigation2.parsePriceRange
+import app.navigation2.saveToFile
+import app.navigation2.showAddMyCollection
+import app.navigation2.showChatBot
+import app.navigation2.showDialogSafely
+import app.navigation2.showIAP
+import repository.FileRepository
+import screenshot.ScreenshotCapture
 import utils.showErrorDialog
-import utils.showIAP
+import worldmap.CurrencyMapMarkers
 
 @AndroidEntryPoint
 class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(ActivityCoinDetailBinding::inflate) {
@@ -73,7 +73,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
     lateinit var dialogLoading: LoadingDialog
 
     @Inject
-    lateinit var fileRepo: FileRepo
+    lateinit var fileRepo: FileRepository
 
     private var coinSnapApiModel: CoinSnapAPIModel? = null
 
@@ -92,10 +92,10 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
     val isNameCoinSearch by lazy { intent.getBooleanExtra(EXTRA_IS_NAME_COIN_SEARCH, false) }
 
     /**
-     * This starts at 1 and is replaced by the id from insertAndGetId once the search callback
-     * runs. Add-to-collection in the non-history path passes whatever value it holds at tap time.
+     * 0 until the search callback has stored the snap and insertAndGetId gave its id.
+     * Add-to-collection in the non-history path waits for it.
      */
-    private var savedSnapId: Long = 1L
+    private var savedSnapId: Long = 0L
 
     private fun initListener() = with(binding) {
 
@@ -115,6 +115,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
 
         cardViewAddCollection.onClick {
             if (!isHistory) {
+                if (savedSnapId == 0L) return@onClick
                 coinSnapApiModel?.let { coinSnapAPIModel ->
                     val coinNameSaveHis = if (isScreenSearch) coinNameSearch else coinName
                     // Years longer than four characters are cut to the first four, e.g.
@@ -148,16 +149,16 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
 
         imgShare.onClick {
             // Only one share capture runs at a time. A tap while the flag is already set returns
-            // here, and the flag is cleared only after the file has been handed to fileRepo.
+            // here, and the flag is cleared once the capture has been shared or has failed.
             if (isSaving.getAndSet(true)) return@onClick
             lifecycleScope.launch(Dispatchers.Main) {
-                dialogLoading.show(this@CoinDetailActivity)
+                dialogLoading.showDialogSafely(this@CoinDetailActivity)
 
                 val bitmap = async(Dispatchers.IO) {
                     delay(1000L)
                     // The width and height come from the scroll view's only child, so the bitmap
                     // covers the whole scrollable content, not just the visible part.
-                    captureView(
+                    ScreenshotCapture.capture(
                         nestedScrollView,
                         nestedScrollView.getChildAt(0).height,
                         nestedScrollView.getChildAt(0).width
@@ -165,11 +166,9 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
                 }.await()
                 dialogLoading.dismiss()
 
-                val file = bitmap!!.saveBitmapToCache(this@CoinDetailActivity)
+                val file = bitmap?.saveToFile(this@CoinDetailActivity)
                 if (file != null) {
-                    fileRepo.saveFiles(file)
-                } else {
-                    return@launch
+                    fileRepo.shareImages(arrayOf(file))
                 }
 
                 isSaving.set(false)
@@ -179,7 +178,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
         imgCamera.onClick {
             // The purchase screen opens only for users who are not upgraded and have reached the
             // request limit. Everyone else goes straight to identification.
-            if (!prefs.isUpgraded().get() && prefs.isRequestLimitReached()) {
+            if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached()) {
                 this@CoinDetailActivity.showIAP {}
             } else {
                 runOrAction {
@@ -246,13 +245,13 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
                                 } else {
                                     imageObverse.loadImage(
                                         App.instance.pendingCoinNames.first(),
-                                        placeholderResId = R.drawable.img_coin_snap_error,
-                                        errorImageResId = R.drawable.img_coin_snap_error
+                                        placeholderRes = R.drawable.img_coin_snap_error,
+                                        errorRes = R.drawable.img_coin_snap_error
                                     )
                                     imageReverse.loadImage(
                                         App.instance.pendingCoinNames.last(),
-                                        placeholderResId = R.drawable.img_coin_snap_error,
-                                        errorImageResId = R.drawable.img_coin_snap_error
+                                        placeholderRes = R.drawable.img_coin_snap_error,
+                                        errorRes = R.drawable.img_coin_snap_error
                                     )
                                 }
                                 // The average is the midpoint of the parsed range. A range parsed
@@ -262,9 +261,9 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
                                     ((minPrice + maxPrice) / 2).toFloat()
                                 } else 0.0f
                                 val newSnap: CoinSnap = CoinSnap(
-                                    timeStamp = System.currentTimeMillis(),
+                                    timeCreate = System.currentTimeMillis(),
                                     nameCoin = if (isScreenSearch) coinNameSearch else coinName,
-                                    nameCoinSearch = if (isScreenSearch) coinNameSearch else coinName,
+                                    oldNameCoin = if (isScreenSearch) coinNameSearch else coinName,
                                     imageObverse = App.instance.imageUri?.toString() ?: "",
                                     imageReverse = App.instance.croppedUri?.toString() ?: "",
                                     krauseNumber = coinSnapAPIModel.krauseNumber,
@@ -290,10 +289,9 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
                                     reverseLettering = coinSnapAPIModel.reverse,
                                     interestingFacts = coinSnapAPIModel.interestingFacts,
                                     arrImageGoogleCustomSearch = App.instance.pendingCoinNames,
-                                    isNameCoinSearch = isNameCoinSearch,
                                     isScreenSearch = isScreenSearch,
                                     hasCurrency = coinSnapAPIModel.hasCurrency,
-                                    averagePrice = average
+                                    price = average
                                 )
                                 //insert history coin
                                 savedSnapId = coinSnapDao.insertAndGetId(newSnap)
@@ -339,7 +337,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
                             textReverseLettering.text = coinSnapAPIModel.reverse
                             textInterestingFacts.text = coinSnapAPIModel.interestingFacts
                             //show map
-                            val custom = CurrencyMarker(
+                            val custom = CurrencyMapMarkers(
                                 this@CoinDetailActivity,
                                 R.drawable.ic_marker_map,
                                 map
@@ -349,7 +347,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
                             // code is logged and the remaining regions still get coloured.
                             coinSnapAPIModel.hasCurrency.forEach {
                                 try {
-                                    custom.findRegion(it).setFillColor(biMarker)
+                                    custom.marker(it).setColor(biMarker)
                                 } catch (e: Exception) {
                                     Logger.d("Error: $e")
                                 }
@@ -403,7 +401,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
             textDate.text = currentCoinSnap.acquiredDate
         }
         //show map
-        val custom = CurrencyMarker(
+        val custom = CurrencyMapMarkers(
             this,
             R.drawable.ic_marker_map,
             binding.map
@@ -415,7 +413,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
         // rest.
         currentCoinSnap.hasCurrency.forEach {
             try {
-                custom.findRegion(it).setFillColor(biMarker)
+                custom.marker(it).setColor(biMarker)
             } catch (e: Exception) {
                 Logger.d("Error: $e")
             }
@@ -428,11 +426,11 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
         } else {
             binding.imageObverse.loadImage(
                 currentCoinSnap.arrImageGoogleCustomSearch.first(),
-                errorImageResId = R.drawable.img_coin_snap_error
+                errorRes = R.drawable.img_coin_snap_error
             )
             binding.imageReverse.loadImage(
                 currentCoinSnap.arrImageGoogleCustomSearch.last(),
-                errorImageResId = R.drawable.img_coin_snap_error
+                errorRes = R.drawable.img_coin_snap_error
             )
         }
 
@@ -479,8 +477,8 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
             } else {
                 resultImage
             }
-            // New results are appended, not assigned. Emptying the list relies on the clear passed
-            // to searchImages.
+            // The shared list is replaced, so a previous coin's images are not shown for this one.
+            App.instance.pendingCoinNames.clear()
             App.instance.pendingCoinNames.addAll(finalList)
 
             // The callback switches back to Main because it sets images on views.

@@ -38,14 +38,14 @@ import repository.FileRepository
 import resources.R
 import screenshot.ScreenshotCapture
 import app.prefs.AppPrefs
-import utils.filterImageFiles
-import utils.loadImage
-import utils.parsePriceRange
-import utils.saveBitmapToFile
-import utils.showAddMyCollection
-import utils.showChatBot
-import utils.showIAP
-import utils.showLoadingDialog
+import app.navigation2.filterImageFiles
+import app.navigation2.loadImage
+import app.navigation2.parsePriceRange
+import app.navigation2.saveToFile
+import app.navigation2.showAddMyCollection
+import app.navigation2.showChatBot
+import app.navigation2.showDialogSafely
+import app.navigation2.showIAP
 import worldmap.CurrencyMapMarkers
 
 @AndroidEntryPoint
@@ -371,21 +371,21 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
             val nameCoin = if (isScreenSearch) nameCoinSearch else nameCoin
             val year = if (model.year.isNotEmpty() && model.year.length > 4) model.year.substring(0, 4) else model.year
             this.showAddMyCollection(
-                nameCoin = nameCoin,
-                year = year,
-                idCoin = savedCoinId,
-                isSaveHistory = isSaveHistory,
-                onDismiss = {}
+                coinName = nameCoin,
+                coinYear = year,
+                id = savedCoinId,
+                isHistory = isSaveHistory,
+                doAfterTask = {}
             )
         }
     }
 
     private fun onShareClicked() {
-        // Returns while a share is already running. The flag is cleared at 365 only after the file
-        // has been handed to fileRepo.
+        // Returns while a share is already running. The flag is cleared once the capture has been
+        // shared or has failed.
         if (isSharing.getAndSet(true)) return
         lifecycleScope.launch(Dispatchers.Main) {
-            dialogLoading.showLoadingDialog(this@NewCoinResultActivity)
+            dialogLoading.showDialogSafely(this@NewCoinResultActivity)
             val bitmap = async(Dispatchers.IO) {
                 delay(1000)
                 // Passes the full size of the scroll view's child, so the capture covers the whole
@@ -394,17 +394,17 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                     binding.nestedScrollView.getChildAt(0).width)
             }.await()
             dialogLoading.dismiss()
-            val file = bitmap!!.saveBitmapToFile(this@NewCoinResultActivity) ?: return@launch
+            val file = bitmap?.saveToFile(this@NewCoinResultActivity)
 
-            fileRepo.saveFiles(arrayOf(file))
+            if (file != null) fileRepo.shareImages(arrayOf(file))
             isSharing.set(false)
         }
     }
 
     private fun onCameraClicked() {
-        // Shows the purchase screen only when lsPrefs has no upgrade and trial eligibility holds.
-        // Otherwise it opens IdentifyActivity.
-        if (!lsPrefs.upgradeFlag().get() && lsPrefs.isTrialEligible()) {
+        // Shows the purchase screen only to users who are not upgraded and have reached the request
+        // limit. Otherwise it opens IdentifyActivity.
+        if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached()) {
             this.showIAP(){}
         } else {
             runAction { navigateToIdentify() }
@@ -456,12 +456,12 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
     private fun checkRatingPrompt() {
         // The flag is cleared right after the review is scheduled, so the prompt is launched once
         // per flag set. The review starts 500 ms later.
-        if (prefs.ratingFlag().get()) {
+        if (lsPrefs.ratingPending.get()) {
             lifecycleScope.launch {
                 delay(500)
                 App.instance.launchReview()
             }
-            prefs.ratingFlag().set(false)
+            lsPrefs.ratingPending.set(false)
         }
     }
 
@@ -479,6 +479,8 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
             val finalImages = coinImageUrls.filterImageFiles().let { list ->
                 if (list.size >= 2) list.take(2) else list
             }
+            // The shared list is replaced, so a previous coin's images are not shown for this one.
+            App.instance.pendingCoinNames.clear()
             App.instance.pendingCoinNames.addAll(finalImages)
 
             // Chuyển về Main thread
@@ -531,10 +533,10 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                         coinSnapById.reverseLettering = model.reverse
                         coinSnapById.interestingFacts = model.interestingFacts
                         coinSnapById.arrImageGoogleCustomSearch = App.instance.pendingCoinNames
-                        coinSnapById.history = isSaveHistory
-                        coinSnapById.screenSearch = isScreenSearch
+                        coinSnapById.isHistory = isSaveHistory
+                        coinSnapById.isScreenSearch = isScreenSearch
                         coinSnapById.price = 0f
-                        coinSnapDao.delete(coinSnapById)
+                        coinSnapDao.update(coinSnapById)
                     } catch (e: Exception) {
                         Logger.d("Error: $e")
                     }
@@ -601,8 +603,8 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                         reverseLettering = reverseLettering,
                         interestingFacts = interestingFacts,
                         arrImageGoogleCustomSearch = arrImageGoogleCustomSearch,
-                        history = history,
-                        screenSearch = screenSearch,
+                        isHistory = history,
+                        isScreenSearch = screenSearch,
                         hasCurrency = hasCurrency,
                         price = 0f
                     )
@@ -642,7 +644,7 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                     coinSnapById.arrImageGoogleCustomSearch = App.instance.pendingCoinNames
                     coinSnapById.price = price
                     coinSnapById.value = price.toString()
-                    coinSnapDao.delete(coinSnapById)
+                    coinSnapDao.update(coinSnapById)
 
                     binding.viewBottom.visibility = View.VISIBLE
                     // Turns on adding to the collection and shows the bottom bar hidden at 277.
@@ -684,7 +686,7 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                     // incoming list is stored as a one-element list.
                     if (coinSnapById.hasCurrency.isNotEmpty()) {
                         coinSnapById.hasCurrency = hasCurrencyString.ifEmpty { listOf("") }
-                        coinSnapDao.delete(coinSnapById)
+                        coinSnapDao.update(coinSnapById)
                     }
                 }
             } else {

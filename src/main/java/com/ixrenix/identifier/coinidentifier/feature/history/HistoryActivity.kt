@@ -5,15 +5,16 @@ import android.content.Intent
 import android.view.View
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityHistoryBinding
 import com.ixrenix.identifier.coinidentifier.feature.coindetail.CoinDetailActivity
-import common.ItemHistoryAdapter
+import app.snaphistory.ItemHistoryAdapter
+import androidx.activity.enableEdgeToEdge
+import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import dagger.hilt.android.AndroidEntryPoint
 import app.database.dao.CoinSnapDao
 import extension.clickTo
-import extension.enableEdgeToEdge
 import extension.setStatusBarTransparent
 import javax.inject.Inject
-import navigation.showAddCoinAd
-import navigation.showIdentify
+import app.navigation2.showIAP
+import app.navigation2.showIdentify
 import app.prefs.AppPrefs
 
 @AndroidEntryPoint
@@ -48,9 +49,9 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>(
     }
 
     private fun onAddCoinClick(v: View) {
-        // Upgraded users always reach identification; the ad shows only to others who hit the
-        // request limit.
-        if (!prefs.isUpgraded().get() && prefs.isRequestLimitReached()) showAddCoinAd { }
+        // Upgraded users always reach identification; the premium offer shows only to others who
+        // hit the request limit.
+        if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached()) showIAP { }
         else runAction {
             showIdentify { }
         }
@@ -67,7 +68,7 @@ class HistoryActivity : Hilt_HistoryActivity<ActivityHistoryBinding>(
     }
 
     private fun ActivityHistoryBinding.submitHistory(
-        data: List<ItemHistory>,
+        data: List<CoinSnap>,
     ) {
         adapterItemHistory.submitList(data)
     }

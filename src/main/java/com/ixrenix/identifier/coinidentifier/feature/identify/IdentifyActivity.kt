@@ -23,14 +23,14 @@ import com.bumptech.glide.request.transition.Transition
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityIdentifyBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.QuitDialog
-import extensions.loadImage
-import extensions.requestPermission
-import extensions.resizeBitmap
-import extensions.saveUriToFile
-import extensions.showBottomSheet
-import extensions.showLoadingIdentify
-import extensions.showQuitDialog
+import app.dialog2.IdentifyDialog
+import app.navigation2.loadImage
+import app.navigation2.saveUriToFile
+import app.navigation2.scaleTo
+import app.navigation2.showBottomSheetSafely
+import app.navigation2.showDialogSafely
+import app.navigation2.showLoadingIdentify
+import app.navigation2.showPermissionDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -57,7 +57,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
     lateinit var permissionManager: PermissionManager
 
     @Inject
-    lateinit var quitDialog: QuitDialog
+    lateinit var quitDialog: IdentifyDialog
 
     @Inject
     lateinit var snapTipBottomSheet: GotItSheet
@@ -87,7 +87,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
         binding.closeButton.setOnSafeClickListener {
             if (imageUri != null) {
                 quitDialog.setOnExit { finish() }
-                showQuitDialog(quitDialog, this)
+                quitDialog.showDialogSafely(this)
                 return@setOnSafeClickListener
             }
             finish()
@@ -119,7 +119,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
         }
 
         binding.helpView.setOnSafeClickListener {
-            showBottomSheet(snapTipBottomSheet, this)
+            snapTipBottomSheet.showBottomSheetSafely(this)
         }
 
         binding.flashButton.setOnSafeClickListener { toggleFlash() }
@@ -127,7 +127,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
 
     private fun checkCameraPermission() {
         when {
-            !permissionManager.isCameraGranted() -> permissionManager.request(
+            !permissionManager.hasCameraPermission() -> permissionManager.requestCameraPermission(
                 this,
                 REQUEST_CODE
             )
@@ -143,10 +143,10 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
 
     private fun onImagePicked(uri: Uri?) {
         App.instance.isActive = true
-        // Set even when the picker is cancelled and never reset, so once the picker has opened,
-        // startIdentify takes the copy branch even for camera shots.
-        pickerOpened = true
         uri?.let {
+            // Set only for a picked image, so a cancelled picker leaves camera shots on the save
+            // branch of startIdentify.
+            pickerOpened = true
             // While both slots are filled, picks are ignored. If only the obverse was cleared, the
             // pick refills it without starting identification.
             if (imageUri == null) {
@@ -171,7 +171,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
                     lifecycleScope.launch(Dispatchers.IO) {
                         try {
                             FileOutputStream(file).use {
-                                resizeBitmap(resource, 460, 460).compress(
+                                resource.scaleTo(460, 460).compress(
                                     Bitmap.CompressFormat.PNG,
                                     100,
                                     it
@@ -252,26 +252,27 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
         }
         // Settings are opened only when the permission is denied permanently. Otherwise nothing
         // else happens.
-        requestPermission(this, permissionName) { deniedForever ->
+        showPermissionDialog(permissionName) { deniedForever ->
             if (deniedForever) task()
         }
     }
 
     private fun startCamera() {
-        if (prefs.isSnapTipShown().get()) {
-            showBottomSheet(snapTipBottomSheet, this)
+        if (prefs.isShowTip.get()) {
+            snapTipBottomSheet.showBottomSheetSafely(this)
         }
         // Runs on the main executor once the provider future completes, so get() does not block.
         cameraProviderLazy.addListener(
             {
-                val cameraProvider = cameraProviderLazy.get()
-
-                val preview =
-                    Preview.Builder().build().apply { setSurfaceProvider(binding.cameraPreview.surfaceProvider) }
-
                 val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
                 try {
+                    // get() throws when no camera provider could be made (e.g. no camera device).
+                    val cameraProvider = cameraProviderLazy.get()
+
+                    val preview =
+                        Preview.Builder().build().apply { setSurfaceProvider(binding.cameraPreview.surfaceProvider) }
+
                     // Unbinding first lets startCamera run again, for example after a permission
                     // result, without binding the same use cases twice.
                     cameraProvider.unbindAll()
@@ -326,11 +327,10 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
     }
 
     private fun encodeUriToBase64(uri: Uri): String {
-        val inputStream = contentResolver.openInputStream(uri)
-        val bitmap = BitmapFactory.decodeStream(inputStream)
-        // decodeStream returns null for data it cannot decode, so this throws a
-        // NullPointerException on such input.
-        return bitmapToBase64(bitmap!!)
+        // decodeStream returns null for data it cannot decode: such a side is sent empty.
+        val bitmap = contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+            ?: return ""
+        return bitmapToBase64(bitmap)
     }
 
     private fun bitmapToBase64(bitmap: Bitmap): String {
@@ -353,7 +353,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         if (requestCode == REQUEST_CODE) {
-            if (permissionManager.isCameraGranted()) {
+            if (permissionManager.hasCameraPermission()) {
                 startCamera()
             } else {
                 requestCameraPermission("Camera")
@@ -409,7 +409,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
                             this.croppedUri = this@IdentifyActivity.croppedUri?.let { copyUriToCacheFile(it) }
                         } else {
                             this@IdentifyActivity.imageUri?.let {
-                                saveUriToFile(this@IdentifyActivity, it) { success, savedUri ->
+                                this@IdentifyActivity.saveUriToFile(it) { success, savedUri ->
                                     if (success) {
                                         runOnUiThread {
                                             App.instance.imageUri = savedUri
@@ -425,7 +425,7 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
                             delay(500L)
                             lifecycleScope.launch {
                                 this@IdentifyActivity.croppedUri?.let {
-                                    saveUriToFile(this@IdentifyActivity, it) { success, savedUri ->
+                                    this@IdentifyActivity.saveUriToFile(it) { success, savedUri ->
                                         if (success) {
                                             runOnUiThread {
                                                 App.instance.croppedUri = savedUri
@@ -442,9 +442,9 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
 
                     // The loading screen is shown on Main, and the activity finishes when it ends.
                     withContext(Dispatchers.Main) {
-                        showLoadingIdentify(this@IdentifyActivity, onFinish = {
+                        this@IdentifyActivity.showLoadingIdentify {
                             finish()
-                        })
+                        }
                     }
                 }
             }

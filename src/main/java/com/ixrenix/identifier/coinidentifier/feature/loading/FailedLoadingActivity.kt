@@ -5,7 +5,7 @@ import com.ixrenix.identifier.coinidentifier.databinding.ActivityFailedLoadingBi
 import dagger.hilt.android.AndroidEntryPoint
 import extension.applyStatusBarStyle
 import extension.handleClicks
-import navigation.showIdentify
+import app.navigation2.showIdentify
 import res.R
 
 @AndroidEntryPoint

@@ -14,9 +14,9 @@ import extension.applyStatusBarStyle
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.showCoinDetail
-import navigation.showCollectionDetailWithFavTask
-import navigation.showFailedLoadingIdentify
+import app.navigation2.showCoinDetail
+import app.navigation2.showCoinInfoResult
+import app.navigation2.showFailedLoadingIdentify
 import app.prefs.AppPrefs
 
 @AndroidEntryPoint
@@ -69,17 +69,12 @@ class LoadingIdentifyActivity :
                 return@launch
             }
             AnalyticManager.logGetInfoEvent()
-            // Coin info is requested once with each flag value, then currency is requested, all
-            // keyed by the same returned name.
-            App.instance.requestCoinInfo(imageInfo, true)
-            App.instance.requestCoinInfo(imageInfo, false)
-            App.instance.requestCoinCurrency(imageInfo)
 
             // A coin already saved opens its stored entry, otherwise a new detail screen
             val isCoinSnapExist = coinSnapDao.countByName(imageInfo) > 0
             if (isCoinSnapExist) {
                 val fromId = coinSnapDao.getIdByName(imageInfo)
-                this@LoadingIdentifyActivity.showCollectionDetailWithFavTask(
+                this@LoadingIdentifyActivity.showCoinDetail(
                     fromId,
                     true,
                     true,
@@ -89,10 +84,15 @@ class LoadingIdentifyActivity :
                 }
                 return@launch
             }
+            // Coin info is requested once with each flag value, then currency is requested, all
+            // keyed by the same returned name. A stored entry is read from the database instead.
+            App.instance.requestCoinInfo(imageInfo, true)
+            App.instance.requestCoinInfo(imageInfo, false)
+            App.instance.requestCoinCurrency(imageInfo)
             // Only a coin not already saved records a request; opening a stored entry returns
             // earlier and skips this.
             preferences.recordRequest()
-            this@LoadingIdentifyActivity.showCoinDetail(
+            this@LoadingIdentifyActivity.showCoinInfoResult(
                 imageInfo,
                 true
             ) {

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixrenix.identifier.coinidentifier.databinding.FragmentSnapHistoryBinding
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
 import common.BaseBindingFragment
-import common.ItemHistoryAdapter
+import app.snaphistory.ItemHistoryAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.database.dao.CoinSnapDao
 import extension.clickTo
 import javax.inject.Inject
-import navigation.showAddCoinAd
-import navigation.showDetailsOfficialOptions
-import navigation.showIdentify
+import app.navigation2.showCoinDetail
+import app.navigation2.showIAP
+import app.navigation2.showIdentify
 import app.prefs.AppPrefs
 
 @AndroidEntryPoint
@@ -45,7 +45,7 @@ class SnapHistoryFragment : BaseBindingFragment<FragmentSnapHistoryBinding>(
         // Observing on viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view never adds a second observer to the same list.
         coinSnapDao.observeHistory(
-            state = true
+            true
         ).observe(viewLifecycleOwner) { data ->
             adapterItemHistory.submitList(data)
         }
@@ -63,14 +63,14 @@ class SnapHistoryFragment : BaseBindingFragment<FragmentSnapHistoryBinding>(
         id: Long,
         isSaved: Boolean,
     ) {
-        mainActivity.showDetailsOfficialOptions(id, true, false) { }
+        mainActivity.showCoinDetail(id, true, false) { }
     }
 
     private fun onAddCoinClick(v: View) {
-        // Upgraded users always go straight to identification; others see the ad only once the
-        // request limit is reached.
-        if (!preferences.isUpgraded().get() && preferences.isRequestLimitReached()) {
-            mainActivity.showAddCoinAd { }
+        // Upgraded users always go straight to identification; others see the premium offer only
+        // once the request limit is reached.
+        if (!preferences.isUpgraded.get() && preferences.isRequestLimitReached()) {
+            mainActivity.showIAP { }
         } else {
             mainActivity.showIdentify { }
         }
