@@ -22,9 +22,9 @@ class CurrencyMapMarkers(
     private val imageView: ImageView
 ) {
 
-    inner class Marker(val path: Path, var color: Int) {
+    inner class Marker(val path: Path, internal var fill: Int) {
         fun setColor(color: Int) {
-            this.color = color
+            fill = color
             redraw()
         }
     }
@@ -71,7 +71,7 @@ class CurrencyMapMarkers(
         canvas.scale(SCALE, SCALE)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
         markers.values.forEach { marker ->
-            paint.color = marker.color
+            paint.color = marker.fill
             canvas.drawPath(marker.path, paint)
         }
         imageView.setImageBitmap(bitmap)
