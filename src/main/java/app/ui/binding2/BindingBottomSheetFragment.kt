@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.viewbinding.ViewBinding
+import app.resources.ResourceIds
 
 abstract class BindingBottomSheetFragment<VB : ViewBinding>(
     val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
@@ -21,9 +22,9 @@ abstract class BindingBottomSheetFragment<VB : ViewBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val customTheme = if (isDarkStyle) {
-            com.ixrenix.identifier.coinidentifier.R.style.dialogThemeDark
+            ResourceIds.style.dialogThemeDark
         } else {
-            com.ixrenix.identifier.coinidentifier.R.style.dialogThemeLight
+            ResourceIds.style.dialogThemeLight
         }
         // This must run in onCreate, before the dialog is built, so that the theme passed below
         // picks up the chosen style.
