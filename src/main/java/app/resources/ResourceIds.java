@@ -1337,6 +1337,7 @@ public final class ResourceIds {
 	 * number has no field in this class.
 	 */
 	public static final class StringIds {
+		public static int pictures_folder = R.string.pictures_folder;
 		public static int res7f12001b = 2131886107;
 		public static int res7f12001c = 2131886108;
 		public static int res7f12001d = 2131886109;

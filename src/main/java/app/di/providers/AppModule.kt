@@ -15,7 +15,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import prefs.LsPrefs
 import app.media.ImageFileRepository
-import image.ImageRepository
+import repository.FileRepository
 import adcontrol.AdController
 import ads.AdManager
 import okhttp3.logging.HttpLoggingInterceptor
@@ -32,6 +32,8 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import app.billing.BillingController
+import app.chat.ChatRepository
+import app.fcm.FcmClient
 import app.billing.PurchaseManager
 import permission.PermissionManager
 import permission.PermissionManagerImpl
@@ -43,6 +45,9 @@ import javax.inject.Singleton
 
 private const val GOOGLE_APIS_BASE_URL = "https://www.googleapis.com"
 
+/** A base URL: the system property [key] when set (tests and the start command point it at this machine), else [default]. */
+private fun baseUrl(key: String, default: String) = System.getProperty(key) ?: default
+
 @Module
 @InstallIn(SingletonComponent::class)
 class AppModule {
@@ -51,7 +56,7 @@ class AppModule {
     @Singleton
     fun provideRxSharedPreferences(sharedPreferences: SharedPreferences): RxSharedPreferences {
         // One instance wraps the default SharedPreferences and is shared app-wide.
-        return RxSharedPreferences.b(sharedPreferences)
+        return RxSharedPreferences.create(sharedPreferences)
     }
 
     @Provides
@@ -71,7 +76,7 @@ class AppModule {
      */
     @Provides
     @Singleton
-    fun bindRepository(repo: ImageFileRepository): ImageRepository {
+    fun bindRepository(repo: ImageFileRepository): FileRepository {
         return repo
     }
 
@@ -97,6 +102,12 @@ class AppModule {
     @Provides
     fun bindAdManager(manager: AdManager): AdController {
         return manager
+    }
+
+    @Singleton
+    @Provides
+    fun provideFcmClient(repository: ChatRepository): FcmClient {
+        return repository
     }
 
 
@@ -188,7 +199,7 @@ class AppModule {
         // Retrofit requires a base URL with a path to end in "/", and relative endpoint paths
         // resolve after "v1/".
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.openai.com/v1/")
+            .baseUrl(baseUrl("coin.openai.baseUrl", "https://api.openai.com/v1/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -236,7 +247,7 @@ class AppModule {
             .create()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl(GOOGLE_APIS_BASE_URL)
+            .baseUrl(baseUrl("coin.googleapis.baseUrl", GOOGLE_APIS_BASE_URL))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -261,7 +272,7 @@ class AppModule {
         // This uses the default Gson converter, so it is stricter than the lenient one used for
         // the other two APIs.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://google.serper.dev")
+            .baseUrl(baseUrl("coin.serper.baseUrl", "https://google.serper.dev"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

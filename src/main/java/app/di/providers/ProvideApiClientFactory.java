@@ -9,9 +9,9 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import network.NetworkInterceptor;
+import okhttp3.Interceptor;
 
 /**
  * Supplies SerperSearchApi from AppModule.provideSerperApi, built from a logging interceptor and a
@@ -23,13 +23,13 @@ import network.NetworkInterceptor;
 public final class ProvideApiClientFactory implements Factory<SerperSearchApi> {
   public final AppModule module;
 
-  public final Provider<LoggingInterceptor> loggingInterceptorProvider;
+  public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  public final Provider<NetworkInterceptor> networkInterceptorProvider;
+  public final Provider<Interceptor> networkInterceptorProvider;
 
   public ProvideApiClientFactory(AppModule module,
-      Provider<LoggingInterceptor> loggingInterceptorProvider,
-      Provider<NetworkInterceptor> networkInterceptorProvider) {
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
+      Provider<Interceptor> networkInterceptorProvider) {
     this.module = module;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.networkInterceptorProvider = networkInterceptorProvider;
@@ -43,13 +43,13 @@ public final class ProvideApiClientFactory implements Factory<SerperSearchApi> {
   }
 
   public static ProvideApiClientFactory create(AppModule module,
-      Provider<LoggingInterceptor> loggingInterceptorProvider,
-      Provider<NetworkInterceptor> networkInterceptorProvider) {
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
+      Provider<Interceptor> networkInterceptorProvider) {
     return new ProvideApiClientFactory(module, loggingInterceptorProvider, networkInterceptorProvider);
   }
 
   public static SerperSearchApi provideApiClient(AppModule instance,
-      LoggingInterceptor loggingInterceptor, NetworkInterceptor networkInterceptor) {
+      HttpLoggingInterceptor loggingInterceptor, Interceptor networkInterceptor) {
     // A null API from the module throws NullPointerException at once.
     return Preconditions.checkNotNullFromProvides(instance.provideSerperApi(loggingInterceptor, networkInterceptor));
   }

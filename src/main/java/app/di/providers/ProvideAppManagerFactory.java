@@ -7,39 +7,39 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import manager.AppManager;
+import adcontrol.AdController;
 
-import managerimpl.AppManagerImpl;
+import ads.AdManager;
 
 /**
- * Exposes an AppManagerImpl as the AppManager binding through AppModule.bindAppManager.
+ * Exposes an AdManager as the AdController binding through AppModule.bindAdManager.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideAppManagerFactory implements Factory<AppManager> {
+public final class ProvideAppManagerFactory implements Factory<AdController> {
   public final AppModule module;
 
-  public final Provider<AppManagerImpl> managerProvider;
+  public final Provider<AdManager> managerProvider;
 
-  public ProvideAppManagerFactory(AppModule module, Provider<AppManagerImpl> managerProvider) {
+  public ProvideAppManagerFactory(AppModule module, Provider<AdManager> managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
 
   @Override
-  public AppManager get() {
-    // The AppManagerImpl is taken from its provider every call. This class keeps no instance.
+  public AdController get() {
+    // The AdManager is taken from its provider every call. This class keeps no instance.
     return provideAppManager(module, managerProvider.get());
   }
 
   public static ProvideAppManagerFactory create(AppModule module,
-      Provider<AppManagerImpl> managerProvider) {
+      Provider<AdManager> managerProvider) {
     return new ProvideAppManagerFactory(module, managerProvider);
   }
 
-  public static AppManager provideAppManager(AppModule instance, AppManagerImpl manager) {
-    // Throws NullPointerException if bindAppManager returns null.
-    return Preconditions.checkNotNullFromProvides(instance.bindAppManager(manager));
+  public static AdController provideAppManager(AppModule instance, AdManager manager) {
+    // Throws NullPointerException if bindAdManager returns null.
+    return Preconditions.checkNotNullFromProvides(instance.bindAdManager(manager));
   }
 }

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Exposes a PurchaseManager as the BillingController binding through
- * AppModule.bindBillingController.
+ * AppModule.bindPurchaseManager.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -41,7 +41,7 @@ public final class ProvideBinderFactory implements Factory<BillingController> {
   }
 
   public static BillingController provideBinder(AppModule instance, PurchaseManager manager) {
-    // Throws NullPointerException if bindBillingController returns null.
-    return Preconditions.checkNotNullFromProvides(instance.bindBillingController(manager));
+    // Throws NullPointerException if bindPurchaseManager returns null.
+    return Preconditions.checkNotNullFromProvides(instance.bindPurchaseManager(manager));
   }
 }

@@ -6,16 +6,16 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Yields a LoggingInterceptor from AppModule.provideLoggingInterceptor. It takes no injected
+ * Yields a HttpLoggingInterceptor from AppModule.provideLoggingInterceptor. It takes no injected
  * inputs.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideCoreRepoFactory implements Factory<LoggingInterceptor> {
+public final class ProvideCoreRepoFactory implements Factory<HttpLoggingInterceptor> {
   public final AppModule module;
 
   public ProvideCoreRepoFactory(AppModule module) {
@@ -23,7 +23,7 @@ public final class ProvideCoreRepoFactory implements Factory<LoggingInterceptor>
   }
 
   @Override
-  public LoggingInterceptor get() {
+  public HttpLoggingInterceptor get() {
     return provideCoreRepo(module);
   }
 
@@ -31,7 +31,7 @@ public final class ProvideCoreRepoFactory implements Factory<LoggingInterceptor>
     return new ProvideCoreRepoFactory(module);
   }
 
-  public static LoggingInterceptor provideCoreRepo(AppModule instance) {
+  public static HttpLoggingInterceptor provideCoreRepo(AppModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }

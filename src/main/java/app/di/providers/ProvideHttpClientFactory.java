@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import network.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies HttpClient from AppModule.provideOkHttpClient. It takes no injected inputs.
+ * Supplies OkHttpClient from AppModule.provideOkHttpClient. It takes no injected inputs.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideHttpClientFactory implements Factory<HttpClient> {
+public final class ProvideHttpClientFactory implements Factory<OkHttpClient> {
   public final AppModule module;
 
   public ProvideHttpClientFactory(AppModule module) {
@@ -22,7 +22,7 @@ public final class ProvideHttpClientFactory implements Factory<HttpClient> {
   }
 
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     return provideHttpClient(module);
   }
 
@@ -30,7 +30,7 @@ public final class ProvideHttpClientFactory implements Factory<HttpClient> {
     return new ProvideHttpClientFactory(module);
   }
 
-  public static HttpClient provideHttpClient(AppModule instance) {
+  public static OkHttpClient provideHttpClient(AppModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient());
   }

@@ -6,16 +6,16 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import network.NetworkInterceptor;
+import okhttp3.Interceptor;
 
 /**
- * Yields the NetworkInterceptor from AppModule.provideNetworkInterceptor. With no dependencies,
+ * Yields the Interceptor from AppModule.provideNetworkInterceptor. With no dependencies,
  * get() only delegates to the module.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideNetworkInterceptorFactory implements Factory<NetworkInterceptor> {
+public final class ProvideNetworkInterceptorFactory implements Factory<Interceptor> {
   public final AppModule module;
 
   public ProvideNetworkInterceptorFactory(AppModule module) {
@@ -23,7 +23,7 @@ public final class ProvideNetworkInterceptorFactory implements Factory<NetworkIn
   }
 
   @Override
-  public NetworkInterceptor get() {
+  public Interceptor get() {
     return provideNetworkInterceptor(module);
   }
 
@@ -31,7 +31,7 @@ public final class ProvideNetworkInterceptorFactory implements Factory<NetworkIn
     return new ProvideNetworkInterceptorFactory(module);
   }
 
-  public static NetworkInterceptor provideNetworkInterceptor(AppModule instance) {
+  public static Interceptor provideNetworkInterceptor(AppModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideNetworkInterceptor());
   }

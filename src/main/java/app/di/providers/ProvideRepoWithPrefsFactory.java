@@ -9,9 +9,9 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import preferences.LsPrefs;
+import prefs.LsPrefs;
 
-import rxpreferences.RxPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Supplies LsPrefs from AppModule.providePreferenceStore. This class keeps no instance of its own,
@@ -25,10 +25,10 @@ public final class ProvideRepoWithPrefsFactory implements Factory<LsPrefs> {
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<RxPreferences> rxPrefsProvider;
+  public final Provider<RxSharedPreferences> rxPrefsProvider;
 
   public ProvideRepoWithPrefsFactory(AppModule module, Provider<Context> contextProvider,
-      Provider<RxPreferences> rxPrefsProvider) {
+      Provider<RxSharedPreferences> rxPrefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.rxPrefsProvider = rxPrefsProvider;
@@ -37,17 +37,17 @@ public final class ProvideRepoWithPrefsFactory implements Factory<LsPrefs> {
   @Override
   public LsPrefs get() {
     // Both providers are resolved on every call. By Java's left-to-right argument order, the
-    // Context is fetched before the RxPreferences.
+    // Context is fetched before the RxSharedPreferences.
     return provideRepoWithPrefs(module, contextProvider.get(), rxPrefsProvider.get());
   }
 
   public static ProvideRepoWithPrefsFactory create(AppModule module,
-      Provider<Context> contextProvider, Provider<RxPreferences> rxPrefsProvider) {
+      Provider<Context> contextProvider, Provider<RxSharedPreferences> rxPrefsProvider) {
     return new ProvideRepoWithPrefsFactory(module, contextProvider, rxPrefsProvider);
   }
 
   public static LsPrefs provideRepoWithPrefs(AppModule instance, Context context,
-      RxPreferences rxPrefs) {
+      RxSharedPreferences rxPrefs) {
     // A null from providePreferenceStore throws NullPointerException here, so it never reaches a
     // consumer.
     return Preconditions.checkNotNullFromProvides(instance.providePreferenceStore(context, rxPrefs));

@@ -9,15 +9,15 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import images.ImageRepository;
+import repository.FileRepository;
 
 /**
- * Exposes an ImageFileRepository as the ImageRepository binding via AppModule.bindRepository.
+ * Exposes an ImageFileRepository as the FileRepository binding via AppModule.bindRepository.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideRepositoryFactory implements Factory<ImageRepository> {
+public final class ProvideRepositoryFactory implements Factory<FileRepository> {
   public final AppModule module;
 
   public final Provider<ImageFileRepository> repoProvider;
@@ -29,7 +29,7 @@ public final class ProvideRepositoryFactory implements Factory<ImageRepository> 
   }
 
   @Override
-  public ImageRepository get() {
+  public FileRepository get() {
     // The ImageFileRepository is fetched from its provider every call. This class caches nothing.
     return provideRepository(module, repoProvider.get());
   }
@@ -39,7 +39,7 @@ public final class ProvideRepositoryFactory implements Factory<ImageRepository> 
     return new ProvideRepositoryFactory(module, repoProvider);
   }
 
-  public static ImageRepository provideRepository(AppModule instance, ImageFileRepository repo) {
+  public static FileRepository provideRepository(AppModule instance, ImageFileRepository repo) {
     // A null from bindRepository throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.bindRepository(repo));
   }

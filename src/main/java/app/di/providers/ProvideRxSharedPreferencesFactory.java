@@ -9,16 +9,16 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import rxpreferences.RxPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
- * Supplies RxPreferences by passing the SharedPreferences from sharedPreferencesProvider to the
+ * Supplies RxSharedPreferences by passing the SharedPreferences from sharedPreferencesProvider to the
  * module. Nothing is cached in this class.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideRxSharedPreferencesFactory implements Factory<RxPreferences> {
+public final class ProvideRxSharedPreferencesFactory implements Factory<RxSharedPreferences> {
   public final AppModule module;
 
   public final Provider<SharedPreferences> sharedPreferencesProvider;
@@ -30,7 +30,7 @@ public final class ProvideRxSharedPreferencesFactory implements Factory<RxPrefer
   }
 
   @Override
-  public RxPreferences get() {
+  public RxSharedPreferences get() {
     // SharedPreferences is fetched on every call, and provideRxSharedPreferences runs again each
     // time.
     return provideRxSharedPreferences(module, sharedPreferencesProvider.get());
@@ -41,7 +41,7 @@ public final class ProvideRxSharedPreferencesFactory implements Factory<RxPrefer
     return new ProvideRxSharedPreferencesFactory(module, sharedPreferencesProvider);
   }
 
-  public static RxPreferences provideRxSharedPreferences(AppModule instance,
+  public static RxSharedPreferences provideRxSharedPreferences(AppModule instance,
       SharedPreferences sharedPreferences) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideRxSharedPreferences(sharedPreferences));
