@@ -2,14 +2,17 @@ package app.preference.switchview;
 
 import com.basic.common.widget.lsSwitch.LsSwitchView;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
- * BaseSwitchLayout.inject casts generatedComponent() to this type and calls injectLsSwitchView at
- * most once per view.
+ * Entry point on the view component through which LsSwitchView gets its fields.
  */
-@dagger.hilt.codegen.OriginatingElement(topLevelClass = LsSwitchView.class)
-@dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(dagger.hilt.android.components.ViewComponent.class)
-public interface LsSwitchViewInjector
-{
-	abstract void injectLsSwitchView(LsSwitchView lsSwitchView);
+@OriginatingElement(topLevelClass = LsSwitchView.class)
+@GeneratedEntryPoint
+@InstallIn(ViewComponent.class)
+public interface LsSwitchViewInjector {
+    void injectLsSwitchView(LsSwitchView lsSwitchView);
 }
