@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
-import com.ixrenix.identifier.coinidentifier.R
+import app.resources.ResourceIds
 
 abstract class BindingDialogFragment<V : ViewBinding>(
     val inflate: (LayoutInflater, ViewGroup?, Boolean) -> V
@@ -35,7 +35,7 @@ abstract class BindingDialogFragment<V : ViewBinding>(
             // Width always matches the parent. isFullWidth only selects the height: match parent
             // versus wrap content.
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, if (isFullWidth()) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT)
-            setBackgroundDrawableResource(R.drawable.dialogBackground)
+            setBackgroundDrawableResource(ResourceIds.drawable.dialogBackground)
         }
     }
 
