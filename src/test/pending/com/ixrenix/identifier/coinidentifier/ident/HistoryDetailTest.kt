@@ -1,0 +1,81 @@
+package com.ixrenix.identifier.coinidentifier.ident
+
+import android.view.View
+import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
+import com.ixrenix.identifier.coinidentifier.feature.coindetail.CoinDetailActivity
+import com.ixrenix.identifier.coinidentifier.feature.history.HistoryActivity
+import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.database
+import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
+import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.waitStarted
+import com.ixrenix.identifier.coinidentifier.ident.LlmTestServer.Companion.waitUntil
+import app.ui.binding.CoinItemBinding3
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 11 job 1 and issue 7 job 1: saved coins listed by HistoryActivity (ItemHistoryAdapter),
+ * newest first; a tap opens CoinDetailActivity, which shows the coin read back from Room.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryDetailTest {
+
+    private fun seed(vararg coins: CoinSnap): List<Long> = database().run {
+        coins.map { coinSnapDao().insertAndGetId(it) }.also { close() }
+    }
+
+    private fun HistoryActivity.row(position: Int): View {
+        val list = binding.recyclerViewHistory
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun twoSavedCoinsAreListedNewestFirstAndATapOpensTheDetail() {
+        val (older, newer) = seed(
+            CoinSnap(nameCoin = "FRA 10 centimes, 1962", countryName = "FRA", timeCreate = 1_000L, isHistory = true),
+            CoinSnap(nameCoin = "JPN 100 yen, 1967", countryName = "JPN", timeCreate = 2_000L, isHistory = true)
+        )
+        val history = open(HistoryActivity::class.java)
+        waitUntil { history.adapterItemHistory.itemCount == 2 }
+
+        assertEquals("JPN 100 yen, 1967", CoinItemBinding3.bind(history.row(0)).titleNameTv.text.toString())
+        assertEquals("FRA 10 centimes, 1962", CoinItemBinding3.bind(history.row(1)).titleNameTv.text.toString())
+
+        history.row(0).performClick()
+        val detail = waitStarted(CoinDetailActivity::class.java)
+        assertEquals(newer, detail.getLongExtra("ID_COIN", 0L))
+        assertTrue(older < newer)
+    }
+
+    @Test
+    fun aSavedCoinOpenedFromHistoryShowsItsFields() {
+        val (id) = seed(
+            CoinSnap(
+                nameCoin = "USA 25 cents, 1965", countryName = "USA", denomination = "25 cents", year = "1965",
+                composition = "Copper-nickel", diameter = "24.3 mm", weight = "5.67 g", referencePrice = "$2 - $6",
+                interestingFacts = "First clad quarter.", hasCurrency = listOf("US"), timeCreate = 3_000L, isHistory = true
+            )
+        )
+        val history = open(HistoryActivity::class.java)
+        waitUntil { history.adapterItemHistory.itemCount == 1 }
+        history.row(0).performClick()
+
+        val detail = open(CoinDetailActivity::class.java, waitStarted(CoinDetailActivity::class.java))
+        assertEquals(id, detail.intent.getLongExtra("ID_COIN", 0L))
+        detail.binding.apply {
+            assertEquals("USA 25 cents, 1965", textTitle.text.toString())
+            assertEquals("USA", textCountry.text.toString())
+            assertEquals("25 cents", textDenomination.text.toString())
+            assertEquals("1965", textYearsOfMinting.text.toString())
+            assertEquals("Copper-nickel", textComposition.text.toString())
+            assertEquals("24.3 mm", diameter.text.toString())
+            assertEquals("5.67 g", weight.text.toString())
+            assertEquals("$2 - $6", textPrice.text.toString())
+            assertEquals("First clad quarter.", textInterestingFacts.text.toString())
+        }
+    }
+}

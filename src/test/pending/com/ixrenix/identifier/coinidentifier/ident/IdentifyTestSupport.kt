@@ -1,0 +1,69 @@
+package com.ixrenix.identifier.coinidentifier.ident
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.ixrenix.identifier.coinidentifier.common.data.room.database.AppDatabase
+import com.ixrenix.identifier.coinidentifier.feature.identify.IdentifyActivity
+import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the identify tests share: screens are opened from the intents the app starts. */
+object IdentifyTestSupport {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Waits for the app to start [cls] and returns that intent (other starts are skipped). */
+    fun waitStarted(cls: Class<out Activity>, timeoutMs: Long = 40_000): Intent {
+        var found: Intent? = null
+        LlmTestServer.waitUntil(timeoutMs) {
+            while (found == null) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component?.className == cls.name) found = next
+            }
+            found != null
+        }
+        return found!!
+    }
+
+    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().get()
+
+    fun launchMain(): MainActivity = open(MainActivity::class.java).also {
+        shadowOf(app).clearNextStartedActivities()
+    }
+
+    /** Two image files in the app's files, as the gallery hands them back. */
+    fun galleryImages(tag: String): List<Uri> = listOf("obverse", "reverse").map { side ->
+        val file = File(app.filesDir, "gallery_${tag}_$side.jpg")
+        file.writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte()) + "$tag $side".toByteArray())
+        Uri.fromFile(file)
+    }
+
+    /** Main's identify button, then both sides picked from the gallery; returns the loading screen's intent. */
+    fun identifyFromMain(main: MainActivity, images: List<Uri>): Intent {
+        main.binding.identifyView.performClick()
+        val identify = open(IdentifyActivity::class.java, waitStarted(IdentifyActivity::class.java))
+        images.forEach { uri ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            identify.binding.photoView.performClick()
+            val pick = shadowOf(identify).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+            shadowOf(identify).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        return waitStarted(com.ixrenix.identifier.coinidentifier.feature.loading.LoadingIdentifyActivity::class.java)
+    }
+
+    /** The app's database file, opened beside the graph's own instance (for seeding and reading). */
+    fun database(): AppDatabase = Room.databaseBuilder(
+        ApplicationProvider.getApplicationContext(), AppDatabase::class.java, AppDatabase.DATABASE_NAME
+    ).allowMainThreadQueries().build()
+}
