@@ -17,7 +17,7 @@ class CoinFeedCollectionAdapter @Inject constructor(
     var onItemClick: (CoinFeed) -> Unit = {}
 
     init {
-        items = CoinFeed.values().toList()
+        setItems(CoinFeed.values().toList())
     }
 
     override fun bindItem(item: CoinFeed, binding: CoinFeedItemBinding, position: Int) {

@@ -12,7 +12,7 @@ class ImageDetailAdapter @Inject constructor() :
     BindingAdapter<String, ImageViewBinding>(ImageViewBinding::inflate) {
 
     fun updateData(data: List<String>) {
-        items = data
+        setItems(data)
     }
 
     override fun bindItem(item: String, binding: ImageViewBinding, position: Int) {

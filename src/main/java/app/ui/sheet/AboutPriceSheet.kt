@@ -16,7 +16,7 @@ class AboutPriceSheet @Inject constructor() : BindingBottomSheetFragment<SheetAb
         return false
     }
 
-    override fun isDarkStyle(): Boolean {
+    override fun isFullScreen(): Boolean {
         return false
     }
 

@@ -32,7 +32,7 @@ class AddCoinSheet @Inject constructor() : BindingBottomSheetFragment<BottomShee
         return false
     }
 
-    override fun isDarkStyle(): Boolean {
+    override fun isFullScreen(): Boolean {
         return false
     }
 

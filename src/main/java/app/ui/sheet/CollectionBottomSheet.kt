@@ -35,8 +35,8 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
     @Inject
     lateinit var config: CoinHomeState
 
-    override fun shouldExpandSheet(): Boolean = true
-    override fun isDarkStyle(): Boolean = false
+    override val shouldExpandSheet: Boolean = true
+    override val isDarkStyle: Boolean = false
 
     @Inject
     lateinit var myCollectionBottomSheetAdapter: MyCollectionBottomSheetAdapter

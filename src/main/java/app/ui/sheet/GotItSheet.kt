@@ -29,7 +29,7 @@ class GotItSheet @Inject constructor(
         return false
     }
 
-    override fun isDarkStyle(): Boolean {
+    override fun isFullScreen(): Boolean {
         return false
     }
 

@@ -13,8 +13,8 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
     GradingBinding::inflate
 ) {
 
-    override fun shouldExpandSheet(): Boolean = true
-    override fun isDarkStyle(): Boolean = false
+    override val shouldExpandSheet: Boolean = true
+    override val isDarkStyle: Boolean = false
 
 
     //region DI – GRADE ADAPTERS
@@ -73,7 +73,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
         binding.apply {
 
             rvTitleGrade.adapter = adapterTitleGrade.apply {
-                items = CoinGrade.values().toList()
+                setItems(CoinGrade.values().toList())
 
                 // preselect title if provided
                 if (titleArg.isNotEmpty()) {
@@ -88,13 +88,13 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
 
                 // Without a title, the first grade's values are shown with the last one selected.
                 if (titleArg.isEmpty()) {
-                    items = CoinGrade.values()[0].gradeValues
+                    setItems(CoinGrade.values()[0].gradeValues)
                     selectedIndex = CoinGrade.values()[0].gradeValues.size - 1
                 } else {
                     val grade = findTitleGrade(titleArg)
                     // An unmatched title leaves the value list unset.
                     if (grade != null) {
-                        items = grade.gradeValues
+                        setItems(grade.gradeValues)
 
                         valueArg?.let {
                             selectedIndex = indexOfGrade(grade, it)
@@ -148,7 +148,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
     private fun onTitleSelected(title: String) {
         selectedTitle = title
 
-        adapterDataGrade.items = gradesForTitle(title)
+        adapterDataGrade.setItems(gradesForTitle(title))
         // An empty list selects index -1, and gradeValue keeps its previous value.
         adapterDataGrade.selectedIndex = gradesForTitle(title).size - 1
 

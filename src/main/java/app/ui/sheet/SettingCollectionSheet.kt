@@ -34,7 +34,7 @@ class SettingCollectionSheet(
         return false
     }
 
-    override fun isDarkStyle(): Boolean {
+    override fun isFullScreen(): Boolean {
         return false
     }
 
