@@ -1702,7 +1702,6 @@ public final class ResourceIds {
 		public static int coinPlural = R.string.coin_plural;
 		public static int defaultSheetTitle = R.string.sheet_title_add;
 		public static int alternateSheetTitle = R.string.sheet_title_move;
-		public static int pictures_folder = R.string.pictures_folder;
 		public static int tabCirculation = R.string.tab_circulation;
 		public static int tabCommemorative = R.string.tab_commemorative;
 		public static int tabCollector = R.string.tab_collector;
@@ -1891,7 +1890,12 @@ public final class ResourceIds {
 	public static final class ViewIds {
 		public static int thumb = R.id.thumb;
 	}
+	public static final class style {
+		public static int dialogThemeDark = R.style.DialogThemeDark;
+		public static int dialogThemeLight = R.style.DialogThemeLight;
+	}
 	public static final class drawable {
+		public static int dialogBackground = R.drawable.dialog_background;
 		public static int ic_coin_loading = R.drawable.ic_coin_loading;
 		public static int placeholderImage = R.drawable.image_placeholder;
 	}
