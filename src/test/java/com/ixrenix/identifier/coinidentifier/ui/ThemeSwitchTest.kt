@@ -9,9 +9,18 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import app.preference.CardViewFactory
 import app.preference.CardViewInjector
+import app.preference.ImageViewFactory
+import app.preference.ImageViewInjector
+import app.preference.PreferenceView
+import app.preference.PreferenceViewFactory
+import app.preference.PreferenceViewInjector
+import app.preference.switchview.LsSwitchViewFactory
+import app.preference.switchview.LsSwitchViewInjector
 import app.preference.TextViewFactory
 import app.preference.TextViewInjector
 import com.basic.common.widget.LsCardView
+import com.basic.common.widget.LsImageView
+import com.basic.common.widget.lsSwitch.LsSwitchView
 import com.basic.common.widget.LsTextView
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.ixrenix.identifier.coinidentifier.R
@@ -41,9 +50,16 @@ import ui.theme.ThemeManager
 class ThemeSwitchTest {
 
     /** The view component: fills the widgets' fields the way DaggerAppComponent's ViewCImpl does. */
-    class Views(private val themeManager: ThemeManager, private val fontManager: FontManager) :
-        ViewComponent, CardViewInjector, TextViewInjector {
+    class Views(private val themeManager: ThemeManager, private val fontManager: FontManager, private val lsPrefs: LsPrefs) :
+        ViewComponent, CardViewInjector, TextViewInjector, ImageViewInjector, PreferenceViewInjector, LsSwitchViewInjector {
         override fun injectCardView(lsCardView: LsCardView) = CardViewFactory.injectColorManager(lsCardView, themeManager)
+
+        override fun injectImageView(lsImageView: LsImageView) = ImageViewFactory.injectColorManager(lsImageView, themeManager)
+
+        override fun injectPreferenceView(preferenceView: PreferenceView) =
+            PreferenceViewFactory.injectColorManager(preferenceView, themeManager)
+
+        override fun injectLsSwitchView(lsSwitchView: LsSwitchView) = LsSwitchViewFactory.injectLsPrefs(lsSwitchView, lsPrefs)
 
         override fun injectTextView(lsTextView: LsTextView) {
             TextViewFactory.injectFontManager(lsTextView, fontManager)
@@ -62,6 +78,8 @@ class ThemeSwitchTest {
     class HostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         lateinit var card: LsCardView
         lateinit var text: LsTextView
+        lateinit var preference: PreferenceView
+        lateinit var switch: LsSwitchView
 
         override fun generatedComponent(): Any = host
 
@@ -77,9 +95,20 @@ class ThemeSwitchTest {
                 this,
                 Robolectric.buildAttributeSet().addAttribute(R.attr.textColorKey, "text").build()
             )
+            preference = PreferenceView(
+                this,
+                Robolectric.buildAttributeSet()
+                    .addAttribute(R.attr.colorKey, "surface")
+                    .addAttribute(R.attr.primary, "@string/app_name")
+                    .build()
+            )
+            switch = LsSwitchView(this)
             setContentView(LinearLayout(this).apply {
+                orientation = LinearLayout.VERTICAL
                 addView(card)
                 addView(text)
+                addView(preference)
+                addView(switch)
             })
         }
 
@@ -99,7 +128,7 @@ class ThemeSwitchTest {
         val shared = context.getSharedPreferences("ls_prefs_test", Context.MODE_PRIVATE)
         lsPrefs = LsPrefs(context, RxSharedPreferences.create(shared))
         themeManager = ThemeManager(context, lsPrefs)
-        HostActivity.host = Host(Views(themeManager, FontManager(context)))
+        HostActivity.host = Host(Views(themeManager, FontManager(context), lsPrefs))
     }
 
     @After
@@ -117,12 +146,18 @@ class ThemeSwitchTest {
         assertEquals(color(R.color.backgroundDefault), card.cardBackgroundColor.defaultColor)
         assertEquals(color(R.color.outlineDefault), card.strokeColorStateList!!.defaultColor)
         assertEquals(color(R.color.textDefault), text.currentTextColor)
+        val preference = activity.preference
+        assertEquals("Coin Identifier", preference.binding.primary.text.toString())
+        assertEquals(color(R.color.surfaceDefault), preference.backgroundTintList!!.defaultColor)
 
         // The user picks the dark theme.
         lsPrefs.themePref.set(ThemeManager.ITEM_1)
         themeManager.setTheme()
         card.onColorChanged(false)
         text.onColorChanged(false)
+        preference.onColorChanged(false)
+        // PreferenceView only overrides onValueChanged: ColorAware's default routes the change there.
+        assertEquals(color(R.color.surfaceAlt), preference.backgroundTintList!!.defaultColor)
         assertEquals(color(R.color.backgroundAlt), card.cardBackgroundColor.defaultColor)
         assertEquals(color(R.color.outlineAlt), card.strokeColorStateList!!.defaultColor)
         assertEquals(color(R.color.textAlt), text.currentTextColor)
@@ -135,6 +170,18 @@ class ThemeSwitchTest {
         text.onColorChanged(false)
         assertEquals(color(R.color.backgroundDefault), card.cardBackgroundColor.defaultColor)
         assertEquals(color(R.color.textDefault), text.currentTextColor)
+    }
+
+    @Test
+    fun switchShowsCheckedStateOnItsTrack() {
+        val switch = Robolectric.buildActivity(HostActivity::class.java).setup().get().switch
+        assertEquals(color(R.color.trackOff), switch.backgroundTintList!!.defaultColor)
+        switch.setCheckedImmediately(true)
+        assertEquals(color(R.color.accentDefault), switch.backgroundTintList!!.defaultColor)
+        // colorPref 1 gives the unchecked track the "on" colour.
+        lsPrefs.colorPref().set(1)
+        switch.setCheckedImmediately(false)
+        assertEquals(color(R.color.trackOn), switch.backgroundTintList!!.defaultColor)
     }
 
     @Test
