@@ -2,22 +2,22 @@ package com.ixrenix.identifier.coinidentifier.feature.settings
 
 import app.extensions.clicks
 import app.extensions.setupSystemBars
-import app.factory.SettingsAdapter
+import app.factory.SettingsFactory
 import app.model.SettingsItem
 import app.navigation.Navigator
 import app.navigation2.showLanguage
-import app.navigation2.showPremium
+import app.navigation2.showIAP
 import com.ixrenix.identifier.coinidentifier.databinding.ActivitySettingsBinding
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsActivity : BaseActivity2<ActivitySettingsBinding>(ActivitySettingsBinding::inflate) {
+class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>(ActivitySettingsBinding::inflate) {
 
     @Inject
-    lateinit var settingsAdapter: SettingsAdapter
+    lateinit var settingsAdapter: SettingsFactory
 
     @Inject
     lateinit var navigator: Navigator
@@ -51,17 +51,17 @@ class SettingsActivity : BaseActivity2<ActivitySettingsBinding>(ActivitySettings
                 }
 
                 SettingsItem.Premium -> {
-                    showPremium {}
+                    showIAP {}
                 }
             }
         }
     }
 
     private fun observePremiumState() {
-        // Each emission of the premium flag rebuilds the list, and autoDisposable(scope()) ends
+        // Each emission of the premium flag rebuilds the list, and autoDispose(scope()) ends
         // the subscription with the activity lifecycle.
-        prefs.isPremium().asObservable()
-            .autoDisposable(scope())
+        prefs.isUpgraded.asObservable()
+            .autoDispose(scope())
             .subscribe { hasPremium ->
                 // Premium users no longer see the premium entry
                 settingsAdapter.setItems(if (hasPremium) SettingsItem.values().toList().toMutableList().apply {
