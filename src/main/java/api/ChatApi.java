@@ -26,7 +26,7 @@ public interface ChatApi {
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
     @org.jetbrains.annotations.NotNull
-    Call<ChatBotResponse> completeGpt3(
+    Call<@org.jetbrains.annotations.NotNull ChatBotResponse> completeGpt3(
             @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
             @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
@@ -40,7 +40,7 @@ public interface ChatApi {
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
     @org.jetbrains.annotations.NotNull
-    Call<ChatBotResponse> completeGpt4VisionMini(
+    Call<@org.jetbrains.annotations.NotNull ChatBotResponse> completeGpt4VisionMini(
             @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
             @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
@@ -55,7 +55,7 @@ public interface ChatApi {
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
     @org.jetbrains.annotations.NotNull
-    Call<ChatBotResponse> completeGpt4VisionPreview(
+    Call<@org.jetbrains.annotations.NotNull ChatBotResponse> completeGpt4VisionPreview(
             @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
             @Body @org.jetbrains.annotations.NotNull RequestBody messages
     );
@@ -69,7 +69,7 @@ public interface ChatApi {
     @Headers("Content-Type: application/json")
     @POST("chat/completions")
     @org.jetbrains.annotations.NotNull
-    Call<ChatBotResponse> chatBot(
+    Call<@org.jetbrains.annotations.NotNull ChatBotResponse> chatBot(
             @Header("Authorization") @org.jetbrains.annotations.NotNull String apiKey,
             @Body @org.jetbrains.annotations.NotNull ChatBotBody bot
     );

@@ -13,7 +13,7 @@ import retrofit2.http.Query;
 public interface CustomSearchApi {
     @GET("/customsearch/v1")
     @org.jetbrains.annotations.NotNull
-    Call<CustomSearchImageResponse> searchImages(
+    Call<@org.jetbrains.annotations.NotNull CustomSearchImageResponse> searchImages(
             @Query("q") @org.jetbrains.annotations.NotNull String query,
             @Query("key") @org.jetbrains.annotations.NotNull String apiKey,
             @Query("cx") @org.jetbrains.annotations.NotNull String cx,

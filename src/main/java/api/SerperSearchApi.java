@@ -17,7 +17,7 @@ public interface SerperSearchApi {
     @Headers("Content-Type: application/json")
     @POST("/images")
     @org.jetbrains.annotations.NotNull
-    Call<ResponseSerperSearch> searchImages(
+    Call<@org.jetbrains.annotations.NotNull ResponseSerperSearch> searchImages(
             @Header("X-API-KEY") @org.jetbrains.annotations.NotNull String apiKey,
             @Query("q") @org.jetbrains.annotations.NotNull String query
     );
