@@ -1,7 +1,6 @@
 package app.preference.switchview;
 
 import com.basic.common.widget.lsSwitch.LsSwitchView;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -10,40 +9,28 @@ import dagger.internal.QualifierMetadata;
 import prefs.LsPrefs;
 
 /**
- * Sets LsSwitchView.lsPrefs from the provider.
+ * Fills the injected fields of LsSwitchView. DaggerAppComponent calls the static inject methods.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LsSwitchViewFactory implements MembersInjector<LsSwitchView>
-{
-	public final Provider<LsPrefs> lsPrefsProvider;
-	
-	
-	public LsSwitchViewFactory(final Provider<LsPrefs> lsPrefsProvider)
-	{
-		this.lsPrefsProvider = lsPrefsProvider;
-	}
-	
-	
-	@Override
-	public void injectMembers(final LsSwitchView instance)
-	{
-		injectLsPrefs(instance, lsPrefsProvider.get());
-	}
-	
-	
-	public static MembersInjector<LsSwitchView> create(final Provider<LsPrefs> lsPrefsProvider)
-	{
-		return new LsSwitchViewFactory(lsPrefsProvider);
-	}
-	
-	
-	/**
-	 * Stores the value as given, null included.
-	 */
-	@InjectedFieldSignature("com.basic.common.widget.lsSwitch.LsSwitchView.lsPrefs")
-	public static void injectLsPrefs(final LsSwitchView lsSwitchView, final LsPrefs lsPrefs)
-	{
-		lsSwitchView.lsPrefs = lsPrefs;
-	}
+public final class LsSwitchViewFactory implements MembersInjector<LsSwitchView> {
+    public final Provider<LsPrefs> lsPrefsProvider;
+
+    public LsSwitchViewFactory(Provider<LsPrefs> lsPrefsProvider) {
+        this.lsPrefsProvider = lsPrefsProvider;
+    }
+
+    public static MembersInjector<LsSwitchView> create(Provider<LsPrefs> lsPrefsProvider) {
+        return new LsSwitchViewFactory(lsPrefsProvider);
+    }
+
+    @Override
+    public void injectMembers(LsSwitchView instance) {
+        injectLsPrefs(instance, lsPrefsProvider.get());
+    }
+
+    @InjectedFieldSignature("com.basic.common.widget.lsSwitch.LsSwitchView.lsPrefs")
+    public static void injectLsPrefs(LsSwitchView instance, LsPrefs lsPrefs) {
+        instance.lsPrefs = lsPrefs;
+    }
 }
