@@ -334,11 +334,11 @@ class ApiImpl @Inject constructor(private val coinSnapApi: ChatApi) {
 
     /**
      * Follows the same two-image rule as buildImagePromptMini, but imageUrl is the data URL string
-     * itself and maxTokens is sent as a string.
+     * itself.
      */
     private fun buildImagePromptPreview(imageData: List<String>): String = PromptGPT4VisionPreview(
         model = App.instance.primaryModel,
-        maxTokens = "4000",
+        maxTokens = 4000,
         messages = listOf(
             MessagePromptGPT4VisionPreview(
                 role = "user", content = listOf(

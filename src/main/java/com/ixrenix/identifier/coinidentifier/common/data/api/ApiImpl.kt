@@ -148,7 +148,7 @@ class ApiImpl @Inject constructor(
         // remote links.
         val prompt = PromptGPT4VisionPreview(
             model = App.instance.primaryModel,
-            maxTokens = "300",
+            maxTokens = 300,
             messages = listOf(
                 MessagePromptGPT4VisionPreview(
                     role = "user",

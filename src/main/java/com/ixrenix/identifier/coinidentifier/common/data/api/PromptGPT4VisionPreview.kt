@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class PromptGPT4VisionPreview(
     val model: String,
     @SerializedName("max_tokens")
-    val maxTokens: String,
+    val maxTokens: Int,
     val messages: List<MessagePromptGPT4VisionPreview>,
 )
