@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsCardView;
 
 /**
- * BaseCardView.inject casts e() to this type and calls injectCardView at most once per view.
+ * BaseCardView.inject casts generatedComponent() to this type and calls injectCardView at most once per view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsCardView.class)
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsConstraintView;
 
 /**
- * BaseConstraintView.inject casts e() to this type and calls injectConstraintView at most once per
+ * BaseConstraintView.inject casts generatedComponent() to this type and calls injectConstraintView at most once per
  * view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsConstraintView.class)

@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsEditText;
 
 /**
- * BaseEditText.inject casts e() to this type and calls injectEditText at most once per view.
+ * BaseEditText.inject casts generatedComponent() to this type and calls injectEditText at most once per view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsEditText.class)
 @dagger.hilt.internal.GeneratedEntryPoint

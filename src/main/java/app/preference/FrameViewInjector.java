@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsFrameView;
 
 /**
- * BaseFrameView.inject casts e() to this type and calls injectFrameView at most once per view.
+ * BaseFrameView.inject casts generatedComponent() to this type and calls injectFrameView at most once per view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsFrameView.class)
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsImageView;
 
 /**
- * BaseImageView.inject casts e() to this type and calls injectImageView at most once per view.
+ * BaseImageView.inject casts generatedComponent() to this type and calls injectImageView at most once per view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsImageView.class)
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsLinearView;
 
 /**
- * BaseLinearView.inject casts e() to this type and calls injectLinearView at most once per view.
+ * BaseLinearView.inject casts generatedComponent() to this type and calls injectLinearView at most once per view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsLinearView.class)
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -1,7 +1,7 @@
 package app.preference;
 
 /**
- * BasePreferenceView.inject casts e() to this type and calls injectPreferenceView at most once per
+ * BasePreferenceView.inject casts generatedComponent() to this type and calls injectPreferenceView at most once per
  * view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = PreferenceView.class)

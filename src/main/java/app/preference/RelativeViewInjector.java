@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsRelativeView;
 
 /**
- * BaseRelativeView.inject casts e() to this type and calls injectRelativeView at most once per
+ * BaseRelativeView.inject casts generatedComponent() to this type and calls injectRelativeView at most once per
  * view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsRelativeView.class)

@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsTextView;
 
 /**
- * BaseTextView.inject casts e() to this type and calls injectTextView at most once per view.
+ * BaseTextView.inject casts generatedComponent() to this type and calls injectTextView at most once per view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsTextView.class)
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -3,7 +3,7 @@ package app.preference;
 import com.basic.common.widget.LsView;
 
 /**
- * BaseView.inject casts e() to this type and calls injectView at most once per view.
+ * BaseView.inject casts generatedComponent() to this type and calls injectView at most once per view.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LsView.class)
 @dagger.hilt.internal.GeneratedEntryPoint
