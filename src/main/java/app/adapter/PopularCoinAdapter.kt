@@ -20,7 +20,7 @@ class PopularCoinAdapter @Inject constructor() :
     override fun bind(item: ItemDataCatalog, binding: ItemCoinPopularBinding, position: Int) {
         // The same drawable covers both loading and failure.
         Glide.with(binding.imgCoin.context)
-            .load(item.img)
+            .load(item.getImg())
             .placeholder(DrawableIds.coinPlaceholder)
             .error(DrawableIds.coinPlaceholder)
             .into(binding.imgCoin)

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.ixrenix.identifier.coinidentifier.R;
+
 /**
  * Every field here is public static but not final. None of them is a compile-time constant, so
  * none can be a switch case label or an annotation value. Readers get the current field value at
@@ -23,6 +25,9 @@ public final class ResourceIds {
 		public static int res7f010030 = 2130772016;
 		public static int res7f010031 = 2130772017;
 		public static int res7f010032 = 2130772018;
+		public static int slideIn = R.anim.slide_in;
+		public static int stay = R.anim.stay;
+		public static int slideOut = R.anim.slide_out;
 	}
 	/**
 	 * Second byte 0x03, with one entry, 0x3a4. Its value, 2130903972, is also the only element of
@@ -794,6 +799,341 @@ public final class ResourceIds {
 		 * 2130706432 + 589824 + 1009 = 2131297265.
 		 */
 		public static int res7f0903f1 = 2131297265;
+		// View bindings (app/ui/binding, databinding): the ids and layouts they read by name,
+		// bound to the generated R. These are not hex-named and stand outside the order above.
+		public static int ADS_ICON = R.id.ADS_ICON;
+		public static int AD_APP_ICON = R.id.AD_APP_ICON;
+		public static int AD_BODY = R.id.AD_BODY;
+		public static int AD_CALL_TO_ACTION = R.id.AD_CALL_TO_ACTION;
+		public static int AD_HEADLINE = R.id.AD_HEADLINE;
+		public static int AD_MEDIA = R.id.AD_MEDIA;
+		public static int BACKGROUND = R.id.BACKGROUND;
+		public static int BG_IMAGE = R.id.BG_IMAGE;
+		public static int CARD_ADD_TO_COLLECTION = R.id.CARD_ADD_TO_COLLECTION;
+		public static int CONTENT = R.id.CONTENT;
+		public static int CURRENCY = R.id.CURRENCY;
+		public static int CURRENCY_TV = R.id.CURRENCY_TV;
+		public static int EDT_NAME_COIN = R.id.EDT_NAME_COIN;
+		public static int EDT_NOTES = R.id.EDT_NOTES;
+		public static int EDT_VALUE = R.id.EDT_VALUE;
+		public static int EDT_YEAR = R.id.EDT_YEAR;
+		public static int HEADER_VIEW = R.id.HEADER_VIEW;
+		public static int HEADLINE = R.id.HEADLINE;
+		public static int ICON_BACK = R.id.ICON_BACK;
+		public static int IC_ACQUIRED_DATE = R.id.IC_ACQUIRED_DATE;
+		public static int IC_DROP_DOWN = R.id.IC_DROP_DOWN;
+		public static int IC_FLAG = R.id.IC_FLAG;
+		public static int IMAGE = R.id.IMAGE;
+		public static int IMAGE_OBVERSE = R.id.IMAGE_OBVERSE;
+		public static int IMAGE_REVERSE = R.id.IMAGE_REVERSE;
+		public static int IMG_DROP_DOWN = R.id.IMG_DROP_DOWN;
+		public static int LINE = R.id.LINE;
+		public static int MAIN_VIEW = R.id.MAIN_VIEW;
+		public static int MIDDLE = R.id.MIDDLE;
+		public static int NUMBER_COIN = R.id.NUMBER_COIN;
+		public static int PROGRESS_BAR_IMAGE_OBVERSE = R.id.PROGRESS_BAR_IMAGE_OBVERSE;
+		public static int PROGRESS_BAR_IMAGE_REVERSE = R.id.PROGRESS_BAR_IMAGE_REVERSE;
+		public static int ROW_TWO = R.id.ROW_TWO;
+		public static int RV_DATA_GRADE = R.id.RV_DATA_GRADE;
+		public static int RV_IMAGE = R.id.RV_IMAGE;
+		public static int RV_TITLE_GRADE = R.id.RV_TITLE_GRADE;
+		public static int SHOW_IMAGE = R.id.SHOW_IMAGE;
+		public static int TEXT_ACQUIRED = R.id.TEXT_ACQUIRED;
+		public static int TEXT_ALL_COLLECTION = R.id.TEXT_ALL_COLLECTION;
+		public static int TEXT_COUNT_PHOTO = R.id.TEXT_COUNT_PHOTO;
+		public static int TEXT_GRADE = R.id.TEXT_GRADE;
+		public static int TITLE_CUSTOM_SET = R.id.TITLE_CUSTOM_SET;
+		public static int TXT = R.id.TXT;
+		public static int TXT_DES = R.id.TXT_DES;
+		public static int TXT_NUMBER_COIN = R.id.TXT_NUMBER_COIN;
+		public static int VIEW_ACQUIRED = R.id.VIEW_ACQUIRED;
+		public static int VIEW_BOTTOM = R.id.VIEW_BOTTOM;
+		public static int VIEW_BOTTOM_GRADE = R.id.VIEW_BOTTOM_GRADE;
+		public static int VIEW_CANCEL_GRADING = R.id.VIEW_CANCEL_GRADING;
+		public static int VIEW_COIN_TALK = R.id.VIEW_COIN_TALK;
+		public static int VIEW_CURRENCY = R.id.VIEW_CURRENCY;
+		public static int VIEW_CUSTOM_SET = R.id.VIEW_CUSTOM_SET;
+		public static int VIEW_GRADE = R.id.VIEW_GRADE;
+		public static int VIEW_HEADER_GRADE = R.id.VIEW_HEADER_GRADE;
+		public static int VIEW_SAVE = R.id.VIEW_SAVE;
+		public static int VIEW_VALUE = R.id.VIEW_VALUE;
+		public static int aboutCardView = R.id.aboutCardView;
+		public static int aboutTv = R.id.aboutTv;
+		public static int adAppIcon = R.id.adAppIcon;
+		public static int adBadge = R.id.adBadge;
+		public static int adBody = R.id.adBody;
+		public static int adCallToAction = R.id.adCallToAction;
+		public static int adHeadline = R.id.adHeadline;
+		public static int adMedia = R.id.adMedia;
+		public static int addCollection = R.id.addCollection;
+		public static int adsIcon = R.id.adsIcon;
+		public static int animWaiting = R.id.animWaiting;
+		public static int backBtn = R.id.backBtn;
+		public static int background = R.id.background;
+		public static int body = R.id.body;
+		public static int bottomView = R.id.bottomView;
+		public static int btAboutPrice = R.id.btAboutPrice;
+		public static int btClear = R.id.btClear;
+		public static int btClose = R.id.btClose;
+		public static int cameraPreview = R.id.cameraPreview;
+		public static int cancel = R.id.cancel;
+		public static int cardContinue = R.id.cardContinue;
+		public static int cardView = R.id.cardView;
+		public static int cardViewEdit = R.id.cardViewEdit;
+		public static int catalogBtn = R.id.catalogBtn;
+		public static int catalogView = R.id.catalogView;
+		public static int checkboxWeek = R.id.checkboxWeek;
+		public static int checkboxYear = R.id.checkboxYear;
+		public static int closeButton = R.id.closeButton;
+		public static int coinFeed = R.id.coinFeed;
+		public static int coinRecyclerView = R.id.coinRecyclerView;
+		public static int coinSnapFour = R.id.coinSnapFour;
+		public static int coinSnapOne = R.id.coinSnapOne;
+		public static int coinSnapThree = R.id.coinSnapThree;
+		public static int coinSnapTwo = R.id.coinSnapTwo;
+		public static int coinTalkRecyclerView = R.id.coinTalkRecyclerView;
+		public static int coin_snap1 = R.id.coin_snap1;
+		public static int coin_snap2 = R.id.coin_snap2;
+		public static int coin_snap3 = R.id.coin_snap3;
+		public static int coin_snap4 = R.id.coin_snap4;
+		public static int content = R.id.content;
+		public static int contentDateView = R.id.contentDateView;
+		public static int contentDelete = R.id.contentDelete;
+		public static int contentDeleteTv = R.id.contentDeleteTv;
+		public static int continueAction = R.id.continueAction;
+		public static int countPageImage = R.id.countPageImage;
+		public static int currencyEur = R.id.currencyEur;
+		public static int currencyGbp = R.id.currencyGbp;
+		public static int currencyJpy = R.id.currencyJpy;
+		public static int currencyUsd = R.id.currencyUsd;
+		public static int dateView = R.id.dateView;
+		public static int deleteImg = R.id.deleteImg;
+		public static int desNote = R.id.desNote;
+		public static int des_text1 = R.id.des_text1;
+		public static int descStep = R.id.descStep;
+		public static int diameter = R.id.diameter;
+		public static int edtSearch = R.id.edtSearch;
+		public static int flag = R.id.flag;
+		public static int flagCardView = R.id.flagCardView;
+		public static int flashButton = R.id.flashButton;
+		public static int flow = R.id.flow;
+		public static int gotIt = R.id.gotIt;
+		public static int headerView = R.id.headerView;
+		public static int headline = R.id.headline;
+		public static int helpView = R.id.helpView;
+		public static int holder_loading = R.id.holder_loading;
+		public static int icCloseObverse = R.id.icCloseObverse;
+		public static int icCloseReverse = R.id.icCloseReverse;
+		public static int icNext = R.id.icNext;
+		public static int iconApp = R.id.iconApp;
+		public static int iconBack = R.id.iconBack;
+		public static int iconCurrencyEur = R.id.iconCurrencyEur;
+		public static int iconCurrencyGbp = R.id.iconCurrencyGbp;
+		public static int iconCurrencyJpy = R.id.iconCurrencyJpy;
+		public static int iconCurrencyUsd = R.id.iconCurrencyUsd;
+		public static int iconDateImg = R.id.iconDateImg;
+		public static int iconNoteDetail = R.id.iconNoteDetail;
+		public static int iconSetting = R.id.iconSetting;
+		public static int image = R.id.image;
+		public static int imageBot = R.id.imageBot;
+		public static int imageClear = R.id.imageClear;
+		public static int imageClose = R.id.imageClose;
+		public static int imageCoinSnapFour = R.id.imageCoinSnapFour;
+		public static int imageCoinSnapOne = R.id.imageCoinSnapOne;
+		public static int imageCoinSnapThree = R.id.imageCoinSnapThree;
+		public static int imageCoinSnapTwo = R.id.imageCoinSnapTwo;
+		public static int imageObverse = R.id.imageObverse;
+		public static int imageReverse = R.id.imageReverse;
+		public static int image_back = R.id.image_back;
+		public static int image_coin_snap1 = R.id.image_coin_snap1;
+		public static int image_coin_snap2 = R.id.image_coin_snap2;
+		public static int image_coin_snap3 = R.id.image_coin_snap3;
+		public static int image_coin_snap4 = R.id.image_coin_snap4;
+		public static int image_more = R.id.image_more;
+		public static int imgAddImage = R.id.imgAddImage;
+		public static int imgCenter = R.id.imgCenter;
+		public static int imgChatBot = R.id.imgChatBot;
+		public static int imgCheckbox = R.id.imgCheckbox;
+		public static int imgFlag = R.id.imgFlag;
+		public static int imgHeader = R.id.imgHeader;
+		public static int imgPhoto = R.id.imgPhoto;
+		public static int imgRotate = R.id.imgRotate;
+		public static int imgScanCoin = R.id.imgScanCoin;
+		public static int imgSearch = R.id.imgSearch;
+		public static int imgTakePhoto = R.id.imgTakePhoto;
+		public static int imgTutorial = R.id.imgTutorial;
+		public static int imgView = R.id.imgView;
+		public static int imgView2 = R.id.imgView2;
+		public static int img_back = R.id.img_back;
+		public static int img_bg_coin = R.id.img_bg_coin;
+		public static int img_coin = R.id.img_coin;
+		public static int languageRecyclerView = R.id.languageRecyclerView;
+		public static int layoutBenifit = R.id.layoutBenifit;
+		public static int layoutValueAndYear = R.id.layoutValueAndYear;
+		public static int layoutViewAbout = R.id.layoutViewAbout;
+		public static int layoutViewMyNotes = R.id.layoutViewMyNotes;
+		public static int layoutViewNotes = R.id.layoutViewNotes;
+		public static int lineView = R.id.lineView;
+		public static int line_view = R.id.line_view;
+		public static int loading = R.id.loading;
+		public static int mShimmerFrameLayout = R.id.mShimmerFrameLayout;
+		public static int mainDataView = R.id.mainDataView;
+		public static int mainRecyclerView = R.id.mainRecyclerView;
+		public static int mainView = R.id.mainView;
+		public static int middle = R.id.middle;
+		public static int myNoteCardView = R.id.myNoteCardView;
+		public static int myNoteTv = R.id.myNoteTv;
+		public static int name = R.id.name;
+		public static int nameCollection = R.id.nameCollection;
+		public static int nameCountry = R.id.nameCountry;
+		public static int native_ad = R.id.native_ad;
+		public static int nested_view = R.id.nested_view;
+		public static int numberPhotoCardView = R.id.numberPhotoCardView;
+		public static int numberPhotoTv = R.id.numberPhotoTv;
+		public static int openImageCardView = R.id.openImageCardView;
+		public static int photoView = R.id.photoView;
+		public static int privacyPolicyTv = R.id.privacyPolicyTv;
+		public static int recyclerCoinFeedCollection = R.id.recyclerCoinFeedCollection;
+		public static int recyclerViewHistory = R.id.recyclerViewHistory;
+		public static int recyclerViewMyCollection = R.id.recyclerViewMyCollection;
+		public static int recyclerViewOfficialSet = R.id.recyclerViewOfficialSet;
+		public static int recyclerViewPopular = R.id.recyclerViewPopular;
+		public static int recycler_collection_detail = R.id.recycler_collection_detail;
+		public static int restoreTv = R.id.restoreTv;
+		public static int rowTwo = R.id.rowTwo;
+		public static int searchDataView = R.id.searchDataView;
+		public static int seeAllView = R.id.seeAllView;
+		public static int showImage = R.id.showImage;
+		public static int showImage1 = R.id.showImage1;
+		public static int showImgFlag = R.id.showImgFlag;
+		public static int sliderValueGrade = R.id.sliderValueGrade;
+		public static int snapHistoryCardView = R.id.snapHistoryCardView;
+		public static int statusBar = R.id.statusBar;
+		public static int success = R.id.success;
+		public static int tabLayoutCardView = R.id.tabLayoutCardView;
+		public static int tabLayoutCollection = R.id.tabLayoutCollection;
+		public static int termOfUseTv = R.id.termOfUseTv;
+		public static int textAllCollection = R.id.textAllCollection;
+		public static int textCancel = R.id.textCancel;
+		public static int textCoinType = R.id.textCoinType;
+		public static int textComposition = R.id.textComposition;
+		public static int textCountry = R.id.textCountry;
+		public static int textDate = R.id.textDate;
+		public static int textDenomination = R.id.textDenomination;
+		public static int textDescPrice = R.id.textDescPrice;
+		public static int textDescTitle = R.id.textDescTitle;
+		public static int textDesignDate = R.id.textDesignDate;
+		public static int textDesigner = R.id.textDesigner;
+		public static int textEdge = R.id.textEdge;
+		public static int textGrade = R.id.textGrade;
+		public static int textInterestingFacts = R.id.textInterestingFacts;
+		public static int textKrauseNumber = R.id.textKrauseNumber;
+		public static int textMatches = R.id.textMatches;
+		public static int textObverseLettering = R.id.textObverseLettering;
+		public static int textPeriod = R.id.textPeriod;
+		public static int textPrice = R.id.textPrice;
+		public static int textPriceWeek = R.id.textPriceWeek;
+		public static int textPriceWeekOfYear = R.id.textPriceWeekOfYear;
+		public static int textPriceYear = R.id.textPriceYear;
+		public static int textReverseLettering = R.id.textReverseLettering;
+		public static int textShape = R.id.textShape;
+		public static int textStep = R.id.textStep;
+		public static int textTitle = R.id.textTitle;
+		public static int textTryCoin = R.id.textTryCoin;
+		public static int textYearsOfMinting = R.id.textYearsOfMinting;
+		public static int text_cancel = R.id.text_cancel;
+		public static int text_count_coin = R.id.text_count_coin;
+		public static int text_count_move = R.id.text_count_move;
+		public static int text_data_grade = R.id.text_data_grade;
+		public static int text_header = R.id.text_header;
+		public static int text_name_collection = R.id.text_name_collection;
+		public static int text_select_all = R.id.text_select_all;
+		public static int thinkess = R.id.thinkess;
+		public static int title = R.id.title;
+		public static int titleDelete = R.id.titleDelete;
+		public static int titleDeleteTv = R.id.titleDeleteTv;
+		public static int titleGradeTv = R.id.titleGradeTv;
+		public static int titleValueTv = R.id.titleValueTv;
+		public static int titleWeek = R.id.titleWeek;
+		public static int titleYear = R.id.titleYear;
+		public static int titleYearTv = R.id.titleYearTv;
+		public static int toolbar = R.id.toolbar;
+		public static int tvAppName = R.id.tvAppName;
+		public static int tvCoin = R.id.tvCoin;
+		public static int tvCoinResult = R.id.tvCoinResult;
+		public static int tvContinue = R.id.tvContinue;
+		public static int tvCountriesResult = R.id.tvCountriesResult;
+		public static int tvDescIAP = R.id.tvDescIAP;
+		public static int tvGoldPrice = R.id.tvGoldPrice;
+		public static int tvPalladiumPrice = R.id.tvPalladiumPrice;
+		public static int tvPlatinumPrice = R.id.tvPlatinumPrice;
+		public static int tvPriceResult = R.id.tvPriceResult;
+		public static int tvSilverPrice = R.id.tvSilverPrice;
+		public static int tv_coin_name = R.id.tv_coin_name;
+		public static int tv_price = R.id.tv_price;
+		public static int txt = R.id.txt;
+		public static int txt1 = R.id.txt1;
+		public static int valueGradeCardView = R.id.valueGradeCardView;
+		public static int valueGradeTv = R.id.valueGradeTv;
+		public static int viewAd = R.id.viewAd;
+		public static int viewAddCoinNew = R.id.viewAddCoinNew;
+		public static int viewAddCollection = R.id.viewAddCollection;
+		public static int viewAnimScan = R.id.viewAnimScan;
+		public static int viewAttachedPhoto = R.id.viewAttachedPhoto;
+		public static int viewBack = R.id.viewBack;
+		public static int viewBackground = R.id.viewBackground;
+		public static int viewBottom = R.id.viewBottom;
+		public static int viewCamera = R.id.viewCamera;
+		public static int viewCancel = R.id.viewCancel;
+		public static int viewChangeCollection = R.id.viewChangeCollection;
+		public static int viewChecked = R.id.viewChecked;
+		public static int viewCoinFeed = R.id.viewCoinFeed;
+		public static int viewCoinTalk = R.id.viewCoinTalk;
+		public static int viewContentMyNote = R.id.viewContentMyNote;
+		public static int viewCurrencyEur = R.id.viewCurrencyEur;
+		public static int viewCurrencyGbp = R.id.viewCurrencyGbp;
+		public static int viewCurrencyJpy = R.id.viewCurrencyJpy;
+		public static int viewCurrencyUsd = R.id.viewCurrencyUsd;
+		public static int viewDelete = R.id.viewDelete;
+		public static int viewDeleteCollection = R.id.viewDeleteCollection;
+		public static int viewDone = R.id.viewDone;
+		public static int viewEmpty = R.id.viewEmpty;
+		public static int viewEnable = R.id.viewEnable;
+		public static int viewGrade = R.id.viewGrade;
+		public static int viewHeader = R.id.viewHeader;
+		public static int viewIdentify = R.id.viewIdentify;
+		public static int viewItemLanguage = R.id.viewItemLanguage;
+		public static int viewLoading = R.id.viewLoading;
+		public static int viewMyCollection = R.id.viewMyCollection;
+		public static int viewNativeMedium = R.id.viewNativeMedium;
+		public static int viewNativeSmall = R.id.viewNativeSmall;
+		public static int viewNavigation = R.id.viewNavigation;
+		public static int viewObverse = R.id.viewObverse;
+		public static int viewOptionPremium = R.id.viewOptionPremium;
+		public static int viewPagerCollection = R.id.viewPagerCollection;
+		public static int viewPagerImage = R.id.viewPagerImage;
+		public static int viewPremium = R.id.viewPremium;
+		public static int viewRename = R.id.viewRename;
+		public static int viewResultCoin = R.id.viewResultCoin;
+		public static int viewReverse = R.id.viewReverse;
+		public static int viewSearch = R.id.viewSearch;
+		public static int viewSwipe = R.id.viewSwipe;
+		public static int viewTab = R.id.viewTab;
+		public static int viewTop = R.id.viewTop;
+		public static int viewTopNavigate = R.id.viewTopNavigate;
+		public static int viewValue = R.id.viewValue;
+		public static int viewWeek = R.id.viewWeek;
+		public static int viewYear = R.id.viewYear;
+		public static int view_ad = R.id.view_ad;
+		public static int view_add_coin_new = R.id.view_add_coin_new;
+		public static int view_banner = R.id.view_banner;
+		public static int view_coin_feed = R.id.view_coin_feed;
+		public static int view_move_coin = R.id.view_move_coin;
+		public static int view_my_collection = R.id.view_my_collection;
+		public static int view_no_internet = R.id.view_no_internet;
+		public static int view_option_select = R.id.view_option_select;
+		public static int view_retry = R.id.view_retry;
+		public static int weight = R.id.weight;
 	}
 	/**
 	 * Second byte 0x0c. The second byte jumps from 0x09 in IdIds to 0x0c here, so no value in
@@ -893,6 +1233,63 @@ public final class ResourceIds {
 		public static int res7f0c00e5 = 2131493093;
 		public static int res7f0c00e6 = 2131493094;
 		public static int res7f0c00e7 = 2131493095;
+		public static int switchLayout = R.layout.ls_switch_view;
+		// View bindings (app/ui/binding, databinding): the ids and layouts they read by name,
+		// bound to the generated R. These are not hex-named and stand outside the order above.
+		public static int activity_add_my_collection = R.layout.activity_add_my_collection;
+		public static int activity_catalog = R.layout.activity_catalog;
+		public static int activity_catalog_detail = R.layout.activity_catalog_detail;
+		public static int activity_coin_feed = R.layout.activity_coin_feed;
+		public static int activity_collection_detail = R.layout.activity_collection_detail;
+		public static int activity_detail_my_collection = R.layout.activity_detail_my_collection;
+		public static int activity_history = R.layout.activity_history;
+		public static int activity_iap = R.layout.activity_iap;
+		public static int activity_identify = R.layout.activity_identify;
+		public static int activity_image_detail = R.layout.activity_image_detail;
+		public static int activity_language = R.layout.activity_language;
+		public static int activity_search_coins = R.layout.activity_search_coins;
+		public static int activity_settings = R.layout.activity_settings;
+		public static int activity_welcomback = R.layout.activity_welcomback;
+		public static int ad_native = R.layout.ad_native;
+		public static int adapter_coin_talk = R.layout.adapter_coin_talk;
+		public static int add_image = R.layout.add_image;
+		public static int body_text = R.layout.body_text;
+		public static int bottom_sheet_add_coin = R.layout.bottom_sheet_add_coin;
+		public static int bottom_sheet_setting_collection = R.layout.bottom_sheet_setting_collection;
+		public static int bottom_sheet_snap_tip = R.layout.bottom_sheet_snap_tip;
+		public static int coin_feed_collection = R.layout.coin_feed_collection;
+		public static int coin_feed_item = R.layout.coin_feed_item;
+		public static int coin_talk = R.layout.coin_talk;
+		public static int coin_talk_2 = R.layout.coin_talk_2;
+		public static int coin_talk_main = R.layout.coin_talk_main;
+		public static int collection = R.layout.collection;
+		public static int collection_add = R.layout.collection_add;
+		public static int currency = R.layout.currency;
+		public static int delete_dialog2 = R.layout.delete_dialog2;
+		public static int dialog_accept_delete_collection = R.layout.dialog_accept_delete_collection;
+		public static int dialog_no_network = R.layout.dialog_no_network;
+		public static int fragment_circulation = R.layout.fragment_circulation;
+		public static int fragment_collection = R.layout.fragment_collection;
+		public static int fragment_home = R.layout.fragment_home;
+		public static int fragment_snap_history = R.layout.fragment_snap_history;
+		public static int fragment_step_in_tutorial = R.layout.fragment_step_in_tutorial;
+		public static int grading = R.layout.grading;
+		public static int image_delete = R.layout.image_delete;
+		public static int item_coin_feed = R.layout.item_coin_feed;
+		public static int item_coin_popular = R.layout.item_coin_popular;
+		public static int item_custom_data_grade = R.layout.item_custom_data_grade;
+		public static int language_item = R.layout.language_item;
+		public static int loading_state = R.layout.loading_state;
+		public static int main_ad = R.layout.main_ad;
+		public static int my_collection = R.layout.my_collection;
+		public static int native_ad_2 = R.layout.native_ad_2;
+		public static int native_ad_5 = R.layout.native_ad_5;
+		public static int native_ad_icon = R.layout.native_ad_icon;
+		public static int native_ad_item = R.layout.native_ad_item;
+		public static int native_ad_shimmer = R.layout.native_ad_shimmer;
+		public static int sheet_about_price = R.layout.sheet_about_price;
+		public static int shimmer_ad = R.layout.shimmer_ad;
+		public static int status_animation = R.layout.status_animation;
 	}
 	/**
 	 * Second byte 0x0e, with one entry whose low 16 bits are 0: 0x7f0e0000 = 2130706432 + 917504 =
@@ -943,6 +1340,7 @@ public final class ResourceIds {
 	 * number has no field in this class.
 	 */
 	public static final class StringIds {
+		public static int pictures_folder = R.string.pictures_folder;
 		public static int res7f12001b = 2131886107;
 		public static int res7f12001c = 2131886108;
 		public static int res7f12001d = 2131886109;
@@ -1299,6 +1697,9 @@ public final class ResourceIds {
 		public static int res7f130247 = 2131952199;
 		public static int res7f130248 = 2131952200;
 		public static int res7f130490 = 2131952784;
+		public static int alertDialogTheme = R.style.AlertDialogTheme;
+		public static int trackOn = R.color.trackOn;
+		public static int trackOff = R.color.trackOff;
 	}
 	/**
 	 * Unlike every other nested class, this one holds an int array and an index instead of
@@ -1332,5 +1733,90 @@ public final class ResourceIds {
 		public static int res7f150000 = 2132082688;
 		public static int res7f150002 = 2132082690;
 		public static int res7f150005 = 2132082693;
+	}
+	/**
+	 * Styleable arrays and attribute indexes read by the Ls* widgets.
+	 */
+	public static final class StyleableAttrs {
+		public static int[] CARD = R.styleable.LsCardView;
+		public static int CARD_BACKGROUND = R.styleable.LsCardView_colorKey;
+		public static int CARD_STROKE = R.styleable.LsCardView_strokeKey;
+		public static int[] CONSTRAINT = R.styleable.LsConstraintView;
+		public static int CONSTRAINT_BACKGROUND = R.styleable.LsConstraintView_colorKey;
+		public static int[] FRAME = R.styleable.LsFrameView;
+		public static int FRAME_BACKGROUND = R.styleable.LsFrameView_colorKey;
+		public static int[] LINEAR = R.styleable.LsLinearView;
+		public static int LINEAR_BACKGROUND = R.styleable.LsLinearView_colorKey;
+		public static int[] RELATIVE = R.styleable.LsRelativeView;
+		public static int RELATIVE_BACKGROUND = R.styleable.LsRelativeView_colorKey;
+		public static int[] EDIT_TEXT = R.styleable.LsEditText;
+		public static int EDIT_TEXT_COLOR = R.styleable.LsEditText_textColorKey;
+		public static int EDIT_HINT_COLOR = R.styleable.LsEditText_hintColorKey;
+		public static int EDIT_HINT_COLOR_STATE = R.styleable.LsEditText_hintColorStateKey;
+		public static int EDIT_FONT_STYLE = R.styleable.LsEditText_fontSlot;
+		public static int EDIT_TEXT_SIZE = R.styleable.LsEditText_textSizeStep;
+		public static int[] TEXT = R.styleable.LsTextView;
+		public static int TEXT_COLOR = R.styleable.LsTextView_textColorKey;
+		public static int TEXT_FONT_STYLE = R.styleable.LsTextView_fontSlot;
+		public static int TEXT_SIZE = R.styleable.LsTextView_textSizeStep;
+		public static int[] IMAGE = R.styleable.LsImageView;
+		public static int IMAGE_TINT = R.styleable.LsImageView_tintKey;
+		public static int IMAGE_BACKGROUND_TINT = R.styleable.LsImageView_backgroundTintKey;
+		public static int[] viewStyleable = R.styleable.LsView;
+		public static int colorKeyAttr = R.styleable.LsView_colorKey;
+		public static int[] switchStyleable = R.styleable.LsSwitchView;
+		public static int checkedAttr = R.styleable.LsSwitchView_checked;
+	}
+	public static final class Cursor {
+		public static int DRAWABLE = R.drawable.ls_cursor;
+	}
+	/**
+	 * ThemeManager colour slots: *Default for the light theme, *Alt for the dark one.
+	 */
+	public static final class Colors {
+		public static int disabled = R.color.disabled;
+		public static int primaryDefault = R.color.primaryDefault;
+		public static int primaryAlt = R.color.primaryAlt;
+		public static int secondaryDefault = R.color.secondaryDefault;
+		public static int secondaryAlt = R.color.secondaryAlt;
+		public static int textDefault = R.color.textDefault;
+		public static int textAlt = R.color.textAlt;
+		public static int dividerDefault = R.color.dividerDefault;
+		public static int dividerAlt = R.color.dividerAlt;
+		public static int hintDefault = R.color.hintDefault;
+		public static int hintAlt = R.color.hintAlt;
+		public static int backgroundDefault = R.color.backgroundDefault;
+		public static int backgroundAlt = R.color.backgroundAlt;
+		public static int errorDefault = R.color.errorDefault;
+		public static int errorAlt = R.color.errorAlt;
+		public static int outlineDefault = R.color.outlineDefault;
+		public static int outlineAlt = R.color.outlineAlt;
+		public static int accentDefault = R.color.accentDefault;
+		public static int accentAlt = R.color.accentAlt;
+		public static int successDefault = R.color.successDefault;
+		public static int successAlt = R.color.successAlt;
+		public static int warningDefault = R.color.warningDefault;
+		public static int warningAlt = R.color.warningAlt;
+		public static int surfaceDefault = R.color.surfaceDefault;
+		public static int surfaceAlt = R.color.surfaceAlt;
+	}
+	/**
+	 * FontManager slots 0..3.
+	 */
+	public static final class Fonts {
+		public static int font0 = R.font.roboto_regular;
+		public static int font1 = R.font.roboto_medium;
+		public static int font2 = R.font.roboto_bold;
+		public static int font3 = R.font.roboto_light;
+	}
+	public static final class ViewIds {
+		public static int thumb = R.id.thumb;
+	}
+	public static final class style {
+		public static int dialogThemeDark = R.style.DialogThemeDark;
+		public static int dialogThemeLight = R.style.DialogThemeLight;
+	}
+	public static final class drawable {
+		public static int dialogBackground = R.drawable.dialogBackground;
 	}
 }

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.di.AppConfig
-import app.log.Logger
+import app.di.CoinHomeState
+import logging.Logger
 import app.markers.ModuleTarget
 import app.prefs.AppPrefs
 import app.resources.R
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 class NativeFullFragment :
     NativeFullBaseFragment<FragmentNativeFullBinding>(NativeFullInflater){
 
-    @Inject lateinit var config: AppConfig
+    @Inject lateinit var config: CoinHomeState
     @Inject lateinit var prefs: AppPrefs
 
     /**

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
-import uc.ResourceIds
+import app.resources.ResourceIds
 
 abstract class BindingDialogFragment<V : ViewBinding>(
-    val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> V
+    val inflate: (LayoutInflater, ViewGroup?, Boolean) -> V
 ) : DialogFragment() {
 
     lateinit var binding: V
@@ -23,7 +23,7 @@ abstract class BindingDialogFragment<V : ViewBinding>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = bindingInflater(inflater, container, false)
+        binding = inflate(inflater, container, false)
         return binding.root
     }
 

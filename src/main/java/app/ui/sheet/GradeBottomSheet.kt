@@ -80,7 +80,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
                     // The index is -1 when no CoinGrade matches. That includes an absent title,
                     // which readTitleArg turns into the text "null".
                     val index = CoinGrade.values().indexOfFirst { it.title == titleArg }
-                    setSelectedPosition(index)
+                    selectedPosition = index
                 }
             }
 
@@ -89,7 +89,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
                 // Without a title, the first grade's values are shown with the last one selected.
                 if (titleArg.isEmpty()) {
                     setItems(CoinGrade.values()[0].gradeValues)
-                    setSelectedIndex(CoinGrade.values()[0].gradeValues.size - 1)
+                    selectedIndex = CoinGrade.values()[0].gradeValues.size - 1
                 } else {
                     val grade = findTitleGrade(titleArg)
                     // An unmatched title leaves the value list unset.
@@ -97,7 +97,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
                         setItems(grade.gradeValues)
 
                         valueArg?.let {
-                            setSelectedIndex(indexOfGrade(grade, it))
+                            selectedIndex = indexOfGrade(grade, it)
                         }
                     }
                 }
@@ -121,11 +121,11 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
                 onCancelClicked()
             }
 
-            adapterTitleGrade.setOnGradeSelected { title ->
+            adapterTitleGrade.onGradeSelected = { title ->
                 onTitleSelected(title)
             }
 
-            adapterDataGrade.setOnValueSelected { value ->
+            adapterDataGrade.onValueSelected = { value ->
                 gradeValue = value
             }
         }
@@ -150,7 +150,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
 
         adapterDataGrade.setItems(gradesForTitle(title))
         // An empty list selects index -1, and gradeValue keeps its previous value.
-        adapterDataGrade.setSelectedIndex(gradesForTitle(title).size - 1)
+        adapterDataGrade.selectedIndex = gradesForTitle(title).size - 1
 
         if (gradesForTitle(title).isNotEmpty()) {
             gradeValue = gradesForTitle(title).last()
