@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Hilt base of SnapHistoryFragment: wraps the context so the fragment component can be reached, and
- * injects the fragment once on attach. Subclasses fill the hooks initContent() and onLifecycleEvent(event).
+ * injects the fragment once on attach. Subclasses fill the hook initContent().
  */
 public abstract class BaseBindingFragment<VB extends ViewBinding> extends BindingFragment<VB> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
@@ -52,20 +51,9 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Bindin
     public void initContent() {
     }
 
-    /**
-     * Runs from initObservable with the lifecycle event observers stay active for.
-     */
-    public void onLifecycleEvent(Lifecycle.Event event) {
-    }
-
     @Override
     public void initViews() {
         initContent();
-    }
-
-    @Override
-    public void initObservable(Lifecycle.Event activeFor) {
-        onLifecycleEvent(activeFor);
     }
 
     @Override

@@ -49,20 +49,20 @@ public abstract class BaseFragment<VB extends ViewBinding> extends BindingFragme
     public void onViewCreated() {
     }
 
-    /**
-     * Runs from initObservable with the lifecycle event observers stay active for.
-     */
-    public void onStateChanged(Lifecycle.Event event) {
-    }
-
     @Override
     public void initViews() {
         onViewCreated();
     }
 
+    /**
+     * Runs from onLifecycleEvent with the lifecycle event observers stay active for.
+     */
+    public void onStateChanged(Lifecycle.Event event) {
+    }
+
     @Override
-    public void initObservable(Lifecycle.Event activeFor) {
-        onStateChanged(activeFor);
+    public void onLifecycleEvent(Lifecycle.Event event) {
+        onStateChanged(event);
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.ads.LanguageRepository;
 import app.adapter.CoinFeedAdapter;
 import app.adapter.DetailsOfficialActivityMembersInjector;
 import app.adapter.HomeFragment;
@@ -124,6 +123,7 @@ import app.ui.sheet.CollectionBottomSheetMembersInjector;
 import app.ui.sheet.GotItSheet;
 import app.ui.sheet.GradeBottomSheet;
 import app.ui.sheet.GradeBottomSheetMembersInjector;
+import ads.GoogleMobileAdsConsentManager;
 import api.ApiImpl;
 import api.ChatApi;
 import api.CustomSearchApi;
@@ -1699,7 +1699,7 @@ public final class DaggerAppComponent {
 
     public Provider<FcmClient> fcmClientProvider;
 
-    public Provider<LanguageRepository> languageRepositoryProvider;
+    public Provider<GoogleMobileAdsConsentManager> languageRepositoryProvider;
 
     public SingletonCImpl(AppModule appModuleParam,
         ApplicationContextModule applicationContextModuleParam) {
@@ -1760,7 +1760,7 @@ public final class DaggerAppComponent {
       // Id 26 reads chatRepositoryProvider lazily, so it would work in either assignment order as
       // long as both are set before the first get().
       this.fcmClientProvider = DoubleCheck.provider(new SwitchingProvider<FcmClient>(singletonCImpl, 26));
-      this.languageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguageRepository>(singletonCImpl, 28));
+      this.languageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<GoogleMobileAdsConsentManager>(singletonCImpl, 28));
     }
 
     @Override
@@ -1976,11 +1976,11 @@ public final class DaggerAppComponent {
           // ChatRepository
           return (T) new ChatRepository(singletonCImpl.provideContextProvider.get(), singletonCImpl.appPrefsProvider.get());
 
-          // LanguageRepository needs only the application Context. SplashActivity is its one
+          // GoogleMobileAdsConsentManager needs only the application Context. SplashActivity is its one
           // consumer here.
           case 28:
-          // LanguageRepository
-          return (T) new LanguageRepository(singletonCImpl.provideContextProvider.get());
+          // GoogleMobileAdsConsentManager
+          return (T) new GoogleMobileAdsConsentManager(singletonCImpl.provideContextProvider.get());
 
           // Reached only when a SwitchingProvider holds an id with no case. A new binding needs
           // both an unused id and a matching case, or its first get() fails here with the id in

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Hilt base of CoinFeedCollectionFragment: wraps the context so the fragment component can be reached, and
- * injects the fragment once on attach.
+ * injects the fragment once on attach. Subclasses fill the hook initObservable(event).
  */
 public abstract class Hilt_CoinFeedCollectionFragment<VB extends ViewBinding> extends BindingFragment<VB> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
@@ -40,6 +41,17 @@ public abstract class Hilt_CoinFeedCollectionFragment<VB extends ViewBinding> ex
 
     public Hilt_CoinFeedCollectionFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> bindingInflater) {
         super(bindingInflater);
+    }
+
+    /**
+     * Runs from onLifecycleEvent with the lifecycle event observers stay active for.
+     */
+    public void initObservable(Lifecycle.Event event) {
+    }
+
+    @Override
+    public void onLifecycleEvent(Lifecycle.Event event) {
+        initObservable(event);
     }
 
     @Override

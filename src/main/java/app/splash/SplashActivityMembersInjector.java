@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.ads.LanguageRepository;
+import ads.GoogleMobileAdsConsentManager;
 import app.billing.BillingController;
 import app.di.CoinHomeState;
 import app.dialog2.NoNetworkDialog;
@@ -37,11 +37,11 @@ public final class SplashActivityMembersInjector implements MembersInjector<Spla
 
     public final Provider<PopularLocalSync> syncDataProvider;
 
-    public final Provider<LanguageRepository> googleMobileAdsConsentManagerProvider;
+    public final Provider<GoogleMobileAdsConsentManager> googleMobileAdsConsentManagerProvider;
 
     public final Provider<CoinHomeState> configProvider;
 
-    public SplashActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<PopularLocalSync> syncDataProvider, Provider<LanguageRepository> googleMobileAdsConsentManagerProvider, Provider<CoinHomeState> configProvider) {
+    public SplashActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<PopularLocalSync> syncDataProvider, Provider<GoogleMobileAdsConsentManager> googleMobileAdsConsentManagerProvider, Provider<CoinHomeState> configProvider) {
         this.lsPrefsProvider = lsPrefsProvider;
         this.prefsProvider = prefsProvider;
         this.colorManagerProvider = colorManagerProvider;
@@ -53,7 +53,7 @@ public final class SplashActivityMembersInjector implements MembersInjector<Spla
         this.configProvider = configProvider;
     }
 
-    public static MembersInjector<SplashActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<PopularLocalSync> syncDataProvider, Provider<LanguageRepository> googleMobileAdsConsentManagerProvider, Provider<CoinHomeState> configProvider) {
+    public static MembersInjector<SplashActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<PopularLocalSync> syncDataProvider, Provider<GoogleMobileAdsConsentManager> googleMobileAdsConsentManagerProvider, Provider<CoinHomeState> configProvider) {
         return new SplashActivityMembersInjector(lsPrefsProvider, prefsProvider, colorManagerProvider, fontManagerProvider, dialogNoNetworkProvider, billingManagerProvider, syncDataProvider, googleMobileAdsConsentManagerProvider, configProvider);
     }
 
@@ -76,7 +76,7 @@ public final class SplashActivityMembersInjector implements MembersInjector<Spla
     }
 
     @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.splash.SplashActivity.googleMobileAdsConsentManager")
-    public static void injectLanguageRepository(SplashActivity instance, LanguageRepository googleMobileAdsConsentManager) {
+    public static void injectLanguageRepository(SplashActivity instance, GoogleMobileAdsConsentManager googleMobileAdsConsentManager) {
         instance.googleMobileAdsConsentManager = googleMobileAdsConsentManager;
     }
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Hilt base of CirculationFragment: wraps the context so the fragment component can be reached, and
- * injects the fragment once on attach. Subclasses fill the hooks loadItems() and onLifecycleEvent(event).
+ * injects the fragment once on attach. Subclasses fill the hook loadItems().
  */
 public abstract class BaseCirculationFragment<VB extends ViewBinding> extends BindingFragment<VB> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
@@ -49,20 +48,9 @@ public abstract class BaseCirculationFragment<VB extends ViewBinding> extends Bi
     public void loadItems() {
     }
 
-    /**
-     * Runs from initObservable with the lifecycle event observers stay active for.
-     */
-    public void onLifecycleEvent(Lifecycle.Event event) {
-    }
-
     @Override
     public void initViews() {
         loadItems();
-    }
-
-    @Override
-    public void initObservable(Lifecycle.Event activeFor) {
-        onLifecycleEvent(activeFor);
     }
 
     @Override
