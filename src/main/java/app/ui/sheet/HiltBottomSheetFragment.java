@@ -44,8 +44,8 @@ public abstract class HiltBottomSheetFragment<VB extends ViewBinding> extends Bi
         // The first call fixes both componentContext and disableGetContext. Later calls change
         // neither.
         if (componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,13 +53,13 @@ public abstract class HiltBottomSheetFragment<VB extends ViewBinding> extends Bi
         // Reached from both onAttach overloads. Only the first call injects.
         if (!injected) {
             injected = true;
-            ((GradeBottomSheetInjector) e()).injectGradeBottomSheet((GradeBottomSheet) UnsafeCasts.a(this));
+            ((GradeBottomSheetInjector) generatedComponent()).injectGradeBottomSheet((GradeBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object e() {
-        return h().e();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewBinding> extends Bi
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager h() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked lazy creation of the component manager
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -106,7 +106,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewBinding> extends Bi
         ContextWrapper wrapper = componentContext;
         // Rejects a second attach to a different activity. A null wrapper means this is the first
         // attach, so the check passes.
-        Preconditions.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -115,7 +115,7 @@ public abstract class HiltBottomSheetFragment<VB extends ViewBinding> extends Bi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries this sheet's wrapped context. The host's inflater is left
         // unchanged.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -45,17 +45,17 @@ public abstract class HiltFragment<VB extends ViewBinding> extends BindingBottom
         // Both onAttach overloads call this, and the flag turns the second call into a no-op.
         if (!injected) {
             injected = true;
-            ((CollectionBottomSheetInjector) e()).injectCollectionBottomSheet((CollectionBottomSheet) UnsafeCasts.a(this));
+            ((CollectionBottomSheetInjector) generatedComponent()).injectCollectionBottomSheet((CollectionBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object e() {
-        return h().e();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager h() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked lazy creation of the component manager
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -76,8 +76,8 @@ public abstract class HiltFragment<VB extends ViewBinding> extends BindingBottom
         // Built only once. Later calls, including a repeated attach, keep the first wrapper and
         // the first disableGetContext value.
         if (componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class HiltFragment<VB extends ViewBinding> extends BindingBottom
         ContextWrapper wrapper = componentContext;
         // A first attach passes because the wrapper is still null. A later attach passes only if
         // the activity matches the one behind the existing wrapper.
-        Preconditions.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -117,8 +117,8 @@ public abstract class HiltFragment<VB extends ViewBinding> extends BindingBottom
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones rather than reuses the inflater, so views inflated for this sheet use the context
-        // from dagger.hilt.android.internal.managers.FragmentComponentManager.c.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+        // from dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
