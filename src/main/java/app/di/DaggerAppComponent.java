@@ -1829,7 +1829,7 @@ public final class DaggerAppComponent {
           // RxPreferences wraps the same SharedPreferences singleton that AppPrefs (id 0) also
           // reads directly.
           case 1:
-          // RxPreferences
+          // RxSharedPreferences
           return (T) ProvideRxSharedPreferencesFactory.provideRxSharedPreferences(singletonCImpl.appModule, singletonCImpl.provideSharedPreferencesProvider.get());
 
           // SharedPreferences is derived from the Context of id 3, so the first preference access
@@ -1904,7 +1904,7 @@ public final class DaggerAppComponent {
           // AppConfig has no dependencies. Because DoubleCheck holds it, one object is shared by
           // every activity, fragment, sheet and PopularLocalSync that receives it.
           case 14:
-          // AppConfig
+          // CoinHomeState
           return (T) new CoinHomeState();
 
           // Resolving GoogleCustomSearch builds the search stack on first use: 16, which needs 17
@@ -1929,18 +1929,18 @@ public final class DaggerAppComponent {
           return (T) ProvideApiClientFactory.provideApiClient(singletonCImpl.appModule, singletonCImpl.loggingInterceptorProvider.get(), singletonCImpl.provideNetworkInterceptorProvider.get());
 
           case 19:
-          // LoggingInterceptor
+          // HttpLoggingInterceptor
           return (T) ProvideCoreRepoFactory.provideCoreRepo(singletonCImpl.appModule);
 
           case 20:
-          // NetworkInterceptor
+          // Interceptor
           return (T) ProvideNetworkInterceptorFactory.provideNetworkInterceptor(singletonCImpl.appModule);
 
           // ImageRepository is produced by provideRepository from the ImageFileRepository
           // singleton (id 22). The activities that ask for a file repository receive this
           // ImageRepository, not the ImageFileRepository directly.
           case 21:
-          // ImageRepository
+          // FileRepository
           return (T) ProvideRepositoryFactory.provideRepository(singletonCImpl.appModule, singletonCImpl.imageFileRepositoryProvider.get());
 
           case 22:
