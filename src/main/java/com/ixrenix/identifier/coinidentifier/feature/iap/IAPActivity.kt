@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
-import com.basic.common.extension.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import com.basic.common.extension.resolveColor
 import com.basic.common.extension.resolveDimen
 import com.basic.common.extension.setLightStatusBar
@@ -108,11 +108,11 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
         binding.privacyPolicyTv.setThrottledClick(withAnimation = true) { navigator.openUri("https://legal.example/privacy") }
         binding.restoreTv.setThrottledClick(withAnimation = true) { }
         // Tapping a plan both selects it and starts its purchase right away.
-        binding.viewWeek.setThrottledClick(withAnimation = true) { selectedProduct.onNext("buy_week_trial"); billingManager.launchPurchase(this, "buy_week_trial", "subs") }
-        binding.viewYear.setThrottledClick(withAnimation = true) { selectedProduct.onNext("buy_yearly_sub"); billingManager.launchPurchase(this, "buy_yearly_sub", "subs") }
+        binding.viewWeek.setThrottledClick(withAnimation = true) { selectedProduct.onNext("buy_week_trial"); billingManager.purchase(this, "buy_week_trial", "subs") }
+        binding.viewYear.setThrottledClick(withAnimation = true) { selectedProduct.onNext("buy_yearly_sub"); billingManager.purchase(this, "buy_yearly_sub", "subs") }
         // blockingFirst does not wait, because the BehaviorSubject always holds a value from its
         // default.
-        binding.cardContinue.setThrottledClick(withAnimation = true) { billingManager.launchPurchase(this, selectedProduct.blockingFirst(), "subs") }
+        binding.cardContinue.setThrottledClick(withAnimation = true) { billingManager.purchase(this, selectedProduct.blockingFirst(), "subs") }
     }
 
     private fun observeSubscriptions() {
@@ -144,7 +144,7 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
     @SuppressLint("SetTextI18n")
     private fun subscribeProducts() {
         billingManager.queryProducts()
-        billingManager.observeProducts()
+        billingManager.subscriptionPrices
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe { list ->

@@ -125,8 +125,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         }
         seedOfficialSets()
 
-        if (!permissionManager.hasPermissions()) {
-            permissionManager.requestPermissions(this, 1001)
+        if (!permissionManager.hasNotificationPermission()) {
+            permissionManager.requestNotificationPermission(this, 1001)
         }
 
 
