@@ -339,7 +339,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
                             //show map
                             val custom = CurrencyMapMarkers(
                                 this@CoinDetailActivity,
-                                R.drawable.ic_marker_map,
+                                R.drawable.img_currency_map,
                                 map
                             )
                             val biMarker = Color.parseColor("#FF7F55")
@@ -403,7 +403,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
         //show map
         val custom = CurrencyMapMarkers(
             this,
-            R.drawable.ic_marker_map,
+            R.drawable.img_currency_map,
             binding.map
         )
 
@@ -468,7 +468,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
 
             val resultImage = googleCustomSearch.searchImages(coinName) {
                 App.instance.pendingCoinNames.clear()
-            }.map { it.imageUrl.toString() }
+            }.orEmpty().map { it.imageUrl.toString() }
                 .filterImageFiles()
 
             // At most two URLs are kept, one for each coin side.

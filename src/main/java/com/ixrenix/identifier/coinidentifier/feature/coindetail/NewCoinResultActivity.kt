@@ -474,7 +474,7 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                 App.instance.pendingCoinNames.clear()
             }
             // Đổi từ ImageSerper sang String
-            val coinImageUrls = ArrayList<String>(googleResults.map { it.imageUrl.toString() })
+            val coinImageUrls = ArrayList<String>(googleResults.orEmpty().map { it.imageUrl.toString() })
 
             val finalImages = coinImageUrls.filterImageFiles().let { list ->
                 if (list.size >= 2) list.take(2) else list
