@@ -2,7 +2,7 @@ package collection
 
 import androidx.lifecycle.Lifecycle
 
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import com.ixrenix.identifier.coinidentifier.feature.fragment.snap_history.SnapHistoryFragment
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
@@ -75,7 +75,7 @@ internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBindin
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         // Jumps to the third page whenever the main activity emits on this subject
         mainActivity.tabTwoSubject
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, event))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, event))
             .subscribe {
                 // Index 2 is the trending page, following the list order in setupViewPager.
                 binding.viewPagerCollection.currentItem = 2

@@ -22,6 +22,6 @@ class CoinFeedCollectionFragment :
         coinFeedCollectionAdapter.onItemClick = { feed -> activity?.showCoinFeed(feed.ordinal) }
     }
 
-    override fun initObservable(activeFor: Lifecycle.Event) {
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
     }
 }

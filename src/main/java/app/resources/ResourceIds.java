@@ -129,6 +129,10 @@ public final class ResourceIds {
 	 * to 0xbc, and 0xd3 to 0xfc.
 	 */
 	public static final class DrawableIds {
+		public static int placeholder = R.drawable.coin_placeholder;
+		public static int flag_vn = R.drawable.flag_vn;
+		public static int flag_us = R.drawable.flag_us;
+		public static int flag_default = R.drawable.flag_default;
 		public static int res7f07008d = 2131165325;
 		public static int res7f07008e = 2131165326;
 		public static int res7f070091 = 2131165329;
@@ -1306,6 +1310,7 @@ public final class ResourceIds {
 	 * field for entry 0x0000 in this class.
 	 */
 	public static final class RawIds {
+		public static int coinCountPlural = R.plurals.coin_count;
 		public static int res7f100001 = 2131755009;
 	}
 	/**
@@ -1337,6 +1342,13 @@ public final class ResourceIds {
 	 * number has no field in this class.
 	 */
 	public static final class StringIds {
+		public static int COIN = R.string.coin;
+		public static int COINS = R.string.coins;
+		public static int tabCirculation = R.string.tab_circulation;
+		public static int tabCommemorative = R.string.tab_commemorative;
+		public static int tabCollector = R.string.tab_collector;
+		public static int defaultSheetTitle = R.string.move_to_collection;
+		public static int alternateSheetTitle = R.string.add_to_collection;
 		public static int res7f12001b = 2131886107;
 		public static int res7f12001c = 2131886108;
 		public static int res7f12001d = 2131886109;
@@ -1812,7 +1824,15 @@ public final class ResourceIds {
 		public static int dialogThemeDark = R.style.DialogThemeDark;
 		public static int dialogThemeLight = R.style.DialogThemeLight;
 	}
+	public static final class color {
+		public static int colorSelected = R.color.colorSelected;
+		public static int colorSelectedBackground = R.color.colorSelectedBackground;
+		public static int colorDefault = R.color.colorDefault;
+		public static int colorDefaultDescription = R.color.colorDefaultDescription;
+		public static int colorDefaultBackground = R.color.colorDefaultBackground;
+	}
 	public static final class drawable {
+		public static int placeholderImage = R.drawable.coin_placeholder;
 		public static int dialogBackground = R.drawable.dialogBackground;
 	}
 }

@@ -602,19 +602,19 @@ class AddMyCollectionActivity :
             val jpy = dropDownView!!.findViewById<ViewGroup>(R.id.viewJpy)
             val gbp = dropDownView!!.findViewById<ViewGroup>(R.id.viewGbp)
 
-            eur.setOnClickListener {
+            eur?.setOnClickListener {
                 binding.textCurrencyCode("EUR", R.drawable.ic_flag_eur, 0)
             }
 
-            usd.setOnClickListener {
+            usd?.setOnClickListener {
                 binding.textCurrencyCode("USD", R.drawable.ic_flag_usd, 1)
             }
 
-            jpy.setOnClickListener {
+            jpy?.setOnClickListener {
                 binding.textCurrencyCode("JPY", R.drawable.ic_flag_jpy, 2)
             }
 
-            gbp.setOnClickListener {
+            gbp?.setOnClickListener {
                 binding.textCurrencyCode("GBP", R.drawable.ic_flag_gbp, 3)
             }
 

@@ -16,7 +16,7 @@ import com.ixrenix.identifier.coinidentifier.databinding.ActivityCollectionDetai
 import com.ixrenix.identifier.coinidentifier.feature.detailcollection.DetailMyCollectionActivity
 import com.google.android.material.snackbar.Snackbar
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao
@@ -109,7 +109,7 @@ class CollectionDetailActivity :
         // Every emitted target id moves the current selection. The subscription is disposed with
         // the activity lifecycle.
         config.volumeSubject
-            .autoDisposable(scope())
+            .autoDispose(scope())
             .subscribe { targetId ->
                 saveSelectedCoins(targetId)
             }

@@ -45,7 +45,7 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
     @Inject
     lateinit var preferences: AppPrefs
 
-    val pagerAdapter by lazy {
+    private val pagerAdapter by lazy {
         CollectionPagerAdapter(supportFragmentManager, lifecycle)
     }
 
@@ -125,11 +125,11 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
         }
     }
 
-    fun openCoinByName(name: String?){
+    fun openCoinByName(name: String){
         // A coin already stored locally opens by its stored id as a history entry. Otherwise its
         // details are fetched from the API.
         if (coinSnapDao.countByName(name) > 0) {
-            val coinId = coinSnapDao.getIdByName(name.orEmpty())
+            val coinId = coinSnapDao.getIdByName(name)
             val intent = Intent(this@CatalogTypeActivity, CoinDetailActivity::class.java)
             intent.putExtra("ID_COIN", coinId)
             intent.putExtra("IS_HISTORY", true)
@@ -155,7 +155,7 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
         }
     }
 
-    fun getImageFromCustomSearch(name: String?, coinDetail: CoinSnapAPIModel?) {
+    fun getImageFromCustomSearch(name: String, coinDetail: CoinSnapAPIModel?) {
         lifecycleScope.launch {
             // Clears URLs left over from an earlier search so they can't reach this coin's detail
             // screen. The search callback clears the list again and hides the loader.
@@ -164,7 +164,7 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
                 App.instance.pendingCoinNames.clear()
                 binding.viewLoading.visibility = View.GONE
             }
-            var listImageSearch = results.map { it.imageUrl.toString() }
+            var listImageSearch = results.orEmpty().map { it.imageUrl.toString() }
                 .filterImageFiles()
 
             // Keeps at most the first two image URLs. A shorter list is kept as it is, and an
