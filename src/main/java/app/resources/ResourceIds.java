@@ -25,6 +25,9 @@ public final class ResourceIds {
 		public static int res7f010030 = 2130772016;
 		public static int res7f010031 = 2130772017;
 		public static int res7f010032 = 2130772018;
+		public static int slideIn = R.anim.slide_in;
+		public static int stay = R.anim.stay;
+		public static int slideOut = R.anim.slide_out;
 	}
 	/**
 	 * Second byte 0x03, with one entry, 0x3a4. Its value, 2130903972, is also the only element of
@@ -1349,6 +1352,7 @@ public final class ResourceIds {
 		public static int tabCollector = R.string.tab_collector;
 		public static int defaultSheetTitle = R.string.move_to_collection;
 		public static int alternateSheetTitle = R.string.add_to_collection;
+		public static int pictures_folder = R.string.pictures_folder;
 		public static int res7f12001b = 2131886107;
 		public static int res7f12001c = 2131886108;
 		public static int res7f12001d = 2131886109;

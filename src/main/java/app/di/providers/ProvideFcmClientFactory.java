@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies FcmClient from the ChatRepository singleton, which implements it.
+ * Exposes a ChatRepository as the FcmClient binding through AppModule.provideFcmClient.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -37,6 +37,6 @@ public final class ProvideFcmClientFactory implements Factory<FcmClient> {
   }
 
   public static FcmClient provideFcmClient(AppModule instance, ChatRepository repository) {
-    return Preconditions.checkNotNullFromProvides(repository);
+    return Preconditions.checkNotNullFromProvides(instance.provideFcmClient(repository));
   }
 }
