@@ -1365,7 +1365,6 @@ public final class ResourceIds {
 	 * number has no field in this class.
 	 */
 	public static final class StringIds {
-		public static int pictures_folder = R.string.pictures_folder;
 		public static int res7f12001b = 2131886107;
 		public static int res7f12001c = 2131886108;
 		public static int res7f12001d = 2131886109;
@@ -1702,6 +1701,7 @@ public final class ResourceIds {
 		public static int coinPlural = R.string.coin_plural;
 		public static int defaultSheetTitle = R.string.sheet_title_add;
 		public static int alternateSheetTitle = R.string.sheet_title_move;
+		public static int pictures_folder = R.string.pictures_folder;
 		public static int tabCirculation = R.string.tab_circulation;
 		public static int tabCommemorative = R.string.tab_commemorative;
 		public static int tabCollector = R.string.tab_collector;
