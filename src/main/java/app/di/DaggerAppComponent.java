@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.ads.LanguageRepository;
 import app.adapter.CoinFeedAdapter;
 import app.adapter.DetailsOfficialActivityMembersInjector;
 import app.adapter.HomeFragment;
@@ -124,6 +123,7 @@ import app.ui.sheet.CollectionBottomSheetMembersInjector;
 import app.ui.sheet.GotItSheet;
 import app.ui.sheet.GradeBottomSheet;
 import app.ui.sheet.GradeBottomSheetMembersInjector;
+import ads.GoogleMobileAdsConsentManager;
 import api.ApiImpl;
 import api.ChatApi;
 import api.CustomSearchApi;
@@ -1699,7 +1699,7 @@ public final class DaggerAppComponent {
 
     public Provider<FcmClient> fcmClientProvider;
 
-    public Provider<LanguageRepository> languageRepositoryProvider;
+    public Provider<GoogleMobileAdsConsentManager> languageRepositoryProvider;
 
     public SingletonCImpl(AppModule appModuleParam,
         ApplicationContextModule applicationContextModuleParam) {
@@ -1760,7 +1760,7 @@ public final class DaggerAppComponent {
       // Id 26 reads chatRepositoryProvider lazily, so it would work in either assignment order as
       // long as both are set before the first get().
       this.fcmClientProvider = DoubleCheck.provider(new SwitchingProvider<FcmClient>(singletonCImpl, 26));
-      this.languageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguageRepository>(singletonCImpl, 28));
+      this.languageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<GoogleMobileAdsConsentManager>(singletonCImpl, 28));
     }
 
     @Override
@@ -1829,7 +1829,7 @@ public final class DaggerAppComponent {
           // RxPreferences wraps the same SharedPreferences singleton that AppPrefs (id 0) also
           // reads directly.
           case 1:
-          // RxPreferences
+          // RxSharedPreferences
           return (T) ProvideRxSharedPreferencesFactory.provideRxSharedPreferences(singletonCImpl.appModule, singletonCImpl.provideSharedPreferencesProvider.get());
 
           // SharedPreferences is derived from the Context of id 3, so the first preference access
@@ -1904,7 +1904,7 @@ public final class DaggerAppComponent {
           // AppConfig has no dependencies. Because DoubleCheck holds it, one object is shared by
           // every activity, fragment, sheet and PopularLocalSync that receives it.
           case 14:
-          // AppConfig
+          // CoinHomeState
           return (T) new CoinHomeState();
 
           // Resolving GoogleCustomSearch builds the search stack on first use: 16, which needs 17
@@ -1929,18 +1929,18 @@ public final class DaggerAppComponent {
           return (T) ProvideApiClientFactory.provideApiClient(singletonCImpl.appModule, singletonCImpl.loggingInterceptorProvider.get(), singletonCImpl.provideNetworkInterceptorProvider.get());
 
           case 19:
-          // LoggingInterceptor
+          // HttpLoggingInterceptor
           return (T) ProvideCoreRepoFactory.provideCoreRepo(singletonCImpl.appModule);
 
           case 20:
-          // NetworkInterceptor
+          // Interceptor
           return (T) ProvideNetworkInterceptorFactory.provideNetworkInterceptor(singletonCImpl.appModule);
 
           // ImageRepository is produced by provideRepository from the ImageFileRepository
           // singleton (id 22). The activities that ask for a file repository receive this
           // ImageRepository, not the ImageFileRepository directly.
           case 21:
-          // ImageRepository
+          // FileRepository
           return (T) ProvideRepositoryFactory.provideRepository(singletonCImpl.appModule, singletonCImpl.imageFileRepositoryProvider.get());
 
           case 22:
@@ -1976,11 +1976,11 @@ public final class DaggerAppComponent {
           // ChatRepository
           return (T) new ChatRepository(singletonCImpl.provideContextProvider.get(), singletonCImpl.appPrefsProvider.get());
 
-          // LanguageRepository needs only the application Context. SplashActivity is its one
+          // GoogleMobileAdsConsentManager needs only the application Context. SplashActivity is its one
           // consumer here.
           case 28:
-          // LanguageRepository
-          return (T) new LanguageRepository(singletonCImpl.provideContextProvider.get());
+          // GoogleMobileAdsConsentManager
+          return (T) new GoogleMobileAdsConsentManager(singletonCImpl.provideContextProvider.get());
 
           // Reached only when a SwitchingProvider holds an id with no case. A new binding needs
           // both an unused id and a matching case, or its first get() fails here with the id in

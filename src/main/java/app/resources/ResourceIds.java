@@ -1365,7 +1365,6 @@ public final class ResourceIds {
 	 * number has no field in this class.
 	 */
 	public static final class StringIds {
-		public static int pictures_folder = R.string.pictures_folder;
 		public static int res7f12001b = 2131886107;
 		public static int res7f12001c = 2131886108;
 		public static int res7f12001d = 2131886109;
@@ -1702,21 +1701,23 @@ public final class ResourceIds {
 		public static int coinPlural = R.string.coin_plural;
 		public static int defaultSheetTitle = R.string.sheet_title_add;
 		public static int alternateSheetTitle = R.string.sheet_title_move;
+		public static int pictures_folder = R.string.pictures_folder;
 		public static int tabCirculation = R.string.tab_circulation;
 		public static int tabCommemorative = R.string.tab_commemorative;
 		public static int tabCollector = R.string.tab_collector;
 		public static int coinProgressFormat = R.string.coin_progress_format;
 		public static int statusCompleted = R.string.status_completed;
 		public static int statusInProgress = R.string.status_in_progress;
+		public static int button_finish = R.string.button_finish;
+		public static int button_next = R.string.button_next;
 		public static int tutorial_title_1 = R.string.tutorial_title_1;
 		public static int tutorial_title_2 = R.string.tutorial_title_2;
 		public static int tutorial_title_3 = R.string.tutorial_title_3;
 		public static int tutorial_desc_1 = R.string.tutorial_desc_1;
 		public static int tutorial_desc_2 = R.string.tutorial_desc_2;
 		public static int tutorial_desc_3 = R.string.tutorial_desc_3;
-		public static int button_next = R.string.button_next;
-		public static int button_finish = R.string.button_finish;
 		public static int native_ad_tutorial = R.string.native_ad_tutorial;
+		public static int welcome_back_text = R.string.welcome_back_text;
 		public static int coin_feed_1_title = R.string.coin_feed_1_title;
 		public static int coin_feed_1_description = R.string.coin_feed_1_description;
 		public static int coin_feed_2_title = R.string.coin_feed_2_title;
