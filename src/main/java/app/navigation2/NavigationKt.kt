@@ -231,7 +231,7 @@ fun loadAndShowFullScreenChangesAdmob(activity: Activity, task: () -> Unit) {
     activity.lifecycleScope.launch(Dispatchers.Main) {
         try {
             // A failure to show the dialog is only logged, and the ad flow still continues.
-            App.instance.loadingDialog.show(activity)
+            App.instance.loadingDialog.showDialogSafely(activity)
         } catch (ex: Exception) {
             Logger.d("Error: $ex")
         }
@@ -246,7 +246,7 @@ fun loadAndShowRewardOfficialSetAdmob(activity: Activity, task: () -> Unit) {
     if (activity !is AppCompatActivity) return
     activity.lifecycleScope.launch(Dispatchers.Main) {
         try {
-            App.instance.loadingDialog.show(activity)
+            App.instance.loadingDialog.showDialogSafely(activity)
         } catch (ex: Exception) {
             Logger.d("Error: $ex")
         }
