@@ -6,6 +6,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.Nullable;
+
 import com.basic.common.widget.LsRelativeView;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -78,7 +80,7 @@ public abstract class BaseRelativeView extends RelativeLayout implements Generat
 	// -- Constructors
 	
 	
-	public BaseRelativeView(final Context context, final AttributeSet attrs)
+	public BaseRelativeView(final Context context, @Nullable final AttributeSet attrs)
 	{
 		super(context, attrs);
 		
@@ -89,7 +91,7 @@ public abstract class BaseRelativeView extends RelativeLayout implements Generat
 	}
 	
 	
-	public BaseRelativeView(final Context context, final AttributeSet attrs, final int defStyleAttr)
+	public BaseRelativeView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 		
@@ -104,7 +106,7 @@ public abstract class BaseRelativeView extends RelativeLayout implements Generat
 	 * The four-argument super constructor exists only from API 21.
 	 */
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
-	public BaseRelativeView(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes)
+	public BaseRelativeView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr, final int defStyleRes)
 	{
 		super(context, attrs, defStyleAttr, defStyleRes);
 		

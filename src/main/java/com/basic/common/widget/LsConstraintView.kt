@@ -23,7 +23,7 @@ import ui.theme.ThemeManager
 @AndroidEntryPoint
 class LsConstraintView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet
+    attrs: AttributeSet? = null
 ) : ColorAware, BaseConstraintView(context, attrs) {
 
     // DI ThemeManager instance
