@@ -24,6 +24,8 @@ import app.preference.RelativeViewColorManagerFactory
 import app.preference.RelativeViewInjector
 import app.preference.TextViewFactory
 import app.preference.TextViewInjector
+import app.preference.ViewFactory
+import app.preference.ViewInjector
 import com.basic.common.widget.LsCardView
 import com.basic.common.widget.LsConstraintView
 import com.basic.common.widget.LsEditText
@@ -32,6 +34,7 @@ import com.basic.common.widget.LsImageView
 import com.basic.common.widget.LsLinearView
 import com.basic.common.widget.LsRelativeView
 import com.basic.common.widget.LsTextView
+import com.basic.common.widget.LsView
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.ixrenix.identifier.coinidentifier.R
 import dagger.hilt.android.components.ViewComponent
@@ -62,7 +65,7 @@ class BindingInflateTest {
 
     class Views(private val theme: ThemeManager, private val fonts: FontManager) :
         ViewComponent, CardViewInjector, ConstraintViewInjector, EditTextInjector, FrameViewInjector,
-        ImageViewInjector, LinearViewInjector, RelativeViewInjector, TextViewInjector {
+        ImageViewInjector, LinearViewInjector, RelativeViewInjector, TextViewInjector, ViewInjector {
         override fun injectCardView(lsCardView: LsCardView) = CardViewFactory.injectColorManager(lsCardView, theme)
         override fun injectConstraintView(lsConstraintView: LsConstraintView) =
             ConstraintViewFactory.injectColorManager(lsConstraintView, theme)
@@ -79,6 +82,7 @@ class BindingInflateTest {
             TextViewFactory.injectFontManager(lsTextView, fonts)
             TextViewFactory.injectColorManager(lsTextView, theme)
         }
+        override fun injectView(lsView: LsView) = ViewFactory.injectColorManager(lsView, theme)
     }
 
     class Host(private val views: Views) : GeneratedComponent, ViewComponentManager.ViewComponentBuilderEntryPoint {
