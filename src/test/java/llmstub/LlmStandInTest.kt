@@ -2,6 +2,7 @@ package llmstub
 
 import api.CustomSearchApi
 import api.SerperSearchApi
+import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.google.gson.Gson
 import com.ixrenix.identifier.coinidentifier.common.data.api.ContentPromptGPT4VisionMini
 import com.ixrenix.identifier.coinidentifier.common.data.api.ImageUrlGPT4VisionMini
@@ -32,7 +33,8 @@ import kotlin.random.Random
  */
 class LlmStandInTest {
     private lateinit var standIn: LlmStandIn
-    private val http = OkHttpClient()
+    // The app's clients carry Stetho's network interceptor; it must pass requests through unchanged.
+    private val http = OkHttpClient.Builder().addNetworkInterceptor(StethoInterceptor()).build()
     private val gson = Gson()
 
     @Before
