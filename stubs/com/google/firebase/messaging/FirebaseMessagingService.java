@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Messaging's service base (com.google.firebase:firebase-messaging, not served with
-// its dependencies here): no message or token ever arrives.
+// its dependencies here): no message or token ever arrives, and nothing binds to it.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -11,6 +11,4 @@ public abstract class FirebaseMessagingService extends Service {
     public final IBinder onBind(Intent intent) {
         return null;
     }
-
-    public void onNewToken(String token) {}
 }
