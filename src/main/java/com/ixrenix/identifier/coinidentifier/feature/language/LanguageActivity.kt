@@ -34,12 +34,16 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(Activity
     /** Emits whether the Done button may be shown. */
     val loadingSubject: Subject<Boolean> = BehaviorSubject.createDefault(false)
 
+    /** True when a language was already chosen, i.e. the screen was opened from Settings. */
+    private var languageChosenBefore = false
+
     /**
      * setupAds runs before subscribeToStreams, so loadingSubject may already hold true by then;
      * the BehaviorSubject replays that latest value to the later subscriber, so the Done button
      * still appears.
      */
     override fun initViews() {
+        languageChosenBefore = prefs.isConfigLanguage.get()
         window.navigationBarColor = getColorCompat(R.color.navigation_bar)
         setupSystemBars()
         setupAds()
@@ -154,6 +158,11 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(Activity
                 // whichever screen follows.
                 lsPrefs.language.set(languageAdapter.getSelectedItem().language)
                 prefs.isConfigLanguage.set(true)
+                // Opened from Settings: Done goes back there instead of the onboarding chain.
+                if (languageChosenBefore) {
+                    finish()
+                    return@clicks
+                }
                 // The tutorial takes precedence over the purchase screen; each branch finishes
                 // this activity from its callback.
                 if(!prefs.isAcceptedTutorial.get() && App.instance.isTutorialEnabled()) {
