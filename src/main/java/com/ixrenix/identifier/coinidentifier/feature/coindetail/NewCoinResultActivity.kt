@@ -28,10 +28,13 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import logging.Logger
 import repository.FileRepository
@@ -429,6 +432,13 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
     }
     private val isSharing = AtomicBoolean(false)
 
+    // The three writers of the saved row (full info, details, map) run one at a time, so only the
+    // first of them inserts the row and the others update it through savedCoinId.
+    private val dbWriteLock = Mutex()
+
+    private fun launchDbWrite(block: suspend CoroutineScope.() -> Unit) =
+        lifecycleScope.launch(Dispatchers.IO) { dbWriteLock.withLock { block() } }
+
     @SuppressLint("SetTextI18n")
     private fun observeCoinSnap() {
         // Captures the binding once for the subscription lambda below.
@@ -491,7 +501,7 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
     }
 
     private fun saveCoinToDb(model: CoinSnapAPIModel) {
-        lifecycleScope.launch(Dispatchers.IO) {
+        launchDbWrite {
             // A positive savedCoinId means a row was already inserted by one of the three writers.
             // 0 means none has been inserted yet.
             if (savedCoinId > 0) {
@@ -625,7 +635,7 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
             // gives 15.0. An empty referencePrice leaves it at 0.
             price = ((priceAverage.first + priceAverage.second) / 2).toFloat()
         }
-        lifecycleScope.launch(Dispatchers.IO) {
+        launchDbWrite {
             // Waits 1000 ms so that an insert started by saveCoinToDb has time to set savedCoinId.
             // If savedCoinId is still 0 afterwards, a new row holding only these fields is
             // inserted and its id is kept.
@@ -676,7 +686,7 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
     }
 
     private fun updateMapDb(hasCurrencyString: ArrayList<String>) {
-        lifecycleScope.launch(Dispatchers.IO) {
+        launchDbWrite {
             // Uses the same 1000 ms wait as updateCoinDb before checking whether a row id exists.
             delay(1000)
             if (savedCoinId > 0) {
