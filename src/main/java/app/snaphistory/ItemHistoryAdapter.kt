@@ -15,6 +15,8 @@ import java.util.Locale
 /**
  * Rows of saved coins (HistoryActivity, SnapHistoryFragment): both sides, name, date and price.
  * A tap hands the row's id on, with true for a row read back from the database.
+ * Rows are inflated with the list's own (activity) context, which the Ls widgets need; [context]
+ * gives the date format its locale.
  */
 class ItemHistoryAdapter(private val context: Context) :
     RecyclerView.Adapter<ItemHistoryAdapter.ViewHolder>() {
@@ -23,7 +25,9 @@ class ItemHistoryAdapter(private val context: Context) :
 
     private val items = ArrayList<CoinSnap>()
     private var onHistoryItemClick: (Long, Boolean) -> Unit = { _, _ -> }
-    private val dateFormat = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
+    private val dateFormat by lazy {
+        SimpleDateFormat("MMM dd, yyyy", context.resources.configuration.locales[0] ?: Locale.ENGLISH)
+    }
 
     fun setOnHistoryItemClick(listener: (Long, Boolean) -> Unit) {
         onHistoryItemClick = listener
@@ -39,7 +43,7 @@ class ItemHistoryAdapter(private val context: Context) :
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(CoinItemBinding3.inflate(LayoutInflater.from(context), parent, false))
+        ViewHolder(CoinItemBinding3.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
