@@ -1699,8 +1699,8 @@ public final class ResourceIds {
 		public static int coinSingular = R.string.coin_singular;
 		public static int COINS = R.string.coin_plural;
 		public static int coinPlural = R.string.coin_plural;
-		public static int defaultSheetTitle = R.string.sheet_title_move;
-		public static int alternateSheetTitle = R.string.sheet_title_add;
+		public static int defaultSheetTitle = R.string.sheet_title_add;
+		public static int alternateSheetTitle = R.string.sheet_title_move;
 		public static int pictures_folder = R.string.pictures_folder;
 		public static int tabCirculation = R.string.tab_circulation;
 		public static int tabCommemorative = R.string.tab_commemorative;
@@ -1708,15 +1708,16 @@ public final class ResourceIds {
 		public static int coinProgressFormat = R.string.coin_progress_format;
 		public static int statusCompleted = R.string.status_completed;
 		public static int statusInProgress = R.string.status_in_progress;
+		public static int button_finish = R.string.button_finish;
+		public static int button_next = R.string.button_next;
 		public static int tutorial_title_1 = R.string.tutorial_title_1;
 		public static int tutorial_title_2 = R.string.tutorial_title_2;
 		public static int tutorial_title_3 = R.string.tutorial_title_3;
 		public static int tutorial_desc_1 = R.string.tutorial_desc_1;
 		public static int tutorial_desc_2 = R.string.tutorial_desc_2;
 		public static int tutorial_desc_3 = R.string.tutorial_desc_3;
-		public static int button_next = R.string.button_next;
-		public static int button_finish = R.string.button_finish;
 		public static int native_ad_tutorial = R.string.native_ad_tutorial;
+		public static int welcome_back_text = R.string.welcome_back_text;
 		public static int coin_feed_1_title = R.string.coin_feed_1_title;
 		public static int coin_feed_1_description = R.string.coin_feed_1_description;
 		public static int coin_feed_2_title = R.string.coin_feed_2_title;
@@ -1895,7 +1896,7 @@ public final class ResourceIds {
 		public static int dialogThemeLight = R.style.DialogThemeLight;
 	}
 	public static final class drawable {
-		public static int dialogBackground = R.drawable.dialogBackground;
+		public static int dialogBackground = R.drawable.dialog_background;
 		public static int ic_coin_loading = R.drawable.ic_coin_loading;
 		public static int placeholderImage = R.drawable.image_placeholder;
 	}
