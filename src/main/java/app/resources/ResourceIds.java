@@ -127,6 +127,7 @@ public final class ResourceIds {
 		public static int res7f050380 = 2131035008;
 		public static int res7f050381 = 2131035009;
 		public static int res7f050382 = 2131035010;
+		public static int officialSetBackgroundPlaceholder = R.drawable.official_set_placeholder;
 	}
 	/**
 	 * Second byte 0x07. For example, res7f07008d is 0x7f000000 + 0x070000 + 0x8d = 2130706432 +
@@ -399,8 +400,6 @@ public final class ResourceIds {
 		public static int coinPlaceholder = R.drawable.coin_placeholder;
 		public static int coinFeedPlaceholder = R.drawable.image_placeholder;
 		public static int placeholder = R.drawable.image_placeholder;
-		public static int officialSetBackgroundPlaceholder = R.drawable.official_set_placeholder;
-		public static int ic_coin_loading = R.drawable.ic_coin_loading;
 	}
 	/**
 	 * Second byte 0x08, with two entries, 0x05 and 0x07. There is no field for entry 0x06, value
@@ -1897,6 +1896,7 @@ public final class ResourceIds {
 		public static int dialogThemeLight = R.style.DialogThemeLight;
 	}
 	public static final class drawable {
+		public static int ic_coin_loading = R.drawable.ic_coin_loading;
 		public static int dialogBackground = R.drawable.dialog_background;
 		public static int placeholderImage = R.drawable.image_placeholder;
 	}
@@ -1906,5 +1906,8 @@ public final class ResourceIds {
 		public static int colorDefault = R.color.grade_default;
 		public static int colorDefaultDescription = R.color.grade_default_description;
 		public static int colorDefaultBackground = R.color.grade_default_background;
+	}
+	public static final class svg {
+		public static int welcome_back_text = R.string.welcome_back_text;
 	}
 }
