@@ -5,7 +5,4 @@ public final class LoadAdError extends AdError {
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);
     }
-
-    /** No ad was served, so there is no response to describe. */
-    public ResponseInfo getResponseInfo() { return null; }
 }

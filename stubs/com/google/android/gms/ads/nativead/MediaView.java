@@ -15,5 +15,4 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 
     public void setMediaContent(MediaContent mediaContent) { this.mediaContent = mediaContent; }
-    public MediaContent getMediaContent() { return mediaContent; }
 }
