@@ -41,6 +41,10 @@ class LlmStandIn private constructor(private val server: HttpServer) {
     @Volatile
     var failCompletions: Boolean = false
 
+    /** When true, vision requests answer "Not a coin", as the model does for a photo that shows no coin. */
+    @Volatile
+    var notACoin: Boolean = false
+
     private val completions = AtomicInteger()
 
     /** Number of chat-completions requests answered so far. */
@@ -104,7 +108,7 @@ class LlmStandIn private constructor(private val server: HttpServer) {
         val messages = body.getAsJsonArray("messages") ?: JsonArray()
         val images = imageParts(messages)
         val content = when {
-            images.isNotEmpty() -> coinNameFor(images)
+            images.isNotEmpty() -> if (notACoin) "Not a coin" else coinNameFor(images)
             body.has("response_format") -> coinJson(messages)
             else -> chatReply(messages)
         }

@@ -81,6 +81,8 @@ class LlmStandInTest {
         assertEquals(name, visionName(obverse, reverse))
         val others = (3..8).map { visionName(Random(it).nextBytes(5000), reverse) }.toSet()
         assertTrue("different photos give different coins: $others", others.size > 1)
+        standIn.notACoin = true
+        assertEquals("Not a coin", visionName(obverse, reverse))
     }
 
     @Test
