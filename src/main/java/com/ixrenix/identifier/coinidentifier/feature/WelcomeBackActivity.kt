@@ -34,7 +34,7 @@ class WelcomeBackActivity : Hilt_WelcomeBackActivity<ActivityWelcombackBinding>(
 
     private fun startTypingAnimation() {
         App.instance.setActive(false)
-        val fullText = getString(ResourceIds.svg.welcome_back_text)
+        val fullText = getString(ResourceIds.StringIds.welcome_back_text)
         // Each character takes 50 ms, so a 20-character text takes about 1 s.
         val delay = 50L
         var index = 0
