@@ -8,9 +8,10 @@ import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import com.ixrenix.identifier.coinidentifier.ident.LlmTestServer.Companion.waitUntil
 import constants.MessageStatus
 import java.time.Duration
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,13 +21,20 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 7 jobs 2 and 3: the chatbot through the real graph, answered by [LlmTestServer]. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBotTest {
-    private val llm = LlmTestServer()
+    companion object {
+        val llm = LlmTestServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = llm.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = llm.shutdown()
+    }
 
     @Before
-    fun setUp() = llm.start()
-
-    @After
-    fun tearDown() = llm.shutdown()
+    fun setUp() = llm.reset()
 
     private fun ChatBotActivity.ask(question: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -16,10 +16,11 @@ import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.launchMai
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.waitStarted
 import com.ixrenix.identifier.coinidentifier.ident.LlmTestServer.Companion.waitUntil
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,13 +34,20 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentifyFlowTest {
-    private val llm = LlmTestServer()
+    companion object {
+        val llm = LlmTestServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = llm.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = llm.shutdown()
+    }
 
     @Before
-    fun setUp() = llm.start()
-
-    @After
-    fun tearDown() = llm.shutdown()
+    fun setUp() = llm.reset()
 
     /** Main -> identify -> loading -> result; returns the result screen once its data is bound. */
     private fun identifyNewCoin(images: List<Uri>): NewCoinResultActivity {

@@ -1,5 +1,7 @@
 package com.ixrenix.identifier.coinidentifier.ident
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -10,13 +12,17 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The OpenAI-style and Serper services for the identify/chat tests, on MockWebServer: every answer
  * is computed from the request (the coin name from a digest of the images sent, the coin's fields
  * from the name in the prompt, the chat answer from the last question). The three base URLs are
- * pointed at it through the system properties AppModule reads.
+ * pointed at it through the system properties AppModule reads. Robolectric creates the App (and
+ * its graph) before @Before runs, so a test class starts the server in @BeforeClass and calls
+ * [reset] in @Before.
  */
 class LlmTestServer {
     val server = MockWebServer()
@@ -24,10 +30,20 @@ class LlmTestServer {
     /** When set, the vision request is answered with this text instead of a computed name. */
     @Volatile var visionAnswer: String? = null
 
-    val visionRequests get() = recorded.count { it == "vision" }
-    val chatRequests get() = recorded.count { it == "chat" }
-    val requestCount get() = server.requestCount
+    val visionRequests get() = synchronized(recorded) { recorded.count { it == "vision" } }
+    val chatRequests get() = synchronized(recorded) { recorded.count { it == "chat" } }
+    /** Requests received since the last [reset]. */
+    val requestCount get() = server.requestCount - countAtReset
     private val recorded = java.util.Collections.synchronizedList(ArrayList<String>())
+    private var countAtReset = 0
+
+    /** Before each test: forget the last test's answers and requests, and put the device online. */
+    fun reset() {
+        visionAnswer = null
+        recorded.clear()
+        countAtReset = server.requestCount
+        goOnline()
+    }
 
     fun start() {
         server.dispatcher = object : Dispatcher() {
@@ -37,6 +53,14 @@ class LlmTestServer {
         System.setProperty("coin.openai.baseUrl", server.url("/v1/").toString())
         System.setProperty("coin.googleapis.baseUrl", server.url("/").toString())
         System.setProperty("coin.serper.baseUrl", server.url("/").toString())
+    }
+
+    /** Robolectric's active network has no capabilities; the app asks for NET_CAPABILITY_INTERNET. */
+    private fun goOnline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     fun shutdown() = server.shutdown()
