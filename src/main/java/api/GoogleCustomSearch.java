@@ -19,14 +19,14 @@ public interface GoogleCustomSearch {
     Object searchImages(
             @org.jetbrains.annotations.NotNull String query,
             @org.jetbrains.annotations.NotNull Function0<Unit> onError,
-            @org.jetbrains.annotations.NotNull Continuation<? super List<ImageSerper>> continuation
+            @org.jetbrains.annotations.NotNull Continuation<? super @org.jetbrains.annotations.NotNull List<ImageSerper>> continuation
     );
 
     @org.jetbrains.annotations.Nullable
     Object searchImageUrls(
             @org.jetbrains.annotations.NotNull String query,
             @org.jetbrains.annotations.NotNull Function0<Unit> onError,
-            @org.jetbrains.annotations.NotNull Continuation<? super List<String>> continuation
+            @org.jetbrains.annotations.NotNull Continuation<? super @org.jetbrains.annotations.NotNull List<String>> continuation
     );
 
     @org.jetbrains.annotations.Nullable

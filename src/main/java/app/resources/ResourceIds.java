@@ -135,6 +135,9 @@ public final class ResourceIds {
 	 * to 0xbc, and 0xd3 to 0xfc.
 	 */
 	public static final class DrawableIds {
+		public static int img_tutorial_1 = R.drawable.img_tutorial_1;
+		public static int img_tutorial_2 = R.drawable.img_tutorial_2;
+		public static int img_tutorial_3 = R.drawable.img_tutorial_3;
 		public static int res7f07008d = 2131165325;
 		public static int res7f07008e = 2131165326;
 		public static int res7f070091 = 2131165329;

@@ -143,7 +143,7 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
 
     @SuppressLint("SetTextI18n")
     private fun subscribeProducts() {
-        billingManager.queryProducts()
+        billingManager.startConnection()
         billingManager.subscriptionPrices
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

@@ -61,8 +61,8 @@ class CoinOfficialAdapter @Inject constructor(
 
         Glide.with(binding.imgCoin.context)
             .load(content.getImage())
-            .placeholder(ResourceIds.DrawableIds.ic_coin_loading)
-            .error(ResourceIds.DrawableIds.ic_coin_loading)
+            .placeholder(ResourceIds.drawable.ic_coin_loading)
+            .error(ResourceIds.drawable.ic_coin_loading)
             .into(binding.imgCoin)
         binding.tvCoinName.text = content.nameCoin
         val isAdded = item.isAdded
