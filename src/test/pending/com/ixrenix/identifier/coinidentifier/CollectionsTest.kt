@@ -19,6 +19,7 @@ import app.ui.binding.CollectionBinding
 import app.ui.sheet.CollectionBottomSheet
 import app.ui.sheet.GradeBottomSheet
 import app.ui.sheet.SettingCollectionSheet
+import collection.CollectionFragment
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.MyCollection
 import com.ixrenix.identifier.coinidentifier.databinding.ItemCustomDataGradeBinding
@@ -104,7 +105,7 @@ class CollectionsTest {
     fun createACollection() {
         main.onActivity { a ->
             click(a.binding.viewCollection)
-            val myCoins = a.carouselAdapter.collectionViewModel
+            val myCoins = a.supportFragmentManager.fragments.filterIsInstance<CollectionFragment>().single().collectionViewModel
             val grid = myCoins.binding.myCollectionRecycler
             CollectionAddBinding.bind(grid.holderAt(grid.adapter!!.itemCount - 1).itemView).viewAddCollection.let(::click)
             val dialog = myCoins.childFragmentManager.findFragmentByTag(AddCollectionDialog::class.java.name) as AddCollectionDialog
@@ -126,7 +127,7 @@ class CollectionsTest {
             a.binding.edtValue.setText("12.5")
             click(a.binding.viewCurrency)
             val dropDown = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-            click(dropDown.findViewById(R.id.viewEur))
+            click(dropDown.findViewById<View>(R.id.viewEur)!!)
             assertEquals("EUR", a.binding.currencyTv.text.toString())
 
             click(a.binding.viewGrade)
@@ -183,7 +184,7 @@ class CollectionsTest {
             assertFalse(coinSnapDao.getById(coinId).isNoted)
             waitUntil { d.collectionDetailAdapter.currentItems.isEmpty() }
 
-            click(d.window.decorView.findViewById(com.google.android.material.R.id.snackbar_action))
+            click(d.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action)!!)
             assertEquals(listOf(coinId.toString()), collectionDao.getById(folderId).listIdCoinSnap)
             assertTrue(coinSnapDao.getById(coinId).isNoted)
             waitUntil { d.collectionDetailAdapter.currentItems.map { it.id } == listOf(coinId) }
