@@ -2,6 +2,7 @@ package llmstub
 
 import api.CustomSearchApi
 import api.SerperSearchApi
+import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.google.gson.Gson
 import com.ixrenix.identifier.coinidentifier.common.data.api.ContentPromptGPT4VisionMini
 import com.ixrenix.identifier.coinidentifier.common.data.api.ImageUrlGPT4VisionMini
@@ -32,7 +33,8 @@ import kotlin.random.Random
  */
 class LlmStandInTest {
     private lateinit var standIn: LlmStandIn
-    private val http = OkHttpClient()
+    // The app's clients carry Stetho's network interceptor; it must pass requests through unchanged.
+    private val http = OkHttpClient.Builder().addNetworkInterceptor(StethoInterceptor()).build()
     private val gson = Gson()
 
     @Before
@@ -79,6 +81,8 @@ class LlmStandInTest {
         assertEquals(name, visionName(obverse, reverse))
         val others = (3..8).map { visionName(Random(it).nextBytes(5000), reverse) }.toSet()
         assertTrue("different photos give different coins: $others", others.size > 1)
+        standIn.notACoin = true
+        assertEquals("Not a coin", visionName(obverse, reverse))
     }
 
     @Test

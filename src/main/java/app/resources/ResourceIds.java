@@ -1896,8 +1896,8 @@ public final class ResourceIds {
 		public static int dialogThemeLight = R.style.DialogThemeLight;
 	}
 	public static final class drawable {
-		public static int dialogBackground = R.drawable.dialog_background;
 		public static int ic_coin_loading = R.drawable.ic_coin_loading;
+		public static int dialogBackground = R.drawable.dialog_background;
 		public static int placeholderImage = R.drawable.image_placeholder;
 	}
 	public static final class color {
