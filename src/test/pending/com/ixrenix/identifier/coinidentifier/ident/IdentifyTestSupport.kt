@@ -41,10 +41,15 @@ object IdentifyTestSupport {
         shadowOf(app).clearNextStartedActivities()
     }
 
-    /** Two image files in the app's files, as the gallery hands them back. */
+    /** Two real JPEG files in the app's files (a colour per tag and side), as the gallery hands them back. */
     fun galleryImages(tag: String): List<Uri> = listOf("obverse", "reverse").map { side ->
         val file = File(app.filesDir, "gallery_${tag}_$side.jpg")
-        file.writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte()) + "$tag $side".toByteArray())
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val graphics = image.createGraphics()
+        graphics.color = java.awt.Color("$tag $side".hashCode() and 0xFFFFFF)
+        graphics.fillOval(4, 4, 56, 56)
+        graphics.dispose()
+        javax.imageio.ImageIO.write(image, "jpg", file)
         Uri.fromFile(file)
     }
 
