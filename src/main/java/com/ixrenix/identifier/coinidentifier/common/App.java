@@ -121,6 +121,7 @@ public class App extends BaseApplication {
     public void onCreate() {
         instance = this;
         super.onCreate();
+        catalogModel = com.ixrenix.identifier.coinidentifier.feature.catalog_coin.CatalogLoaderKt.loadCatalogModel(this);
         watchNetwork();
     }
 
