@@ -82,6 +82,9 @@ class CatalogAndOfficialSetsTest {
 
     @Test
     fun homeListsTheSeededSetsAndStartMarksOneStarted() {
+        // the sets are seeded from the popular pool, which the splash screen loads
+        val splash = org.robolectric.Robolectric.buildActivity(com.ixrenix.identifier.coinidentifier.feature.splash.SplashActivity::class.java).create().get()
+        waitUntil { splash.config.popularCoins.isNotEmpty() }
         val main = ActivityScenario.launch(MainActivity::class.java)
         idle()
         lateinit var intent: android.content.Intent
@@ -102,8 +105,9 @@ class CatalogAndOfficialSetsTest {
             waitUntil { a.binding.viewDefault.visibility == View.VISIBLE }
             a.binding.btStartCollect.performClick()
             waitUntil { a.officialSetDao.findById(set.id)!!.isSet && a.binding.viewInProgress.visibility == View.VISIBLE }
+            // the progress is drawn after the screen's own 500 ms delay
+            waitUntil { a.binding.progressBar.max == set.listCoin.size }
             assertEquals(View.GONE, a.binding.btStartCollect.visibility)
-            assertEquals(set.listCoin.size, a.binding.progressBar.max)
         }
     }
 
@@ -125,6 +129,7 @@ class CatalogAndOfficialSetsTest {
             assertTrue(!a.prefs.isUpgraded.get())
             waitUntil { a.binding.recyclerView.adapter!!.itemCount >= 12 }
             val row = a.binding.recyclerView.holderWithText<RecyclerView.ViewHolder>("Test coin 12")
+            shadowOf(a).nextStartedActivity // the screen's own permission request at start
             ItemCoinOfficialChildBinding.bind(row.itemView).itemView.performClick()
             idle()
             assertNotNull(a.supportFragmentManager.fragments.firstOrNull { it is RewardDialog })

@@ -383,12 +383,11 @@ class CollectionDetailActivity :
                         getListCoinSnap().forEach { coinSnap ->
                             coinSnapDao.updateIsNoted(false, coinSnap.id)
                         }
+                        // Set before deleteById so that the LiveData update it causes does not
+                        // rebind this screen against a collection that no longer exists.
+                        isRefreshPaused = true
                         collectionDao.deleteById(idCollectionExtra)
                         withContext(Dispatchers.Main) {
-                            // Set before finishing so that the LiveData update caused by
-                            // deleteById does not rebind this screen against a collection that no
-                            // longer exists.
-                            isRefreshPaused = true
                             finishWithTransition()
                         }
                     }
