@@ -1,6 +1,6 @@
 package dotindicator.model
 
-import a3.o_2
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
  */
 data class DotGraphic(
     val size: Dp = 16.dp,
-    val color: Color = Color.w(),
-    val shape: Shape = o_2.k(),
+    val color: Color = Color.White,
+    val shape: Shape = CircleShape,
     val borderWidth: Dp? = null,
-    val borderColor: Color = Color.w()
+    val borderColor: Color = Color.White
 )

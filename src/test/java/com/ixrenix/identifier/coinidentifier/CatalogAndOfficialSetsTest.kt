@@ -103,10 +103,10 @@ class CatalogAndOfficialSetsTest {
         }
         ActivityScenario.launch<DetailsOfficialActivity>(intent).onActivity { a ->
             waitUntil { a.binding.viewDefault.visibility == View.VISIBLE }
+            // the set's progress is drawn after the screen's own 500 ms delay
+            waitUntil { a.binding.progressBar.max == set.listCoin.size }
             a.binding.btStartCollect.performClick()
             waitUntil { a.officialSetDao.findById(set.id)!!.isSet && a.binding.viewInProgress.visibility == View.VISIBLE }
-            // the progress is drawn after the screen's own 500 ms delay
-            waitUntil { a.binding.progressBar.max == set.listCoin.size }
             assertEquals(View.GONE, a.binding.btStartCollect.visibility)
         }
     }
