@@ -68,7 +68,7 @@ class StartProgram {
             for (step in 0 until 150) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(10)
-                next = shadowOf(app).nextStartedActivity
+                next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null } // not system intents
                 if (next != null) break
             }
             if (next == null) return
