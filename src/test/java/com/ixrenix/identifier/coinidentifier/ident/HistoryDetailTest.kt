@@ -1,10 +1,17 @@
 package com.ixrenix.identifier.coinidentifier.ident
 
+import android.os.Looper
 import android.view.View
+import app.ui.binding.CollectionItemBinding
+import app.ui.sheet.CollectionBottomSheet
+import com.ixrenix.identifier.coinidentifier.feature.addcollection.AddMyCollectionActivity
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import com.ixrenix.identifier.coinidentifier.feature.coindetail.CoinDetailActivity
 import com.ixrenix.identifier.coinidentifier.feature.history.HistoryActivity
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.database
+import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.launchMain
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.waitStarted
 import com.ixrenix.identifier.coinidentifier.ident.LlmTestServer.Companion.waitUntil
@@ -17,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Issue 11 job 1 and issue 7 job 1: saved coins listed by HistoryActivity (ItemHistoryAdapter),
- * newest first; a tap opens CoinDetailActivity, which shows the coin read back from Room.
+ * newest first; a tap opens CoinDetailActivity, which shows the coin read back from Room and
+ * marks it a favourite through add to collection.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryDetailTest {
@@ -53,6 +61,7 @@ class HistoryDetailTest {
 
     @Test
     fun aSavedCoinOpenedFromHistoryShowsItsFields() {
+        launchMain() // seeds the favourites collection, as on any start
         val (id) = seed(
             CoinSnap(
                 nameCoin = "USA 25 cents, 1965", countryName = "USA", denomination = "25 cents", year = "1965",
@@ -77,5 +86,28 @@ class HistoryDetailTest {
             assertEquals("$2 - $6", textPrice.text.toString())
             assertEquals("First clad quarter.", textInterestingFacts.text.toString())
         }
+
+        // Favourite: add to collection, then the sheet's first row (the favourites) marks the coin.
+        click(detail.binding.cardViewAddCollection)
+        val add = open(AddMyCollectionActivity::class.java, waitStarted(AddMyCollectionActivity::class.java))
+        click(add.binding.cardAddToCollection)
+        val sheet = add.supportFragmentManager.findFragmentByTag(CollectionBottomSheet::class.java.name) as CollectionBottomSheet
+        val rows = sheet.binding.recyclerViewMyCollection
+        waitUntil { rows.adapter!!.itemCount > 0 }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        click(CollectionItemBinding.bind(rows.findViewHolderForAdapterPosition(0)!!.itemView).viewFavoriteCollection)
+        database().run {
+            assertTrue(coinSnapDao().getById(id).isFavorite)
+            assertTrue(myCollectionDao().getAll().first().listIdCoinSnap.contains(id.toString()))
+            close()
+        }
+    }
+
+    /** Clicks after a pause, so a debounced listener takes the click. */
+    private fun click(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
