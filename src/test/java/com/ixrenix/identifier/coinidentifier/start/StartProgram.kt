@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,12 +15,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import llmstub.LlmStandIn
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -27,7 +32,8 @@ import java.time.Duration
  * follows the screens the code opens on its own, then prints the screen it reaches and writes a
  * screenshot. Not part of the test suite (see README for the command).
  * -Dtap=A,B  taps, in order, the view whose text or id name is A, then B (following after each);
- * -Dtype=text  types the text into the first text field before the taps.
+ * -Dtype=text  types the text into the first text field before the taps;
+ * -Dpick=file  answers each gallery pick with that image.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,9 +41,24 @@ class StartProgram {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var activity: Activity
 
+    companion object {
+        private lateinit var standIn: LlmStandIn
+
+        /** Before the App is created, so the graph it builds reads the stand-in's base URLs. */
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            standIn = LlmStandIn.start().useForApp()
+        }
+    }
+
     @Test
     fun start() {
-        val standIn = LlmStandIn.start().useForApp()
+        // Robolectric's active network has no capabilities; the app asks for NET_CAPABILITY_INTERNET.
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         try {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             open(launch)
@@ -68,12 +89,21 @@ class StartProgram {
             for (step in 0 until 150) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(10)
-                next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null } // not system intents
+                val started = shadowOf(app).nextStartedActivity
+                if (started?.action == Intent.ACTION_GET_CONTENT) answerPick()
+                next = started?.takeIf { it.component != null } // not system intents
                 if (next != null) break
             }
             if (next == null) return
             open(next)
         }
+    }
+
+    /** Answers a gallery pick with the -Dpick file, as the gallery would (no -Dpick: it stays unanswered). */
+    private fun answerPick() {
+        val file = System.getProperty("pick")?.let(::File) ?: return
+        val request = shadowOf(activity).nextStartedActivityForResult ?: return
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
     }
 
     private fun report() {

@@ -519,9 +519,8 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                             if (model.krauseNumber.isNullOrEmpty()) "" else model.krauseNumber
                         coinSnapById.countryName = model.country
                         coinSnapById.denomination = model.denomination
-                        // Currencies are not known on this path. The map list is written
-                        // separately by updateMapDb.
-                        coinSnapById.hasCurrency = listOf("")
+                        // The row was inserted by updateCoinDb or updateMapDb: the details, price
+                        // and currencies they wrote are kept.
                         coinSnapById.year =
                             if (model.year.isNotEmpty() && model.year.length > 4) model.year.substring(
                                 0,
@@ -534,18 +533,9 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
                         coinSnapById.edge = model.edge
                         coinSnapById.designDate = model.designDate
                         coinSnapById.designer = model.designer
-                        coinSnapById.referencePrice = model.referencePrice
-                        coinSnapById.composition = model.composition
-                        coinSnapById.diameter = model.diameter
-                        coinSnapById.thinkess = model.thickness
-                        coinSnapById.weight = model.weight
-                        coinSnapById.obverseLettering = model.obverse
-                        coinSnapById.reverseLettering = model.reverse
-                        coinSnapById.interestingFacts = model.interestingFacts
                         coinSnapById.arrImageGoogleCustomSearch = App.instance.pendingCoinNames
                         coinSnapById.isHistory = isSaveHistory
                         coinSnapById.isScreenSearch = isScreenSearch
-                        coinSnapById.price = 0f
                         coinSnapDao.update(coinSnapById)
                     } catch (e: Exception) {
                         Logger.d("Error: $e")
