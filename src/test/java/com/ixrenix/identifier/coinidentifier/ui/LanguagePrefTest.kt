@@ -1,34 +1,39 @@
 package com.ixrenix.identifier.coinidentifier.ui
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.f2prateek.rx.preferences2.RxSharedPreferences
+import app.ui.binding.LanguageItemBinding
+import app.ui.binding2.AnimatedViewHolder
+import com.ixrenix.identifier.coinidentifier.FlowTestSupport.expectStarted
+import com.ixrenix.identifier.coinidentifier.FlowTestSupport.idle
+import com.ixrenix.identifier.coinidentifier.feature.language.LanguageActivity
+import com.ixrenix.identifier.coinidentifier.feature.tutorial.TutorialActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import prefs.LsPrefs
 
 /**
- * Job 2, the part that needs no Hilt activity: the chosen language is kept in LsPrefs, so the next
- * screen's LsPrefs (a new instance over the same store) reads it back. Inflating that screen with
- * the locale's strings is LsActivity's job and needs the DI graph.
+ * Issue 4 job 2: the language chosen on the language screen is kept in LsPrefs, and the next screen
+ * (the tutorial) inflates with that locale's strings (values-es).
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguagePrefTest {
 
-    private fun newPrefs(): LsPrefs {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val shared = context.getSharedPreferences("ls_prefs_language_test", Context.MODE_PRIVATE)
-        return LsPrefs(context, RxSharedPreferences.create(shared))
-    }
-
     @Test
-    fun chosenLanguageIsKeptForTheNextScreen() {
-        assertEquals("en", newPrefs().language.get())
+    fun chosenLanguageIsKeptAndTheNextScreenUsesItsStrings() {
+        val language = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
+        idle()
+        val position = language.languageAdapter.items.indexOfFirst { it.language == "es" }
+        @Suppress("UNCHECKED_CAST")
+        val row = language.binding.languageRecyclerView.findViewHolderForAdapterPosition(position)
+            as AnimatedViewHolder<LanguageItemBinding>
+        row.binding.viewItemLanguage.performClick()
+        language.binding.viewDone.performClick()
 
-        newPrefs().language.set("vi")
-
-        assertEquals("vi", newPrefs().language.get())
+        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, expectStarted(TutorialActivity::class.java)).setup().get()
+        idle()
+        assertEquals("es", tutorial.lsPrefs.language.get())
+        assertEquals("Fotografía las dos caras", tutorial.binding.title.text.toString())
+        assertEquals("Siguiente", tutorial.binding.next.text.toString())
     }
 }
