@@ -45,10 +45,18 @@ class LlmStandIn private constructor(private val server: HttpServer) {
     @Volatile
     var notACoin: Boolean = false
 
+    /** When set, vision requests answer this text instead of the computed coin name. */
+    @Volatile
+    var visionAnswer: String? = null
+
     private val completions = AtomicInteger()
+    private val visions = AtomicInteger()
 
     /** Number of chat-completions requests answered so far. */
     val completionCount: Int get() = completions.get()
+
+    /** Number of vision requests (those with image parts) among them. */
+    val visionCount: Int get() = visions.get()
 
     /** Base URL for CustomSearchApi and SerperSearchApi (their paths are absolute). */
     val rootUrl: String = "http://127.0.0.1:${server.address.port}/"
@@ -107,8 +115,9 @@ class LlmStandIn private constructor(private val server: HttpServer) {
         val model = body.get("model")?.takeIf { it.isJsonPrimitive }?.asString ?: "stand-in"
         val messages = body.getAsJsonArray("messages") ?: JsonArray()
         val images = imageParts(messages)
+        if (images.isNotEmpty()) visions.incrementAndGet()
         val content = when {
-            images.isNotEmpty() -> if (notACoin) "Not a coin" else coinNameFor(images)
+            images.isNotEmpty() -> visionAnswer ?: if (notACoin) "Not a coin" else coinNameFor(images)
             body.has("response_format") -> coinJson(messages)
             else -> chatReply(messages)
         }

@@ -4,12 +4,15 @@ import android.os.Looper
 import com.ixrenix.identifier.coinidentifier.R
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.feature.chatbot.ChatBotActivity
+import com.ixrenix.identifier.coinidentifier.FlowTestSupport.waitUntil
+import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.goOnline
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
-import com.ixrenix.identifier.coinidentifier.ident.LlmTestServer.Companion.waitUntil
 import constants.MessageStatus
 import java.time.Duration
+import llmstub.LlmStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,23 +21,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7 jobs 2 and 3: the chatbot through the real graph, answered by [LlmTestServer]. */
+/** Issue 7 jobs 2 and 3: the chatbot through the real graph, answered by [LlmStandIn]. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBotTest {
     companion object {
-        val llm = LlmTestServer()
+        lateinit var llm: LlmStandIn
 
+        /** Before the App is created, so the graph it builds reads the stand-in's base URLs. */
         @BeforeClass
         @JvmStatic
-        fun startServer() = llm.start()
+        fun startServer() {
+            llm = LlmStandIn.start().useForApp()
+        }
 
         @AfterClass
         @JvmStatic
         fun stopServer() = llm.shutdown()
     }
 
+    private var completionsBefore = 0
+
     @Before
-    fun setUp() = llm.reset()
+    fun setUp() {
+        completionsBefore = llm.completionCount
+        goOnline()
+    }
 
     private fun ChatBotActivity.ask(question: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -56,19 +67,13 @@ class ChatBotTest {
         chat.ask("Is a 1965 quarter silver?")
         waitUntil { answered(5) }
 
-        assertEquals(
-            listOf(
-                welcome,
-                "What is a Krause number?",
-                "About \"What is a Krause number?\": coins are fun to collect.",
-                "Is a 1965 quarter silver?",
-                "About \"Is a 1965 quarter silver?\": coins are fun to collect."
-            ),
-            App.getInstance().chatMessages.map { it.body }
-        )
+        val bodies = App.getInstance().chatMessages.map { it.body }
+        assertEquals(listOf(welcome, "What is a Krause number?", "Is a 1965 quarter silver?"), bodies.slice(listOf(0, 1, 3)))
+        assertTrue(bodies[2], bodies[2].startsWith("You asked: \"What is a Krause number\"."))
+        assertTrue(bodies[4], bodies[4].startsWith("You asked: \"Is a 1965 quarter silver\"."))
         assertEquals(listOf(false, true, false, true, false), App.getInstance().chatMessages.map { it.isMe })
         assertEquals(5, chat.messageAdapter.itemCount)
-        assertEquals(2, llm.chatRequests)
+        assertEquals(2, llm.completionCount - completionsBefore)
     }
 
     @Test
@@ -80,6 +85,6 @@ class ChatBotTest {
 
         assertEquals(chat.getString(R.string.enter_message), ShadowToast.getTextOfLatestToast())
         assertEquals(1, App.getInstance().chatMessages.size)
-        assertEquals(0, llm.requestCount)
+        assertEquals(completionsBefore, llm.completionCount)
     }
 }

@@ -14,7 +14,7 @@ import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.database
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.launchMain
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.waitStarted
-import com.ixrenix.identifier.coinidentifier.ident.LlmTestServer.Companion.waitUntil
+import com.ixrenix.identifier.coinidentifier.FlowTestSupport.waitUntil
 import app.ui.binding.CoinItemBinding3
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

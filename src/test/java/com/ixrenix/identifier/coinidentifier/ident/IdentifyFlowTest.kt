@@ -9,13 +9,16 @@ import com.ixrenix.identifier.coinidentifier.feature.iap.IAPActivity
 import com.ixrenix.identifier.coinidentifier.feature.identify.IdentifyActivity
 import com.ixrenix.identifier.coinidentifier.feature.loading.FailedLoadingActivity
 import com.ixrenix.identifier.coinidentifier.feature.loading.LoadingIdentifyActivity
+import com.ixrenix.identifier.coinidentifier.FlowTestSupport.waitUntil
+import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.coinData
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.database
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.galleryImages
+import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.goOnline
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.identifyFromMain
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.launchMain
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.waitStarted
-import com.ixrenix.identifier.coinidentifier.ident.LlmTestServer.Companion.waitUntil
+import llmstub.LlmStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,25 +32,37 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 6: identify a coin from Main through the real graph, with the LLM and image search answered
- * by [LlmTestServer]. Under Robolectric the camera permission is denied, so both sides come from
+ * by [LlmStandIn]. Under Robolectric the camera permission is denied, so both sides come from
  * the gallery (GetContent).
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentifyFlowTest {
     companion object {
-        val llm = LlmTestServer()
+        lateinit var llm: LlmStandIn
 
+        /** Before the App is created, so the graph it builds reads the stand-in's base URLs. */
         @BeforeClass
         @JvmStatic
-        fun startServer() = llm.start()
+        fun startServer() {
+            llm = LlmStandIn.start().useForApp()
+        }
 
         @AfterClass
         @JvmStatic
         fun stopServer() = llm.shutdown()
     }
 
+    private var completionsBefore = 0
+    private var visionsBefore = 0
+
     @Before
-    fun setUp() = llm.reset()
+    fun setUp() {
+        llm.visionAnswer = null
+        llm.notACoin = false
+        completionsBefore = llm.completionCount
+        visionsBefore = llm.visionCount
+        goOnline()
+    }
 
     /** Main -> identify -> loading -> result; returns the result screen once its data is bound. */
     private fun identifyNewCoin(images: List<Uri>): NewCoinResultActivity {
@@ -62,18 +77,20 @@ class IdentifyFlowTest {
     fun twoPickedImagesGiveTheComputedCoinAndAHistoryRow() {
         val result = identifyNewCoin(galleryImages("job1"))
         val name = result.binding.textTitle.text.toString()
-        assertTrue(name, name.matches(Regex("[A-Z]{3} \\d+ cents, \\d{4}")))
-        val data = LlmTestServer.coinData(name)
+        assertTrue(name, name.matches(Regex("[A-Z]{3} \\d+ [a-z]+, \\d{4}")))
+        assertEquals(1, llm.visionCount - visionsBefore)
+        val data = coinData(llm, name, "country", "denomination", "composition", "referencePrice")
         assertEquals(data["country"].asString, result.binding.textCountry.text.toString())
         assertEquals(data["denomination"].asString, result.binding.textDenomination.text.toString())
         assertEquals(data["composition"].asString, result.binding.textComposition.text.toString())
-        assertEquals("$2 - $6", result.binding.textPrice.text.toString())
-        assertEquals(1, llm.visionRequests)
+        val price = data["referencePrice"].asString
+        assertEquals(price, result.binding.textPrice.text.toString())
+        val (low, high) = price.split(" - ").map { it.removePrefix("$").toFloat() }
 
         waitUntil { result.coinSnapDao.countByName(name) == 1 && result.coinSnapDao.getById(result.coinSnapDao.getIdByName(name)).price > 0f }
         val saved = result.coinSnapDao.getById(result.coinSnapDao.getIdByName(name))
         assertEquals(data["country"].asString, saved.countryName)
-        assertEquals(4f, saved.price)
+        assertEquals((low + high) / 2, saved.price)
         assertTrue(saved.isHistory)
     }
 
@@ -120,11 +137,11 @@ class IdentifyFlowTest {
 
     @Test
     fun anAnswerThatIsNoCoinOpensTheFailedScreenAndRetakeOpensIdentify() {
-        llm.visionAnswer = "Not a coin"
+        llm.notACoin = true
         val main = launchMain()
         open(LoadingIdentifyActivity::class.java, identifyFromMain(main, galleryImages("job3")))
         val failed = open(FailedLoadingActivity::class.java, waitStarted(FailedLoadingActivity::class.java))
-        assertTrue(llm.visionRequests >= 1)
+        assertTrue(llm.visionCount - visionsBefore >= 1)
 
         failed.binding.retakePhotoCardView.performClick()
         waitStarted(IdentifyActivity::class.java)
@@ -139,7 +156,7 @@ class IdentifyFlowTest {
         waitStarted(IAPActivity::class.java)
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
             ?.takeIf { it.component?.className == IdentifyActivity::class.java.name })
-        assertEquals(0, llm.requestCount)
+        assertEquals(completionsBefore, llm.completionCount)
     }
 
 }

@@ -2,19 +2,31 @@ package com.ixrenix.identifier.coinidentifier.ident
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ixrenix.identifier.coinidentifier.FlowTestSupport.waitUntil
 import com.ixrenix.identifier.coinidentifier.common.data.room.database.AppDatabase
 import com.ixrenix.identifier.coinidentifier.feature.identify.IdentifyActivity
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
 import java.io.File
 import java.time.Duration
+import llmstub.LlmStandIn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Steps the identify tests share: screens are opened from the intents the app starts. */
 object IdentifyTestSupport {
@@ -24,7 +36,7 @@ object IdentifyTestSupport {
     /** Waits for the app to start [cls] and returns that intent (other starts are skipped). */
     fun waitStarted(cls: Class<out Activity>, timeoutMs: Long = 40_000): Intent {
         var found: Intent? = null
-        LlmTestServer.waitUntil(timeoutMs) {
+        waitUntil(timeoutMs) {
             while (found == null) {
                 val next = shadowOf(app).nextStartedActivity ?: break
                 if (next.component?.className == cls.name) found = next
@@ -71,4 +83,30 @@ object IdentifyTestSupport {
     fun database(): AppDatabase = Room.databaseBuilder(
         ApplicationProvider.getApplicationContext(), AppDatabase::class.java, AppDatabase.DATABASE_NAME
     ).allowMainThreadQueries().build()
+
+    /** Robolectric's active network has no capabilities; the app asks for NET_CAPABILITY_INTERNET. */
+    fun goOnline() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** The fields [keys] that the stand-in answers for the coin [name] to a JSON-mode prompt, as the app asks. */
+    fun coinData(llm: LlmStandIn, name: String, vararg keys: String): JsonObject {
+        fun message(role: String, content: String) = JsonObject().apply { addProperty("role", role); addProperty("content", content) }
+        val body = JsonObject().apply {
+            addProperty("model", "test")
+            add("response_format", JsonObject().apply { addProperty("type", "json_object") })
+            add("messages", JsonArray().apply {
+                add(message("system", keys.joinToString(",", "{", "}") { "\"$it\":\"\"" }))
+                add(message("user", "coin name: $name"))
+            })
+        }
+        val request = Request.Builder().url(llm.openAiBaseUrl + "chat/completions")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val reply = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val content = reply.getAsJsonArray("choices")[0].asJsonObject.getAsJsonObject("message").get("content").asString
+        return JsonParser.parseString(content).asJsonObject
+    }
 }
