@@ -12,6 +12,7 @@ import com.ixrenix.identifier.coinidentifier.FlowTestSupport.expectStarted
 import com.ixrenix.identifier.coinidentifier.FlowTestSupport.idle
 import com.ixrenix.identifier.coinidentifier.FlowTestSupport.waitUntil
 import com.ixrenix.identifier.coinidentifier.common.App
+import com.ixrenix.identifier.coinidentifier.feature.WelcomeBackActivity
 import com.ixrenix.identifier.coinidentifier.feature.iap.IAPActivity
 import com.ixrenix.identifier.coinidentifier.feature.language.LanguageActivity
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
@@ -20,6 +21,7 @@ import com.ixrenix.identifier.coinidentifier.feature.tutorial.TutorialActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,5 +152,29 @@ class StartFlowTest {
             it.onCapabilitiesChanged(network, capabilities)
         }
         waitUntil { main.supportFragmentManager.fragments.none { it is NoNetworkDialog } }
+    }
+
+    /** Issue 16: back in the foreground, Main gets the welcome-back screen, unless the user is upgraded or the app inactive. */
+    @Test
+    fun comingBackToTheFrontOpensWelcomeBackForAnActiveFreeUserOnly() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        fun backgroundAndBack(): String? {
+            app.clearNextStartedActivities()
+            main.pause().stop()
+            idle(1_000)
+            main.restart().resume()
+            return generateSequence { app.nextStartedActivity }.map { it.component?.className }
+                .firstOrNull { it == WelcomeBackActivity::class.java.name }
+        }
+        assertEquals(WelcomeBackActivity::class.java.name, backgroundAndBack())
+
+        App.instance.isActive = false
+        assertNull(backgroundAndBack())
+
+        App.instance.isActive = true
+        App.instance.prefs.isUpgraded.set(true)
+        assertNull(backgroundAndBack())
     }
 }

@@ -1,16 +1,21 @@
 package com.ixrenix.identifier.coinidentifier.common;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.ixrenix.identifier.coinidentifier.common.data.chat.MessageModel;
 import com.ixrenix.identifier.coinidentifier.common.data.model.catalog_model.CatalogModel;
 import com.ixrenix.identifier.coinidentifier.common.data.model.catalog_model.CatalogModelDatum;
 import com.ixrenix.identifier.coinidentifier.common.data.model.model_api.CoinSnapAPIModel;
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap;
+import com.ixrenix.identifier.coinidentifier.feature.WelcomeBackActivity;
+import com.ixrenix.identifier.coinidentifier.feature.iap.IAPActivity;
+import com.ixrenix.identifier.coinidentifier.feature.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -27,11 +32,13 @@ import app.ads.SplashAdManager;
 import app.billing.BillingController;
 import app.di.BaseApplication;
 import app.dialog.LoadingDialog;
+import app.navigation2.NavigationKtKt;
 import app.prefs.AppPrefs;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -87,6 +94,8 @@ public class App extends BaseApplication {
     private volatile boolean isActive = true;
     private AdState adState;
     private long sessionStart = 0L;
+    private int startedActivities = 0;
+    private boolean wentToBackground = false;
 
     private final InterstitialAdManager splashConfig = new InterstitialAdManager(intervalMillis);
     private final AppOpenAdManager interstitialConfig = new AppOpenAdManager();
@@ -123,6 +132,36 @@ public class App extends BaseApplication {
         super.onCreate();
         catalogModel = com.ixrenix.identifier.coinidentifier.feature.catalog_coin.CatalogLoaderKt.loadCatalogModel(this);
         watchNetwork();
+        registerActivityLifecycleCallbacks(new ForegroundCallbacks());
+    }
+
+    /**
+     * The app's return to the foreground (not its first start, which Splash handles): while active,
+     * for a user not upgraded, once timeoutMillis has passed since sessionStart, the welcome-back
+     * screen opens over the screen in front unless that is Splash, IAP or welcome-back itself.
+     */
+    private class ForegroundCallbacks implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (startedActivities++ > 0 || !wentToBackground) return;
+            boolean timedOut = System.currentTimeMillis() - sessionStart >= timeoutMillis;
+            boolean excluded = activity instanceof SplashActivity || activity instanceof IAPActivity
+                    || activity instanceof WelcomeBackActivity;
+            if (isActive && !prefs.isUpgraded().get() && timedOut && !excluded) {
+                NavigationKtKt.showWelcomeBack(activity, () -> Unit.INSTANCE);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (--startedActivities == 0) wentToBackground = true;
+        }
+
+        @Override public void onActivityCreated(Activity activity, Bundle state) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 
     /** Follows the default network: true while one is connected, false once it is lost. */
