@@ -21,7 +21,11 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import dalvik.system.CloseGuard
 import llmstub.LlmStandIn
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,6 +93,7 @@ class StartProgram {
 
     @Test
     fun start() {
+        CloseGuard.setReporter { _, _ -> } // leak warnings from finalizers would bury the report
         // Robolectric's active network has no capabilities; the app asks for NET_CAPABILITY_INTERNET.
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -268,9 +273,13 @@ class StartProgram {
     private fun windowName(root: View): String {
         val activity = stack.last().activity
         if (root === activity.window.decorView) return activity.javaClass.simpleName
-        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.window?.peekDecorView() === root }
-        return (dialog ?: root).javaClass.name.substringAfterLast('.')
+        val owner = dialogFragments((activity as? FragmentActivity)?.supportFragmentManager).firstOrNull { it.dialog?.window?.peekDecorView() === root }
+            ?: ShadowDialog.getShownDialogs().lastOrNull { it.window?.peekDecorView() === root } ?: root
+        return owner.javaClass.name.substringAfterLast('.')
     }
+
+    private fun dialogFragments(manager: FragmentManager?): List<DialogFragment> =
+        manager?.fragments.orEmpty().flatMap { listOfNotNull(it as? DialogFragment) + dialogFragments(it.childFragmentManager) }
 
     // ---- output ----
 
@@ -323,5 +332,5 @@ class StartProgram {
 
     private fun textOf(view: View) = (view as? TextView)?.text?.toString() ?: ""
 
-    private fun idName(view: View) = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+    private fun idName(view: View) = if (view.id ushr 24 in 0x01..0x7f) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
 }
