@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -275,7 +276,7 @@ class StartProgram {
         if (root === activity.window.decorView) return activity.javaClass.simpleName
         val owner = dialogFragments((activity as? FragmentActivity)?.supportFragmentManager).firstOrNull { it.dialog?.window?.peekDecorView() === root }
             ?: ShadowDialog.getShownDialogs().lastOrNull { it.window?.peekDecorView() === root } ?: root
-        return owner.javaClass.name.substringAfterLast('.')
+        return owner.javaClass.name.substringAfterLast('.').substringBefore('$')
     }
 
     private fun dialogFragments(manager: FragmentManager?): List<DialogFragment> =
@@ -310,14 +311,17 @@ class StartProgram {
         val metrics = app.resources.displayMetrics
         val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
+        val screen = Rect(0, 0, bitmap.width, bitmap.height)
         for (root in windows().reversed()) {
             val params = root.layoutParams as? WindowManager.LayoutParams
             if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
                 canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
             }
-            val at = IntArray(2).also(root::getLocationOnScreen)
+            // Robolectric lays every window out at the top-left: place it by its gravity as the window manager would.
+            val frame = Rect()
+            Gravity.apply(params?.gravity?.takeIf { it != 0 } ?: (Gravity.TOP or Gravity.LEFT), root.width, root.height, screen, params?.x ?: 0, params?.y ?: 0, frame)
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            canvas.translate(frame.left.toFloat(), frame.top.toFloat())
             root.draw(canvas)
             canvas.restore()
         }
