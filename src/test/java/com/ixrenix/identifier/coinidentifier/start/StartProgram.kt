@@ -149,7 +149,7 @@ class StartProgram {
     }
 
     private fun type(name: String, text: String) {
-        val field = find(name) as? EditText ?: throw Stop("'$name' on ${screenName()} is not a text field")
+        val field = find(name, byText = false) as? EditText ?: throw Stop("'$name' on ${screenName()} is not a text field")
         if (!field.isShown) throw Stop("'$name' on ${screenName()} is not shown")
         field.requestFocus()
         field.setText(text)
@@ -174,8 +174,8 @@ class StartProgram {
     }
 
     /** The view whose text or id name is [target]: a shown one in the top-most window that has one, else any. */
-    private fun find(target: String): View {
-        val matches = windows().map { root -> views(root).filter { textOf(it) == target || idName(it) == target } }
+    private fun find(target: String, byText: Boolean = true): View {
+        val matches = windows().map { root -> views(root).filter { (byText && textOf(it) == target) || idName(it) == target } }
         return matches.firstNotNullOfOrNull { it.firstOrNull(View::isShown) } ?: matches.flatten().firstOrNull()
             ?: throw Stop("no view '$target' on ${screenName()}")
     }
