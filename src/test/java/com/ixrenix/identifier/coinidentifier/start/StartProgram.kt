@@ -192,7 +192,7 @@ class StartProgram {
             when {
                 started?.action == Intent.ACTION_GET_CONTENT -> answerPick(request)
                 started?.component?.packageName == app.packageName -> { shoot(); open(started, request) }
-                stack.any { it.activity.isFinishing } -> closeFinished()
+                stack.any { it.activity.isFinishing } -> { if (stack.last().activity.isFinishing) shoot(); closeFinished() }
                 else -> { quiet++; continue } // nothing new (system intents are passed over)
             }
             quiet = 0
