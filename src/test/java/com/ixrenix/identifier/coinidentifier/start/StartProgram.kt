@@ -173,20 +173,34 @@ class StartProgram {
         front.restart().resume()
     }
 
-    /** The view whose text or id name is [target]: a shown one in the top-most window that has one, else any. */
+    /**
+     * The view whose text or id name is [target]: in the top-most window that has one, one with a visible area
+     * (not on an off-screen page), else a shown one, else any.
+     */
     private fun find(target: String, byText: Boolean = true): View {
         val matches = windows().map { root -> views(root).filter { (byText && textOf(it) == target) || idName(it) == target } }
-        return matches.firstNotNullOfOrNull { it.firstOrNull(View::isShown) } ?: matches.flatten().firstOrNull()
+        return matches.firstNotNullOfOrNull { it.firstOrNull { view -> view.isShown && view.getGlobalVisibleRect(Rect()) } }
+            ?: matches.firstNotNullOfOrNull { it.firstOrNull(View::isShown) } ?: matches.flatten().firstOrNull()
             ?: throw Stop("no view '$target' on ${screenName()}")
     }
 
     // ---- screens ----
 
-    /** Lets the app run (main looper and background work), opens the activities it starts, closes the ones that finish. */
+    /**
+     * Lets the app run (main looper and background work), opens the activities it starts, closes the ones that finish;
+     * ends once nothing has happened for 15 s of the app's clock and the LLM stand-in has had no request for 3 s of
+     * real time (the app's retries wait in real time).
+     */
     private fun follow() {
         var quiet = 0
-        while (quiet < 150 && stack.isNotEmpty()) {
+        var completions = standIn.completionCount
+        var lastRequest = System.currentTimeMillis()
+        while ((quiet < 150 || System.currentTimeMillis() - lastRequest < 3_000) && stack.isNotEmpty()) {
             idle(Duration.ofMillis(100))
+            if (standIn.completionCount != completions) {
+                completions = standIn.completionCount
+                lastRequest = System.currentTimeMillis()
+            }
             val started = shadowOf(app).nextStartedActivity
             val request = shadowOf(stack.last().activity).nextStartedActivityForResult // kept in step with `started`
             when {
