@@ -209,7 +209,7 @@ class CollectionsTest {
             click(settings.binding.viewDeleteCollection)
             val delete = d.supportFragmentManager.findFragmentByTag(AcceptDeleteDialog::class.java.name) as AcceptDeleteDialog
             click(delete.binding.viewDelete)
-            waitUntil { collectionDao.getAll().none { it.id == folderId } }
+            waitUntil { collectionDao.getAll().none { it.id == folderId } && d.isFinishing }
         }
 
         val favourites = collectionDao.getAll().first()

@@ -375,8 +375,9 @@ class CollectionDetailActivity :
             // thực hiện khi xóa 1 collection
             dialogAcceptDeleteCollection.apply {
                 onConfirm = {
-                    // Database work runs on IO. The flag and finish switch back to Main below.
-                    lifecycleScope.launch(Dispatchers.IO) {
+                    // Database work runs on IO. The flag and finish switch back to Main below. The
+                    // screen's scope: the dialog's own ends when it is dismissed, before the finish.
+                    this@CollectionDetailActivity.lifecycleScope.launch(Dispatchers.IO) {
                         // Snaps are unmarked before the collection is deleted because
                         // getListCoinSnap reads the collection's id list, which is gone after
                         // deleteById.
