@@ -24,37 +24,19 @@ import com.ixrenix.identifier.coinidentifier.feature.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import llmstub.LlmStandIn
 
 /**
  * Issue 8, jobs 1-4: the Home tab from MainActivity through the real graph. popular_coin.json is read
  * by PopularLocalSync, which the splash screen starts, so each test lets Splash load it first.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-
-    companion object {
-        private lateinit var standIn: LlmStandIn
-
-        /** The LLM and image-search stand-in, set before App builds its graph (AppModule reads the base URLs). */
-        @JvmStatic
-        @BeforeClass
-        fun startStandIn() {
-            standIn = LlmStandIn.start().useForApp()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopStandIn() = standIn.shutdown()
-    }
+class HomeTest : StandInTest() {
 
     private lateinit var main: MainActivity
 
@@ -139,7 +121,7 @@ class HomeTest {
         assertFalse(App.instance.pendingCoinNames.isEmpty())
         assertTrue(App.instance.pendingCoinNames.size <= 2)
         assertEquals(requestsBefore + 1, search.prefs.numberRequested.get())
-        assertTrue(standIn.completionCount > 0)
+        assertTrue(llm.completionCount > 0)
 
         val screen = Robolectric.buildActivity(CoinDetailActivity::class.java, detail).setup().get()
         assertFalse(screen.isFinishing)

@@ -9,12 +9,11 @@ import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.goOnline
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import constants.MessageStatus
 import java.time.Duration
+import com.ixrenix.identifier.coinidentifier.StandInTest
 import llmstub.LlmStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,21 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Issue 7 jobs 2 and 3: the chatbot through the real graph, answered by [LlmStandIn]. */
 @RunWith(RobolectricTestRunner::class)
-class ChatBotTest {
-    companion object {
-        lateinit var llm: LlmStandIn
-
-        /** Before the App is created, so the graph it builds reads the stand-in's base URLs. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            llm = LlmStandIn.start().useForApp()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = llm.shutdown()
-    }
+class ChatBotTest : StandInTest() {
 
     private var completionsBefore = 0
 

@@ -18,12 +18,11 @@ import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.identifyF
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.launchMain
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.waitStarted
+import com.ixrenix.identifier.coinidentifier.StandInTest
 import llmstub.LlmStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,21 +35,7 @@ import org.robolectric.Shadows.shadowOf
  * the gallery (GetContent).
  */
 @RunWith(RobolectricTestRunner::class)
-class IdentifyFlowTest {
-    companion object {
-        lateinit var llm: LlmStandIn
-
-        /** Before the App is created, so the graph it builds reads the stand-in's base URLs. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            llm = LlmStandIn.start().useForApp()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = llm.shutdown()
-    }
+class IdentifyFlowTest : StandInTest() {
 
     private var completionsBefore = 0
     private var visionsBefore = 0
