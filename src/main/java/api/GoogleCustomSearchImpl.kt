@@ -33,7 +33,7 @@ class GoogleCustomSearchImpl @Inject constructor(
 
     override suspend fun searchString(query: String): String? {
         return withContext(Dispatchers.IO) {
-            requestImageLinks(query)?.first()
+            requestImageLinks(query)?.firstOrNull()
         }
     }
 
