@@ -1,6 +1,7 @@
 package app.compat
 
 import android.content.Context
+import android.util.Log
 
 /**
  * Invokes a manager factory and returns null when the adservices classes
@@ -15,7 +16,7 @@ object SafeManagerCall {
         try {
             manager(context)
         } catch (e: NoClassDefFoundError) {
-            "Unable to find adservices code, check manifest for uses-library tag, versionS=${AdServicesVersions.versionS()}"
+            Log.d(tag, "Unable to find adservices code, check manifest for uses-library tag, versionS=${AdServicesVersions.versionS()}")
             null
         }
 }
