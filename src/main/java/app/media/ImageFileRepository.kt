@@ -31,7 +31,7 @@ class ImageFileRepository @javax.inject.Inject constructor(
             try {
                 val urlConnection = URL(imageUrl)
                 val trustedImage =
-                    BitmapFactory.decodeStream(urlConnection.openStream())
+                    urlConnection.openStream().use { BitmapFactory.decodeStream(it) }
 
                 val locationOfSavedImages =
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -213,19 +213,23 @@ class ImageFileRepository @javax.inject.Inject constructor(
     private fun compressToStream(bitmap: Bitmap, out: OutputStream?) {
         try {
             out?.let {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                val compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
                 it.close()
+                if (!compressed) throw IOException("Bitmap compression failed")
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
     // Appends _1, _2, ... to the name until no file with that name exists in dir
     private fun uniqueFile(dir: File, baseName: String, index: Int = 0): File {
-        // Index 0 keeps the name as given; later tries add the suffix after the whole name, so
-        // "a.png" becomes "a.png_1", then "a.png_2".
-        val name = if (index == 0) baseName else "${baseName}_$index"
+        // Index 0 keeps the name as given; later tries add the suffix before the extension, so
+        // "a.png" becomes "a_1.png", then "a_2.png".
+        val name = if (index == 0) baseName
+        else if ('.' in baseName) "${baseName.substringBeforeLast('.')}_$index.${baseName.substringAfterLast('.')}"
+        else "${baseName}_$index"
         val candidate = File(dir, name)
         return if (!candidate.exists()) candidate else uniqueFile(
             dir,
