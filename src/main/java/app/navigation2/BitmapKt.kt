@@ -111,12 +111,13 @@ fun Bitmap.saveToFile(context: Context, fileName: String = "${System.currentTime
         val bitmapData = bos.toByteArray()
 
         //write the bytes in file
-        val fos = FileOutputStream(file)
-        fos.write(bitmapData)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file).use { fos ->
+            fos.write(bitmapData)
+            fos.flush()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
+        return null
     }
     return file
 }
@@ -129,10 +130,10 @@ fun Bitmap.saveToCache(context: Context): Uri? {
     // same file.
     val uri = File(file, "${System.currentTimeMillis()}.png")
     try {
-        val stream = FileOutputStream(uri)
-        compress(Bitmap.CompressFormat.PNG, 100, stream)
-        stream.flush()
-        stream.close()
+        FileOutputStream(uri).use { stream ->
+            compress(Bitmap.CompressFormat.PNG, 100, stream)
+            stream.flush()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
         Logger.d("Error: $e")
