@@ -86,9 +86,9 @@ fun Uri.resizeImageUri(context: Context, width: Int, height: Int): Uri? {
     }
     try {
         val file = this.toFile()
-        // Deletion runs even when decoding or resizing failed and null is returned; toFile throws
+        // Deletion runs only when a resized copy was saved; toFile throws
         // for non-"file" uris, and the catch leaves those sources in place.
-        file.delete()
+        if (uri != null) file.delete()
     } catch (e: Exception) {
         Logger.d("Error: $e")
     }
