@@ -112,6 +112,7 @@ fun Activity.downloadImage(url: String, callback: (success: Boolean, path: Strin
             try {
                 // A missing body reports failure; the finally block still runs with both streams
                 // null.
+                if (!response.isSuccessful) return callback(false, null)
                 val body = response.body ?: return callback(false, null)
 
                 // Names have one-second resolution, so two saves in the same second target the
@@ -152,6 +153,7 @@ fun Activity.downloadImage(url: String, callback: (success: Boolean, path: Strin
                 // error came before it was opened.
                 input?.close()
                 output?.close()
+                response.close()
             }
         }
     })
