@@ -169,6 +169,8 @@ class PreferenceView @JvmOverloads constructor(
     private fun applyBackground(animate: Boolean) {
         // If no colour is resolved, the current background tint stays.
         colorManager.theme.resolveColor(colorKey)?.let { color ->
+            animator?.cancel()
+            animator = null
             if (animate) {
                 // Kept so that onDetachedFromWindow can cancel a running colour animation.
                 animator = AnimationUtils2.animateColor(
