@@ -39,7 +39,7 @@ class PopularLocalSync @Inject constructor(
                 // empty list.
                 val popularModel = try {
                     val gson = Gson()
-                    gson.fromJson(reader, PopularModel::class.java)
+                    reader.use { gson.fromJson(it, PopularModel::class.java) }
                 } catch (e: Exception) {
                     Logger.error("Error: $e")
                     null
