@@ -47,8 +47,16 @@ class NativeFullFragment :
     private val tutorialShown = AtomicBoolean(false)
     var adResultCallback: (Boolean) -> Unit = {}
 
+    private var currentNativeAd: NativeAd? = null
+
     override fun initViews() {
         reloadAd()
+    }
+
+    override fun onDestroy() {
+        currentNativeAd?.destroy()
+        currentNativeAd = null
+        super.onDestroy()
     }
 
     private fun reloadAd(){
@@ -79,6 +87,12 @@ class NativeFullFragment :
             AdLoader.Builder(ctx, getString(R.string.native_full_ad_unit_id))
                 .withNativeAdOptions(adOptions)
                 .forNativeAd { nativeAd ->
+                    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                        nativeAd.destroy()
+                        return@forNativeAd
+                    }
+                    currentNativeAd?.destroy()
+                    currentNativeAd = nativeAd
                     try {
                         val nativeAdView = binding.nativeFullView.nativeAdView
                         bindAd(nativeAd, nativeAdView)

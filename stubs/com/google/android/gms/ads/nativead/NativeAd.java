@@ -16,6 +16,7 @@ public abstract class NativeAd {
     public abstract MediaContent getMediaContent();
     public abstract ResponseInfo getResponseInfo();
     public abstract void setOnPaidEventListener(OnPaidEventListener listener);
+    public abstract void destroy();
 
     public abstract static class Image {
         public abstract Drawable getDrawable();
