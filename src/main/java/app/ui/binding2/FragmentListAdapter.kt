@@ -20,11 +20,15 @@ class FragmentListAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
             fragments.removeAt(position)
             notifyItemRemoved(position)
             // Pages after the removed one shift down by one position, so they are marked changed.
-            notifyItemRangeChanged(position, fragments.size)
+            notifyItemRangeChanged(position, fragments.size - position)
         }
     }
 
     override fun getItemCount(): Int = fragments.size
+
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
 
     override fun createFragment(position: Int) = fragments[position]
 }
