@@ -44,8 +44,8 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
 
     var gradeValue = 60
     /**
-     * These change only through the adapter callbacks, not through the argument preselection, so
-     * saving straight away reports MS-60.
+     * These start from the argument preselection when it matches a grade, and then follow the
+     * adapter callbacks.
      */
     var selectedTitle = "MS"
 
@@ -77,8 +77,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
 
                 // preselect title if provided
                 if (titleArg.isNotEmpty()) {
-                    // The index is -1 when no CoinGrade matches. That includes an absent title,
-                    // which readTitleArg turns into the text "null".
+                    // The index is -1 when no CoinGrade matches.
                     val index = CoinGrade.values().indexOfFirst { it.title == titleArg }
                     selectedPosition = index
                 }
@@ -95,9 +94,12 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
                     // An unmatched title leaves the value list unset.
                     if (grade != null) {
                         setItems(grade.gradeValues)
+                        this@GradeBottomSheet.selectedTitle = grade.title
 
                         valueArg?.let {
-                            selectedIndex = indexOfGrade(grade, it)
+                            val valueIndex = indexOfGrade(grade, it)
+                            selectedIndex = valueIndex
+                            if (valueIndex >= 0) this@GradeBottomSheet.gradeValue = it
                         }
                     }
                 }
@@ -162,7 +164,7 @@ class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBi
 
     //region ARGUMENT READERS
 
-    private fun readTitleArg(): String = arguments?.getString(ARG_TITLE).toString()
+    private fun readTitleArg(): String = arguments?.getString(ARG_TITLE).orEmpty()
 
     private fun readValueArg(): Int? = arguments?.getInt(ARG_VALUE)
 

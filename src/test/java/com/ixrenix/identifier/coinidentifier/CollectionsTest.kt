@@ -136,6 +136,10 @@ class CollectionsTest {
             click(ItemCustomDataGradeBinding.bind(grade.binding.rvDataGrade.holderAt(5).itemView).viewDataChoose)
             click(grade.binding.viewSave)
             assertEquals("MS-65", a.binding.textGrade.text.toString())
+            // Opened again on MS-65 and saved unchanged, the sheet keeps that grade.
+            click(a.binding.viewGrade)
+            click((a.supportFragmentManager.findFragmentByTag(GradeBottomSheet::class.java.name) as GradeBottomSheet).binding.viewSave)
+            assertEquals("MS-65", a.binding.textGrade.text.toString())
 
             click(a.binding.viewAcquired)
             val picker = a.supportFragmentManager.findFragmentByTag("datePicker") as DatePickerDialog
