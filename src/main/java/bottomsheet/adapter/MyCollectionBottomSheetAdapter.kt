@@ -116,7 +116,7 @@ class MyCollectionBottomSheetAdapter @Inject constructor(
                     } else  binding.numberCoin.text ="0 coins"
                 }
                 binding.viewFavoriteCollection.setDebouncedClickListener {
-                    onCollectionSelected?.invoke(collections[0].id, 0)
+                    collections.firstOrNull()?.let { onCollectionSelected?.invoke(it.id, 0) }
                 }
             }
 
