@@ -99,7 +99,6 @@ internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBindin
                 tabLayoutCollection,
                 viewPagerCollection
             ) { tab, position ->
-                viewPagerCollection.setCurrentItem(tab.position, true)
                 // Any position past 1 gets the trending title.
                 tab.text = when (position) {
                     0 -> getString(R.string.my_coins)
