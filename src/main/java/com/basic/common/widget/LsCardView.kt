@@ -37,6 +37,7 @@ class LsCardView @JvmOverloads constructor(
      */
     @Inject lateinit var colorManager: ThemeManager
     private var colorAnimator: ValueAnimator? = null
+    private var strokeAnimator: ValueAnimator? = null
     /**
      * These stay -1 when the XML omits the attribute. applyColors passes them to resolveColor
      * unchanged and applies only non-null results.
@@ -117,7 +118,7 @@ class LsCardView @JvmOverloads constructor(
         val strokeToken = colorManager.theme.resolveColor(strokeColorAttr)
         strokeToken?.let {
             if (animate) {
-                colorAnimator = animateStrokeColor(it.toInt())
+                strokeAnimator = animateStrokeColor(it.toInt())
             } else {
                 setStrokeColor(ColorStateList.valueOf(it.toInt()))
             }
@@ -134,6 +135,7 @@ class LsCardView @JvmOverloads constructor(
         // Stops a running transition so it does not keep changing colors of a view that has left
         // the window.
         colorAnimator?.cancel()
+        strokeAnimator?.cancel()
         ColorLifecycle.onDetached(this)
         super.onDetachedFromWindow()
     }
