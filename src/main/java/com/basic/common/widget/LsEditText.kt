@@ -46,6 +46,8 @@ class LsEditText @JvmOverloads constructor(
     @Inject lateinit var fontManager: FontManager
     @Inject lateinit var colorManager: ThemeManager
     private var colorAnimator: ValueAnimator? = null
+    private var hintColorAnimator: ValueAnimator? = null
+    private var hintColorStateAnimator: ValueAnimator? = null
     private var textColorAttr: Int = -1
     private var hintColorAttr: Int = -1
     private var hintColorStateAttr: Int = -1
@@ -163,7 +165,7 @@ class LsEditText @JvmOverloads constructor(
         val hintColorToken = colorManager.theme.resolveColor(hintColorAttr)
         hintColorToken?.let { colorInt ->
             if (animate) {
-                colorAnimator = animateHintColor(colorInt.toInt())
+                hintColorAnimator = animateHintColor(colorInt.toInt())
             } else {
                 val hintColor = ColorStateList.valueOf(colorInt.toInt())
                 setHintTextColor(hintColor)
@@ -176,7 +178,7 @@ class LsEditText @JvmOverloads constructor(
         // replaces the one set just above.
         hintColorStateToken?.let { colorInt ->
             if (animate) {
-                colorAnimator = animateHintColorState(colorInt.toInt())
+                hintColorStateAnimator = animateHintColorState(colorInt.toInt())
             } else {
                 val hintStateColor = ColorStateList.valueOf(colorInt.toInt())
                 setHintTextColor(hintStateColor)
@@ -192,6 +194,8 @@ class LsEditText @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         // Stops any running text or hint transition before the view leaves the window.
         colorAnimator?.cancel()
+        hintColorAnimator?.cancel()
+        hintColorStateAnimator?.cancel()
         ColorLifecycle.onDetached(this)
         super.onDetachedFromWindow()
     }
