@@ -33,6 +33,9 @@ class LsImageView @JvmOverloads constructor(
     // Animator used for smooth color transitions
     private var colorAnimator: ValueAnimator? = null
 
+    // Animator used for smooth background tint transitions
+    private var backgroundAnimator: ValueAnimator? = null
+
     // Resolved color attributes from XML
     private var tintColorAttr: Int = -1
     /**
@@ -95,7 +98,7 @@ class LsImageView @JvmOverloads constructor(
         val bgToken = colorManager.theme.resolveColor(backgroundTintAttr)
         bgToken?.let {
             if (animate) {
-                colorAnimator = animateBackgroundTint(it.toInt())
+                backgroundAnimator = animateBackgroundTint(it.toInt())
             } else {
                 val colorStateList = ColorStateList.valueOf(it.toInt())
                 // No white fallback is set in this view, so this tint is visible only when a
@@ -111,8 +114,9 @@ class LsImageView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        // Stops the last transition before the view leaves the window.
+        // Stops both transitions before the view leaves the window.
         colorAnimator?.cancel()
+        backgroundAnimator?.cancel()
         ColorLifecycle.onDetached(this)
         super.onDetachedFromWindow()
     }
