@@ -171,7 +171,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                     .setDuration(500)
                     .start()
             }
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_MOVE -> thumb.animate().scaleY(1f)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_CANCEL -> thumb.animate().scaleY(1f)
                 .scaleX(1f)
                 .setInterpolator(DecelerateInterpolator(1.5f))
                 .setDuration(500)
