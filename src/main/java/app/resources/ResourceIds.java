@@ -394,6 +394,7 @@ public final class ResourceIds {
 		public static int coin_feed_10_img = R.drawable.coin_feed_10_img;
 		public static int coin_feed_11_img = R.drawable.coin_feed_11_img;
 		public static int coin_feed_12_img = R.drawable.coin_feed_12_img;
+		public static int coin_feed_13_img = R.drawable.coin_feed_13_img;
 		public static int coin_feed_14_img = R.drawable.coin_feed_14_img;
 		public static int coin_feed_15_img = R.drawable.coin_feed_15_img;
 		public static int coin_feed_16_img = R.drawable.coin_feed_16_img;

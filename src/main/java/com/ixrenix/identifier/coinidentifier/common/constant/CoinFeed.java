@@ -31,7 +31,7 @@ public enum CoinFeed {
     CoinFeed10(ResourceIds.StringIds.coin_feed_10_title, ResourceIds.StringIds.coin_feed_10_description, ResourceIds.DrawableIds.coin_feed_10_img),
     CoinFeed11(ResourceIds.StringIds.coin_feed_11_title, ResourceIds.StringIds.coin_feed_11_description, ResourceIds.DrawableIds.coin_feed_11_img),
     CoinFeed12(ResourceIds.StringIds.coin_feed_12_title, ResourceIds.StringIds.coin_feed_12_description, ResourceIds.DrawableIds.coin_feed_12_img),
-    CoinFeed13(ResourceIds.StringIds.coin_feed_13_title, ResourceIds.StringIds.coin_feed_13_description, ResourceIds.DrawableIds.coin_feed_3_img),
+    CoinFeed13(ResourceIds.StringIds.coin_feed_13_title, ResourceIds.StringIds.coin_feed_13_description, ResourceIds.DrawableIds.coin_feed_13_img),
     CoinFeed14(ResourceIds.StringIds.coin_feed_14_title, ResourceIds.StringIds.coin_feed_14_description, ResourceIds.DrawableIds.coin_feed_14_img),
     CoinFeed15(ResourceIds.StringIds.coin_feed_15_title, ResourceIds.StringIds.coin_feed_15_description, ResourceIds.DrawableIds.coin_feed_15_img),
     CoinFeed16(ResourceIds.StringIds.coin_feed_16_title, ResourceIds.StringIds.coin_feed_16_description, ResourceIds.DrawableIds.coin_feed_16_img),
