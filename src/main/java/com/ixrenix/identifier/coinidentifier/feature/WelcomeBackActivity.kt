@@ -43,6 +43,7 @@ class WelcomeBackActivity : Hilt_WelcomeBackActivity<ActivityWelcombackBinding>(
         // Appends one character per tick, then continues once the whole text is shown
         val typingRunnable: Runnable = object : Runnable {
             override fun run() {
+                if (isDestroyed) return
                 if (index < fullText.length) {
                     // Appends to whatever the view already holds, so any existing text stays in
                     // front.
