@@ -387,6 +387,8 @@ class AddMyCollectionActivity :
                             gradeValue = textGrade.text.toString().split("-")[1].ifEmpty {
                                 ""
                             }
+                        } else {
+                            gradeValue = ""
                         }
                     }
                     val gradeBottomSheet = GradeBottomSheet()
@@ -597,6 +599,7 @@ class AddMyCollectionActivity :
                 delay(250)
             }
             // The drop-down view exists only if populateFields found a coin.
+            if (dropDownView == null) return@launch
             val eur = dropDownView!!.findViewById<ViewGroup>(R.id.viewEur)
             val usd = dropDownView!!.findViewById<ViewGroup>(R.id.viewUsd)
             val jpy = dropDownView!!.findViewById<ViewGroup>(R.id.viewJpy)
