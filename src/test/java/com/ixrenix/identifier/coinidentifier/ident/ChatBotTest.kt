@@ -62,6 +62,20 @@ class ChatBotTest : StandInTest() {
     }
 
     @Test
+    fun aFailedAnswerShowsTheToastAndLeavesNoLoadingRow() {
+        val chat = open(ChatBotActivity::class.java)
+        llm.failCompletions = true
+        try {
+            chat.ask("What is a Krause number?")
+            waitUntil(30_000) { ShadowToast.getTextOfLatestToast() == "Something wrong, please try again!" }
+        } finally {
+            llm.failCompletions = false
+        }
+        assertEquals(listOf(false, true), App.getInstance().chatMessages.map { it.isMe })
+        assertEquals(2, chat.messageAdapter.itemCount)
+    }
+
+    @Test
     fun anEmptyQuestionSendsNothingAndShowsTheToast() {
         val chat = open(ChatBotActivity::class.java)
 

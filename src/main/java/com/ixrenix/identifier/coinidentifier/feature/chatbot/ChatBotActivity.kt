@@ -192,6 +192,8 @@ class ChatBotActivity :
 
                 if (resBodyResult == null) {
                     runOnUiThread {
+                        App.getInstance().chatMessages.removeAll { it.status == MessageStatus.LOADING.ordinal }
+                        messageAdapter.submitList(App.getInstance().chatMessages)
                         showErrorAndReset()
                     }
                     return@launch
@@ -288,7 +290,7 @@ class ChatBotActivity :
     }
 
     fun scrollToLastItem() {
-        val lastItemIndex = binding.recyclerViewMessage.adapter?.itemCount ?: 0
+        val lastItemIndex = ((binding.recyclerViewMessage.adapter?.itemCount ?: 0) - 1).coerceAtLeast(0)
         binding.recyclerViewMessage.smoothScrollToPosition(lastItemIndex)
     }
 
