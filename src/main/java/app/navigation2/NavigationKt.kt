@@ -398,9 +398,7 @@ fun Activity.startCoinDetail(
     intent.putExtra("ID_COIN", id)
     intent.putExtra("IS_HISTORY", isHistory)
     intent.putExtra("IS_SCREEN_SEARCH", isScreenSearch)
-    // This key carries a Boolean here, while NewCoinResultActivity receives a String under the
-    // same name, so each receiver must read its own type.
-    intent.putExtra("NAME_COIN_SEARCH", isNameCoinSearch)
+    intent.putExtra("IS_NAME_COIN_SEARCH", isNameCoinSearch)
     startActivity(intent)
     doAfterTask()
 }

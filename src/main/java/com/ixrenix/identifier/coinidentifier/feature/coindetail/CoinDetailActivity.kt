@@ -56,7 +56,7 @@ class CoinDetailActivity : Hilt_CoinDetailActivity<ActivityCoinDetailBinding>(Ac
         const val EXTRA_ID_COIN = "ID_COIN"
         const val EXTRA_IS_SCREEN_SEARCH = "IS_SCREEN_SEARCH"
         const val EXTRA_NAME_COIN_SEARCH = "NAME_COIN_SEARCH"
-        const val EXTRA_IS_NAME_COIN_SEARCH = "NAME_COIN_SEARCH"
+        const val EXTRA_IS_NAME_COIN_SEARCH = "IS_NAME_COIN_SEARCH"
     }
 
 
