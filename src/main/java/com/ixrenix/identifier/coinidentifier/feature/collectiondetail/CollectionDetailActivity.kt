@@ -282,6 +282,7 @@ class CollectionDetailActivity :
                 listIdCoinSnap.clear()
                 // Reset text selected
                 textCountMove.text = getString(R.string.text_selected_count, "0")
+                textSelectAll.text = getString(R.string.select_all)
             }
 
             // khi click textSelectAll
