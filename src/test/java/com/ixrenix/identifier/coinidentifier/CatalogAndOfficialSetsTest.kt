@@ -8,6 +8,7 @@ import app.catalog.adapter.CountryAdapter
 import app.dialog.RewardDialog
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.PopularContent
+import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.OfficialSet
 import com.ixrenix.identifier.coinidentifier.databinding.ItemCoinOfficialChildBinding
 import com.ixrenix.identifier.coinidentifier.databinding.ItemOfficialSetBinding
@@ -16,6 +17,7 @@ import com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail.Catalog
 import com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail.CatalogTypeActivity
 import com.ixrenix.identifier.coinidentifier.feature.fragment.home.DetailsOfficialActivity
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
+import resources.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -105,9 +107,13 @@ class CatalogAndOfficialSetsTest {
             waitUntil { a.binding.viewDefault.visibility == View.VISIBLE }
             // the set's progress is drawn after the screen's own 500 ms delay
             waitUntil { a.binding.progressBar.max == set.listCoin.size }
+            // a favourite coin of the set counts once the set is started
+            a.coinSnapDao.insertAndGetId(CoinSnap(nameCoin = set.listCoin[0].nameCoin, isFavorite = true))
             a.binding.btStartCollect.performClick()
             waitUntil { a.officialSetDao.findById(set.id)!!.isSet && a.binding.viewInProgress.visibility == View.VISIBLE }
             assertEquals(View.GONE, a.binding.btStartCollect.visibility)
+            waitUntil { a.binding.progressBar.progress == 1 }
+            assertEquals(a.getString(R.string.collected_progress, "1/${set.listCoin.size}"), a.binding.tvCoinCount.text.toString())
         }
     }
 

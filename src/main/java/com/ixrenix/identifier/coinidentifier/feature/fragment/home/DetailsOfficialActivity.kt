@@ -306,7 +306,11 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
 
     override fun onResume() {
         // Reloaded on every resume so progress reflects coins saved from the dialogs opened here.
-        getDataOfficialSet()
+        // The first resume of a screen opened with the start flag is left to the reload that
+        // follows the start write.
+        if (!(isStart && isFirstLoad.getAndSet(false))) {
+            getDataOfficialSet()
+        }
         super.onResume()
     }
 
@@ -370,9 +374,10 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
 
     private fun onStartCollect() {
         lifecycleScope.launch(Dispatchers.IO) {
-            // The started flag is stored first; the UI is then switched directly without reloading
-            // the set.
+            // The started flag is stored first; the UI is then switched directly and the set is
+            // reloaded so the counter and progress reflect owned coins.
             officialSetDao.updateIsSet(true, officialId)
+            getDataOfficialSet()
             withContext(Dispatchers.Main) {
                 coinOfficialAdapter.editMode = true
                 binding.btStartCollect.isVisible = false
