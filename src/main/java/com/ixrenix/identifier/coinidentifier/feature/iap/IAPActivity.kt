@@ -16,6 +16,7 @@ import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import androidx.activity.enableEdgeToEdge
+import androidx.lifecycle.Lifecycle
 import com.basic.common.extension.resolveColor
 import com.basic.common.extension.resolveDimen
 import com.basic.common.extension.setLightStatusBar
@@ -119,11 +120,11 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
         // Leave the screen as soon as the premium state becomes active
         prefs.isUpgraded.asObservable().filter { it }
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
-            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE)))
             .subscribe { closeScreen() }
 
         selectedProduct
-            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE)))
             .subscribe { updateSelection(it) }
     }
 
@@ -255,11 +256,11 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
         set.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             // onAnimationEnd also fires after cancel, so a cancelled set is restarted too. The
-            // loop repeats with a 300 ms pause for as long as the set keeps ending.
+            // loop repeats with a 300 ms pause until the activity is destroyed.
             override fun onAnimationEnd(animation: Animator) {
                 try {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        startAnimatorSet(set)
+                        if (!this@IAPActivity.isDestroyed) startAnimatorSet(set)
                     }, 300L)
                 } catch (e: Exception) {
                     Logger.d("Error: $e")
