@@ -392,9 +392,8 @@ class IdentifyActivity : Hilt_IdentifyActivity<ActivityIdentifyBinding>(Activity
     private fun startIdentify() {
         val task = {
             lifecycleScope.launch {
-                // This scope is not tied to lifecycleScope, so the work keeps running if the
-                // activity is destroyed.
-                CoroutineScope(Dispatchers.IO).launch {
+                // This child of lifecycleScope is cancelled if the activity is destroyed.
+                launch(Dispatchers.IO) {
                     App.instance.apply {
                         // A missing side produces the text "null", because toString() is called on
                         // the null result.
