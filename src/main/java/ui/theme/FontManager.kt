@@ -134,6 +134,7 @@ class FontManager @Inject constructor(
                                 }
                                 fontToReturn?.let { callback(it) }
                             }
+                            callbacks.clear()
                         }
                     }
                 },
