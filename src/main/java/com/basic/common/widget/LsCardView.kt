@@ -107,6 +107,7 @@ class LsCardView @JvmOverloads constructor(
         // A null token leaves the current background as is, in both the animated and the immediate
         // path.
         bgToken?.let {
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateBgColor(it.toInt())
             } else {
@@ -117,6 +118,7 @@ class LsCardView @JvmOverloads constructor(
         /* ---------- Stroke color ---------- */
         val strokeToken = colorManager.theme.resolveColor(strokeColorAttr)
         strokeToken?.let {
+            strokeAnimator?.cancel()
             if (animate) {
                 strokeAnimator = animateStrokeColor(it.toInt())
             } else {

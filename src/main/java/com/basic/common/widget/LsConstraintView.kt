@@ -74,6 +74,7 @@ class LsConstraintView @JvmOverloads constructor(
     private fun setBackground(animate: Boolean) {
         val token = colorManager.theme.resolveColor(backgroundColorAttr)
         token?.let {
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateBg(it.toInt())
             } else {

@@ -153,6 +153,7 @@ class LsEditText @JvmOverloads constructor(
         val textColorToken = colorManager.theme.resolveColor(textColorAttr)
         // A null token leaves the current text color unchanged.
         textColorToken?.let { colorInt ->
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateTextColor(colorInt.toInt())
             } else {
@@ -164,6 +165,7 @@ class LsEditText @JvmOverloads constructor(
         // Hint color
         val hintColorToken = colorManager.theme.resolveColor(hintColorAttr)
         hintColorToken?.let { colorInt ->
+            hintColorAnimator?.cancel()
             if (animate) {
                 hintColorAnimator = animateHintColor(colorInt.toInt())
             } else {
@@ -177,6 +179,7 @@ class LsEditText @JvmOverloads constructor(
         // This also calls setHintTextColor. When both hint tokens resolve, this later value
         // replaces the one set just above.
         hintColorStateToken?.let { colorInt ->
+            hintColorStateAnimator?.cancel()
             if (animate) {
                 hintColorStateAnimator = animateHintColorState(colorInt.toInt())
             } else {

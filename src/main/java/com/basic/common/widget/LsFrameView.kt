@@ -76,6 +76,7 @@ class LsFrameView @JvmOverloads constructor(
         // Null means the token is unset or unresolved. The white fallback or the XML background
         // then stays as it is.
         token?.let {
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateBg(it.toInt())
             } else {

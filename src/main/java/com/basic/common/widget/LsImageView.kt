@@ -71,6 +71,7 @@ class LsImageView @JvmOverloads constructor(
         val token = colorManager.theme.resolveColor(tintColorAttr)
 
         token?.let {
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateTintColor(it.toInt())
             } else {
@@ -97,6 +98,7 @@ class LsImageView @JvmOverloads constructor(
     fun applyBackgroundTint(animate: Boolean) {
         val bgToken = colorManager.theme.resolveColor(backgroundTintAttr)
         bgToken?.let {
+            backgroundAnimator?.cancel()
             if (animate) {
                 backgroundAnimator = animateBackgroundTint(it.toInt())
             } else {

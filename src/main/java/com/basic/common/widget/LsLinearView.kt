@@ -76,6 +76,7 @@ class LsLinearView @JvmOverloads constructor(
         // A null token keeps the current background, whether that is white, from XML, or an
         // earlier tint.
         token?.let {
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateBg(it.toInt())
             } else {

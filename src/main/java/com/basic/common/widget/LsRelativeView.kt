@@ -70,6 +70,7 @@ class LsRelativeView @JvmOverloads constructor(
         val token = colorManager.theme.resolveColor(backgroundColorAttr)
         // When the token does not resolve, the existing background stays untouched.
         token?.let {
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateBg(it.toInt())
             } else {

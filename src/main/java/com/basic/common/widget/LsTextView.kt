@@ -101,6 +101,7 @@ class LsTextView @JvmOverloads constructor(
      */
     fun applyTextColor(animate: Boolean) {
         colorManager.theme.resolveColor(textColorAttr)?.let { colorInt ->
+            colorAnimator?.cancel()
             if (animate) {
                 colorAnimator = animateTextColor(colorInt)
             } else {

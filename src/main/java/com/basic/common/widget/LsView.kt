@@ -56,6 +56,7 @@ class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         // is.
         surfaceColor?.let {
             val color = it.toInt()
+            animator?.cancel()
             if (animated) {
                 animator = AnimationUtils2.animateColor(this, color)
             } else backgroundTintList = ColorStateList.valueOf(color)
