@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 4 job 3: every view binding in the build inflates its layout and binds it inside one of the
+ * Every view binding in the build inflates its layout and binds it inside one of the
  * app's Hilt activities (LanguageActivity, the first screen), whose view component injects the Ls*
  * widgets: each id its bind() looks up is there, in the view class it casts to.
  */

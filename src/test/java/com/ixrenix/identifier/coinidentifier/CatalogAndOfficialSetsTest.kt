@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9: the catalogue and the official sets, from MainActivity through the real graph. */
+/** The catalogue and the official sets, from MainActivity through the real graph. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogAndOfficialSetsTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 10: the user's collections, through the real App and graph. */
+/** The user's collections, through the real App and graph. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 8, jobs 1-4: the Home tab from MainActivity through the real graph. popular_coin.json is read
+ * The Home tab from MainActivity through the real graph. popular_coin.json is read
  * by PopularLocalSync, which the splash screen starts, so each test lets Splash load it first.
  */
 @RunWith(RobolectricTestRunner::class)

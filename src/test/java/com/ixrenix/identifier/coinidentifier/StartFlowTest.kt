@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
- * Issue 5, jobs 1-4: the launch flow through the real App and its hand-written graph, with the
+ * The launch flow through the real App and its hand-written graph, with the
  * stand-ins of stubs/ (no ad ever loads, remote config fails, billing answers "not purchased").
  */
 @RunWith(RobolectricTestRunner::class)
@@ -154,7 +154,7 @@ class StartFlowTest {
         waitUntil { main.supportFragmentManager.fragments.none { it is NoNetworkDialog } }
     }
 
-    /** Issue 16: back in the foreground, Main gets the welcome-back screen, unless the user is upgraded or the app inactive. */
+    /** Back in the foreground, Main gets the welcome-back screen, unless the user is upgraded or the app inactive. */
     @Test
     fun comingBackToTheFrontOpensWelcomeBackForAnActiveFreeUserOnly() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()

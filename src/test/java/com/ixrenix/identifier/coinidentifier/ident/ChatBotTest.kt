@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7 jobs 2 and 3: the chatbot through the real graph, answered by [LlmStandIn]. */
+/** The chatbot through the real graph, answered by [LlmStandIn]. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBotTest : StandInTest() {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11 job 1 and issue 7 job 1: saved coins listed by HistoryActivity (ItemHistoryAdapter),
+ * Saved coins listed by HistoryActivity (ItemHistoryAdapter),
  * newest first; a tap opens CoinDetailActivity, which shows the coin read back from Room and
  * marks it a favourite through add to collection.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 6: identify a coin from Main through the real graph, with the LLM and image search answered
+ * Identify a coin from Main through the real graph, with the LLM and image search answered
  * by [LlmStandIn]. Under Robolectric the camera permission is denied, so both sides come from
  * the gallery (GetContent).
  */

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 4 job 2: the language chosen on the language screen is kept in LsPrefs, and the next screen
+ * The language chosen on the language screen is kept in LsPrefs, and the next screen
  * (the tutorial) inflates with that locale's strings (values-es).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import prefs.LsPrefs
 import ui.theme.ThemeManager
 
 /**
- * Issue 4 job 1: switching the app theme to dark and back recolours Ls* widgets on screen. The
+ * Switching the app theme to dark and back recolours Ls* widgets on screen. The
  * widgets are put on one of the app's Hilt activities (LanguageActivity), whose view component
  * injects them with the graph's ThemeManager, FontManager and LsPrefs.
  */
