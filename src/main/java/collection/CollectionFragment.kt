@@ -46,7 +46,7 @@ internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBindin
         CollectionPagerAdapter(childFragmentManager, lifecycle)
     }
 
-    val collectionViewModel by lazy {
+    val myCollectionFragment by lazy {
         MyCollectionFragment()
     }
 
@@ -54,7 +54,7 @@ internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBindin
         SnapHistoryFragment()
     }
 
-    val tabFragment by lazy {
+    val trendingFragment by lazy {
         CoinFeedCollectionFragment()
     }
 
@@ -74,7 +74,7 @@ internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBindin
      */
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         // Jumps to the third page whenever the main activity emits on this subject
-        mainActivity.tabTwoSubject
+        mainActivity.trendingPageSubject
             .autoDispose(AndroidLifecycleScopeProvider.from(this, event))
             .subscribe {
                 // Index 2 is the trending page, following the list order in setupViewPager.
@@ -85,7 +85,7 @@ internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBindin
     fun setupViewPager() {
         // This order fixes page positions: 0 my coins, 1 scan history, 2 trending. Tab titles and
         // the jump to item 2 depend on it.
-        pagerAdapter.fragments = arrayListOf(collectionViewModel, snapHistoryFragment, tabFragment)
+        pagerAdapter.fragments = arrayListOf(myCollectionFragment, snapHistoryFragment, trendingFragment)
         binding.apply {
             viewPagerCollection.adapter = pagerAdapter
             // With three pages, a limit of 3 keeps every page alive once created.

@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     }
 
     private fun onSeeAllClick(view: View) {
-        (activity as? MainActivity)?.tabOneSubject?.onNext(Unit)
+        (activity as? MainActivity)?.seeAllSubject?.onNext(Unit)
     }
 
     private fun onSearchClick(view: View) {

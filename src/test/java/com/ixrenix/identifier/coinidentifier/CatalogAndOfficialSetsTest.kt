@@ -53,7 +53,7 @@ class CatalogAndOfficialSetsTest {
 
         lateinit var intent: android.content.Intent
         main.onActivity { a ->
-            a.collectionFragment.binding.catalogBtn.performClick()
+            a.homeFragment.binding.catalogBtn.performClick()
             idle()
             intent = a.nextStarted(CatalogActivity::class.java)
         }
@@ -76,7 +76,7 @@ class CatalogAndOfficialSetsTest {
             idle()
             a.binding.viewPagerCollection.currentItem = 1
             idle()
-            val list = a.popularViewModel.binding.coinRecyclerView
+            val list = a.commemorativeFragment.binding.coinRecyclerView
             assertEquals(expected.size, list.adapter!!.itemCount)
             assertEquals(expected, texts(list).filter { it in allNames })
         }
@@ -95,7 +95,7 @@ class CatalogAndOfficialSetsTest {
             val sets = a.officialSetDao.getAll()
             assertTrue(sets.isNotEmpty())
             assertTrue(sets.all { it.isoCode == "us" })
-            val list = a.collectionFragment.binding.recyclerViewOfficialSet
+            val list = a.homeFragment.binding.recyclerViewOfficialSet
             assertEquals(sets.size, list.adapter!!.itemCount)
             set = sets.first()
             val row = list.holderWithText<RecyclerView.ViewHolder>(set.officialName)

@@ -105,7 +105,7 @@ class CollectionsTest {
     fun createACollection() {
         main.onActivity { a ->
             click(a.binding.viewCollection)
-            val myCoins = a.supportFragmentManager.fragments.filterIsInstance<CollectionFragment>().single().collectionViewModel
+            val myCoins = a.supportFragmentManager.fragments.filterIsInstance<CollectionFragment>().single().myCollectionFragment
             val grid = myCoins.binding.myCollectionRecycler
             CollectionAddBinding.bind(grid.holderAt(grid.adapter!!.itemCount - 1).itemView).viewAddCollection.let(::click)
             val dialog = myCoins.childFragmentManager.findFragmentByTag(AddCollectionDialog::class.java.name) as AddCollectionDialog

@@ -45,7 +45,7 @@ class HomeTest : StandInTest() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
         waitUntil { splash.config.popularCoins.isNotEmpty() }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { main.collectionFragment.isResumed }
+        waitUntil { main.homeFragment.isResumed }
         drainStarted()
     }
 
@@ -62,7 +62,7 @@ class HomeTest : StandInTest() {
     /** Job 1: the official sets of popular_coin.json (the "us" groups) and the saved-coin count from Room. */
     @Test
     fun homeShowsPopularSetsAndSavedCoinCount() {
-        val home = main.collectionFragment
+        val home = main.homeFragment
         val usGroups = main.config.popularCoins.filter { it.isoCode == "us" }.take(5)
         waitUntil { home.officialSetAdapter.itemCount == usGroups.size }
         assertEquals(usGroups.map { it.nameOfficial }, home.officialSetAdapter.items.map { it.officialName })
@@ -83,7 +83,7 @@ class HomeTest : StandInTest() {
     /** Job 2: a coin-feed entry opens the feed screen showing that entry's title. */
     @Test
     fun coinFeedEntryOpensItsArticle() {
-        val home = main.collectionFragment
+        val home = main.homeFragment
         val row = home.binding.coinTalkRecyclerView.rowAt(1)
         (row.binding as ItemCoinFeedBinding).viewCoinFeed.performClick()
         val intent = expectStarted(CoinFeedActivity::class.java)
@@ -94,7 +94,7 @@ class HomeTest : StandInTest() {
     }
 
     private fun openSearch(): SearchCoinsActivity {
-        main.collectionFragment.binding.viewSearch.performClick()
+        main.homeFragment.binding.viewSearch.performClick()
         val intent = expectStarted(SearchCoinsActivity::class.java)
         return Robolectric.buildActivity(SearchCoinsActivity::class.java, intent).setup().get()
     }

@@ -79,7 +79,7 @@ class StartFlowTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
         idle()
         assertEquals(MainActivity.TAB_HOME, main.binding.viewPager.currentItem)
-        waitUntil { main.collectionFragment.isResumed }
+        waitUntil { main.homeFragment.isResumed }
 
         assertEquals(second.language, main.lsPrefs.language.get())
         assertTrue(main.prefs.isConfigLanguage.get())

@@ -73,11 +73,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     @Inject
     lateinit var preferences: AppPrefs
 
-    val collectionFragment: HomeFragment by lazy { HomeFragment() }
-    private val carouselAdapter: CollectionFragment by lazy { CollectionFragment() }
+    val homeFragment: HomeFragment by lazy { HomeFragment() }
+    private val collectionFragment: CollectionFragment by lazy { CollectionFragment() }
     private val tabSelectSubject: Subject<Int> = PublishSubject.create()
-    val tabOneSubject: Subject<Unit> = PublishSubject.create()
-    val tabTwoSubject: Subject<Unit> = PublishSubject.create()
+    val seeAllSubject: Subject<Unit> = PublishSubject.create()
+    val trendingPageSubject: Subject<Unit> = PublishSubject.create()
     private val tabThreeSubject: Subject<Unit> = PublishSubject.create()
     private val destroySubject: Subject<Unit> = PublishSubject.create()
 
@@ -152,7 +152,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                 supportFragmentManager,
                 lifecycle
             ).apply {
-                addFragments(collectionFragment, carouselAdapter)
+                addFragments(homeFragment, collectionFragment)
             }
             // Swiping is disabled, so pages change only through the tab clicks or setCurrentItem
             // calls.
@@ -196,10 +196,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
             updateTabIcons(tab)
         }
 
-        tabOneSubject.`as`(autoDisposable(from(this, ON_DESTROY)))
+        seeAllSubject.`as`(autoDisposable(from(this, ON_DESTROY)))
             .subscribe {
                 binding.viewPager.setCurrentItem(2)
-                tabTwoSubject.onNext(Unit)
+                trendingPageSubject.onNext(Unit)
             }
 
         tabThreeSubject.`as`(autoDisposable(from(this, ON_DESTROY)))

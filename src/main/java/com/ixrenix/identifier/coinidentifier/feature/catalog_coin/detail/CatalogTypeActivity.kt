@@ -50,32 +50,32 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
     }
 
 
-    val topViewModel by lazy {
+    val circulationFragment by lazy {
         CirculationFragment()
     }
 
-    val popularViewModel by lazy {
+    val commemorativeFragment by lazy {
         CommemorativeFragment()
     }
 
-    val catalogViewModel by lazy{
+    val collectorFragment by lazy{
         CollectorFragment()
     }
 
     private fun observeContent() {
 
-        // TOP VIEW MODEL
-        topViewModel.onItemClick = {
+        // CIRCULATION
+        circulationFragment.onItemClick = {
             openCoinByName(it.nameCoin)
         }
 
-        // POPULAR VIEW MODEL
-        popularViewModel.onItemClick = {
+        // COMMEMORATIVE
+        commemorativeFragment.onItemClick = {
             openCoinByName(it.nameCoin)
         }
 
-        // CATALOG VIEW MODEL
-        catalogViewModel.onItemClick = { data ->
+        // COLLECTOR
+        collectorFragment.onItemClick = { data ->
             openCoinByName(data.nameCoin)
         }
 
@@ -102,9 +102,9 @@ class CatalogTypeActivity: Hilt_CatalogTypeActivity<ActivityCatalogTypeBinding>(
         // collector, matching the titles below.
         pagerAdapter.fragments =
             arrayListOf(
-                topViewModel,
-                popularViewModel,
-                catalogViewModel
+                circulationFragment,
+                commemorativeFragment,
+                collectorFragment
             )
 
         binding.viewPagerCollection.adapter = pagerAdapter
