@@ -34,13 +34,13 @@ public final class ChatBotActivityMembersInjector implements MembersInjector<Cha
 
     public final Provider<BillingController> billingManagerProvider;
 
-    public final Provider<ChatBotFormatter> messageAdapterProvider;
+    public final Provider<ChatBotAdapter> messageAdapterProvider;
 
     public final Provider<ApiImpl> apiImplProvider;
 
     public final Provider<Navigator> navigatorProvider;
 
-    public ChatBotActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<ChatBotFormatter> messageAdapterProvider, Provider<ApiImpl> apiImplProvider, Provider<Navigator> navigatorProvider) {
+    public ChatBotActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<ChatBotAdapter> messageAdapterProvider, Provider<ApiImpl> apiImplProvider, Provider<Navigator> navigatorProvider) {
         this.lsPrefsProvider = lsPrefsProvider;
         this.prefsProvider = prefsProvider;
         this.colorManagerProvider = colorManagerProvider;
@@ -52,7 +52,7 @@ public final class ChatBotActivityMembersInjector implements MembersInjector<Cha
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ChatBotActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<ChatBotFormatter> messageAdapterProvider, Provider<ApiImpl> apiImplProvider, Provider<Navigator> navigatorProvider) {
+    public static MembersInjector<ChatBotActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<ChatBotAdapter> messageAdapterProvider, Provider<ApiImpl> apiImplProvider, Provider<Navigator> navigatorProvider) {
         return new ChatBotActivityMembersInjector(lsPrefsProvider, prefsProvider, colorManagerProvider, fontManagerProvider, dialogNoNetworkProvider, billingManagerProvider, messageAdapterProvider, apiImplProvider, navigatorProvider);
     }
 
@@ -64,13 +64,13 @@ public final class ChatBotActivityMembersInjector implements MembersInjector<Cha
         LsActivityMembersInjector.injectFontManager(instance, fontManagerProvider.get());
         LsActivityMembersInjector.injectDialogNoNetwork(instance, dialogNoNetworkProvider.get());
         LsActivityMembersInjector.injectBillingManager(instance, billingManagerProvider.get());
-        injectFormatter(instance, messageAdapterProvider.get());
+        injectMessageAdapter(instance, messageAdapterProvider.get());
         injectApiImpl(instance, apiImplProvider.get());
         injectNavigator(instance, navigatorProvider.get());
     }
 
     @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.chatbot.ChatBotActivity.messageAdapter")
-    public static void injectFormatter(ChatBotActivity instance, ChatBotFormatter messageAdapter) {
+    public static void injectMessageAdapter(ChatBotActivity instance, ChatBotAdapter messageAdapter) {
         instance.messageAdapter = messageAdapter;
     }
 

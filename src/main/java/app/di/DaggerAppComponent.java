@@ -30,7 +30,7 @@ import app.catalog.fragment.CommemorativeFragment;
 import app.catalog.fragment.CommemorativeFragmentMembersInjector;
 import app.chat.ChatRepository;
 import app.chatbot.ChatBotActivityMembersInjector;
-import app.chatbot.ChatBotFormatter;
+import app.chatbot.ChatBotAdapter;
 import app.coindetail.CoinDetailActivityMembersInjector;
 import app.coindetail.NewCoinResultActivityMembersInjector;
 import app.coinfeed.CoinFeedActivityMembersInjector;
@@ -70,7 +70,7 @@ import app.dialog2.AddCollectionDialog;
 import app.dialog2.IdentifyDialog;
 import app.dialog2.NoNetworkDialog;
 import app.dialog2.StopEditDialog;
-import app.factory.SettingsFactory;
+import app.factory.SettingsAdapter;
 import app.fcm.FcmClient;
 import app.feedcollection.CoinFeedCollectionAdapter;
 import app.feedcollection.CoinFeedCollectionFragment;
@@ -875,7 +875,7 @@ public final class DaggerAppComponent {
       LsActivityMembersInjector.injectFontManager(instance, singletonCImpl.fontManagerProvider.get());
       LsActivityMembersInjector.injectDialogNoNetwork(instance, new NoNetworkDialog());
       LsActivityMembersInjector.injectBillingManager(instance, singletonCImpl.billingControllerProvider.get());
-      ChatBotActivityMembersInjector.injectFormatter(instance, new ChatBotFormatter());
+      ChatBotActivityMembersInjector.injectMessageAdapter(instance, new ChatBotAdapter());
       ChatBotActivityMembersInjector.injectApiImpl(instance, singletonCImpl.apiImplProvider.get());
       // ChatBotActivity, SearchCoinsActivity, IAPActivity and SettingsActivity each receive their
       // own Navigator instance.
@@ -984,7 +984,7 @@ public final class DaggerAppComponent {
       LsActivityMembersInjector.injectFontManager(instance, singletonCImpl.fontManagerProvider.get());
       LsActivityMembersInjector.injectDialogNoNetwork(instance, new NoNetworkDialog());
       LsActivityMembersInjector.injectBillingManager(instance, singletonCImpl.billingControllerProvider.get());
-      SettingsActivityMembersInjector.injectSettingsFactory(instance, new SettingsFactory());
+      SettingsActivityMembersInjector.injectSettingsAdapter(instance, new SettingsAdapter());
       SettingsActivityMembersInjector.injectNavigator(instance, getNavigator());
       return instance;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.billing.BillingController;
 import app.dialog2.NoNetworkDialog;
-import app.factory.SettingsFactory;
+import app.factory.SettingsAdapter;
 import app.injector.LsActivityMembersInjector;
 import app.navigation.Navigator;
 import app.prefs.AppPrefs;
@@ -34,11 +34,11 @@ public final class SettingsActivityMembersInjector implements MembersInjector<Se
 
     public final Provider<BillingController> billingManagerProvider;
 
-    public final Provider<SettingsFactory> settingsAdapterProvider;
+    public final Provider<SettingsAdapter> settingsAdapterProvider;
 
     public final Provider<Navigator> navigatorProvider;
 
-    public SettingsActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<SettingsFactory> settingsAdapterProvider, Provider<Navigator> navigatorProvider) {
+    public SettingsActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<SettingsAdapter> settingsAdapterProvider, Provider<Navigator> navigatorProvider) {
         this.lsPrefsProvider = lsPrefsProvider;
         this.prefsProvider = prefsProvider;
         this.colorManagerProvider = colorManagerProvider;
@@ -49,7 +49,7 @@ public final class SettingsActivityMembersInjector implements MembersInjector<Se
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<SettingsActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<SettingsFactory> settingsAdapterProvider, Provider<Navigator> navigatorProvider) {
+    public static MembersInjector<SettingsActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<SettingsAdapter> settingsAdapterProvider, Provider<Navigator> navigatorProvider) {
         return new SettingsActivityMembersInjector(lsPrefsProvider, prefsProvider, colorManagerProvider, fontManagerProvider, dialogNoNetworkProvider, billingManagerProvider, settingsAdapterProvider, navigatorProvider);
     }
 
@@ -61,12 +61,12 @@ public final class SettingsActivityMembersInjector implements MembersInjector<Se
         LsActivityMembersInjector.injectFontManager(instance, fontManagerProvider.get());
         LsActivityMembersInjector.injectDialogNoNetwork(instance, dialogNoNetworkProvider.get());
         LsActivityMembersInjector.injectBillingManager(instance, billingManagerProvider.get());
-        injectSettingsFactory(instance, settingsAdapterProvider.get());
+        injectSettingsAdapter(instance, settingsAdapterProvider.get());
         injectNavigator(instance, navigatorProvider.get());
     }
 
     @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.settings.SettingsActivity.settingsAdapter")
-    public static void injectSettingsFactory(SettingsActivity instance, SettingsFactory settingsAdapter) {
+    public static void injectSettingsAdapter(SettingsActivity instance, SettingsAdapter settingsAdapter) {
         instance.settingsAdapter = settingsAdapter;
     }
 

@@ -17,7 +17,7 @@ import com.ixrenix.identifier.coinidentifier.common.data.chat.MessageChatBot
 import com.ixrenix.identifier.coinidentifier.common.data.chat.MessageModel
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityChatBotBinding
 import api.ApiImpl
-import app.chatbot.ChatBotFormatter
+import app.chatbot.ChatBotAdapter
 import app.navigation2.addAfterTextChangedListener
 import app.navigation2.autoScrollToNewItems
 import app.navigation2.showIAP
@@ -38,7 +38,7 @@ import app.navigation.Navigator
 class ChatBotActivity :
     Hilt_ChatBotActivity<ActivityChatBotBinding>(ActivityChatBotBinding::inflate) {
 
-    @Inject lateinit var messageAdapter: ChatBotFormatter
+    @Inject lateinit var messageAdapter: ChatBotAdapter
     @Inject lateinit var apiImpl: ApiImpl
     @Inject lateinit var navigator: Navigator
 

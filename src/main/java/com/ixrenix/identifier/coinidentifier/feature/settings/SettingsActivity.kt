@@ -2,7 +2,7 @@ package com.ixrenix.identifier.coinidentifier.feature.settings
 
 import app.extensions.clicks
 import app.extensions.setupSystemBars
-import app.factory.SettingsFactory
+import app.factory.SettingsAdapter
 import app.model.SettingsItem
 import app.navigation.Navigator
 import app.navigation2.showLanguage
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>(ActivitySettingsBinding::inflate) {
 
     @Inject
-    lateinit var settingsAdapter: SettingsFactory
+    lateinit var settingsAdapter: SettingsAdapter
 
     @Inject
     lateinit var navigator: Navigator

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * The settings list adapter (SettingsActivity.settingsAdapter): one text row per SettingsItem, built in code. A tap hands the item to the
  * listener set with setOnItemClickListener.
  */
-class SettingsFactory @Inject constructor() : RecyclerView.Adapter<SettingsFactory.ViewHolder>() {
+class SettingsAdapter @Inject constructor() : RecyclerView.Adapter<SettingsAdapter.ViewHolder>() {
 
     class ViewHolder(val textView: TextView) : RecyclerView.ViewHolder(textView)
 

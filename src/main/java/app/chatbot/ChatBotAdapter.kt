@@ -16,7 +16,7 @@ import constants.MessageStatus
  * rows with its avatar, showing the waiting animation while the answer is LOADING.
  * Callers re-submit the same mutable list, so it is copied on each submit.
  */
-class ChatBotFormatter : RecyclerView.Adapter<ChatBotFormatter.ViewHolder>() {
+class ChatBotAdapter : RecyclerView.Adapter<ChatBotAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
