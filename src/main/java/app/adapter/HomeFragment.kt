@@ -92,10 +92,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         }
         // Metal prices are read from config once per view creation and are not refreshed while it
         // is shown.
-        binding.tvGoldPrice.text = config.priceText
-        binding.tvSilverPrice.text = config.changeText
-        binding.tvPalladiumPrice.text = config.highText
-        binding.tvPlatinumPrice.text = config.lowText
+        binding.tvGoldPrice.text = config.goldPriceText
+        binding.tvSilverPrice.text = config.silverPriceText
+        binding.tvPalladiumPrice.text = config.palladiumPriceText
+        binding.tvPlatinumPrice.text = config.platinumPriceText
 
     }
 

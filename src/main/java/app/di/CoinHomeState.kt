@@ -10,10 +10,10 @@ import javax.inject.Singleton
 @Singleton
 class CoinHomeState @Inject constructor() {
 
-    // COIN NUMBERS DATA
-    val priceSubject: Subject<Long> = PublishSubject.create()
-    val volumeSubject: Subject<Long> = PublishSubject.create()
-    val marketCapSubject: Subject<Long> = PublishSubject.create()
+    // COLLECTION TARGETS
+    val saveNewCoinSubject: Subject<Long> = PublishSubject.create()
+    val moveCoinsSubject: Subject<Long> = PublishSubject.create()
+    val saveHistoryCoinSubject: Subject<Long> = PublishSubject.create()
     /**
      * Declared as a read-only List, so changing it means assigning a new list.
      */
@@ -23,8 +23,8 @@ class CoinHomeState @Inject constructor() {
     /**
      * Fixed starting text; nothing in this class derives these from the subjects above.
      */
-    var priceText: String = "$2,917.97"
-    var changeText: String = "$34.83"
-    var highText: String = "$1,029.34"
-    var lowText: String = "$1,061.37"
+    var goldPriceText: String = "$2,917.97"
+    var silverPriceText: String = "$34.83"
+    var palladiumPriceText: String = "$1,029.34"
+    var platinumPriceText: String = "$1,061.37"
 }

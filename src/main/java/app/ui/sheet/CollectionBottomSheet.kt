@@ -104,11 +104,11 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
         // The newly inserted collection is the last one stored
         val id = collectionDao.getAll().last().id
 
-        // Anything but TYPE_ALTERNATE, including null, goes to volumeSubject. onCollectionSelected
+        // Anything but TYPE_ALTERNATE, including null, goes to moveCoinsSubject. onCollectionSelected
         // instead emits nothing for an unknown type.
         when (typeArg) {
-            TYPE_ALTERNATE -> config.priceSubject.onNext(id)
-            else -> config.volumeSubject.onNext(id)
+            TYPE_ALTERNATE -> config.saveNewCoinSubject.onNext(id)
+            else -> config.moveCoinsSubject.onNext(id)
         }
 
         dismiss()
@@ -119,16 +119,16 @@ class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBin
         when (typeArg) {
             TYPE_DEFAULT -> {
                 myCollectionBottomSheetAdapter.selectedPosition = position
-                config.volumeSubject.onNext(id)
+                config.moveCoinsSubject.onNext(id)
             }
 
             TYPE_ALTERNATE -> {
-                // In the alternate mode the first row feeds marketCapSubject and every other row
-                // feeds priceSubject. The adapter selection is left unchanged here.
+                // In the alternate mode the first row feeds saveHistoryCoinSubject and every other row
+                // feeds saveNewCoinSubject. The adapter selection is left unchanged here.
                 if (position == 0) {
-                    config.marketCapSubject.onNext(id)
+                    config.saveHistoryCoinSubject.onNext(id)
                 } else {
-                    config.priceSubject.onNext(id)
+                    config.saveNewCoinSubject.onNext(id)
                 }
             }
         }

@@ -245,11 +245,11 @@ class AddMyCollectionActivity :
 
     private fun observeSaveEvents() {
         // autoDispose ends both subscriptions with this activity's lifecycle.
-        config.priceSubject
+        config.saveNewCoinSubject
             .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe(::saveNewCoin)
 
-        config.marketCapSubject
+        config.saveHistoryCoinSubject
             .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe(::saveHistoryCoin)
     }

@@ -108,7 +108,7 @@ class CollectionDetailActivity :
             .attachToRecyclerView(binding.recyclerCollectionDetail)
         // Every emitted target id moves the current selection. The subscription is disposed with
         // the activity lifecycle.
-        config.volumeSubject
+        config.moveCoinsSubject
             .autoDispose(scope())
             .subscribe { targetId ->
                 saveSelectedCoins(targetId)

@@ -185,14 +185,14 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                 App.instance.visionModel = remoteConfig.getString("modelChat")
                     .ifEmpty { App.instance.primaryModel }
 
-                config.priceText = remoteConfig.getString("goldValue")
-                    .ifEmpty { config.priceText }
-                config.changeText = remoteConfig.getString("silverValue")
-                    .ifEmpty { config.changeText }
-                config.highText = remoteConfig.getString("palladiumValue")
-                    .ifEmpty { config.highText }
-                config.lowText = remoteConfig.getString("platinumValue")
-                    .ifEmpty { config.lowText }
+                config.goldPriceText = remoteConfig.getString("goldValue")
+                    .ifEmpty { config.goldPriceText }
+                config.silverPriceText = remoteConfig.getString("silverValue")
+                    .ifEmpty { config.silverPriceText }
+                config.palladiumPriceText = remoteConfig.getString("palladiumValue")
+                    .ifEmpty { config.palladiumPriceText }
+                config.platinumPriceText = remoteConfig.getString("platinumValue")
+                    .ifEmpty { config.platinumPriceText }
 
             }
             // This is the only call into startSplashFlow. It runs whether or not the fetch
