@@ -159,7 +159,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         binding.snapHistoryCardView.setOnSafeClickListener { onSnapHistoryClick(it) }
         binding.viewIdentify.setOnSafeClickListener { onIdentifyClick(it) }
         binding.imgChatBot.setOnSafeClickListener { onChatBotClick(it) }
-        coinFeedAdapter.onSelectionChanged = { coinSnap -> onOfficialSetSelected(coinSnap) }
+        coinFeedAdapter.onSelectionChanged = { feedItem -> onCoinFeedSelected(feedItem) }
         binding.seeAllView.setOnSafeClickListener { onSeeAllClick(it) }
         binding.viewSearch.setOnSafeClickListener { onSearchClick(it) }
         binding.catalogBtn.setOnSafeClickListener { onCatalogClick(it) }
@@ -188,8 +188,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     /**
      * Only the feed entry's ordinal is passed on, and the position is ignored.
      */
-    private fun onOfficialSetSelected(coinSnap: Pair<Int, Int>) {
-        (activity as? MainActivity)?.showCoinFeed(coinSnap.first)
+    private fun onCoinFeedSelected(feedItem: Pair<Int, Int>) {
+        (activity as? MainActivity)?.showCoinFeed(feedItem.first)
     }
 
     private fun onSeeAllClick(view: View) {

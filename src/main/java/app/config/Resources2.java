@@ -962,7 +962,7 @@ public final class Resources2 {
     	 */
     	public static int switchWidthDimen = R.dimen.switch_width;
     	public static int switchPaddingDimen = R.dimen.switch_padding;
-    	public static int thumbMarginDimen = R.dimen.switch_thumb_size;
+    	public static int thumbSizeDimen = R.dimen.switch_thumb_size;
     	public static int defaultNavHeight = R.dimen.default_nav_height;
     	
     

@@ -35,11 +35,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     private lateinit var thumb: ImageView
     private val overshootTension = 3.5f
     private var switchListener: SwitchCallbacks? = null
-    // Thumb travel is switchWidth - 2 * switchPadding - thumbMargin. For example, a width of 50,
-    // padding of 2 and margin of 4 give 50 - 4 - 4 = 42 px.
+    // Thumb travel is switchWidth - 2 * switchPadding - thumbSize. For example, a width of 50,
+    // padding of 2 and thumb size of 4 give 50 - 4 - 4 = 42 px.
     private val switchWidth: Int = context.resources.getDimensionPixelOffset(Resources2.ResourceIdsLarge.switchWidthDimen)
     private val switchPadding: Int = context.resources.getDimensionPixelOffset(Resources2.ResourceIdsLarge.switchPaddingDimen)
-    private val thumbMargin: Int = context.resources.getDimensionPixelOffset(Resources2.ResourceIdsLarge.thumbMarginDimen)
+    private val thumbSize: Int = context.resources.getDimensionPixelOffset(Resources2.ResourceIdsLarge.thumbSizeDimen)
 
     private var checked = false
     @Inject
@@ -129,7 +129,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         // The thumb travels across the track minus its padding and margin
         thumb.animate()
             .translationX(
-                (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) 0 else switchWidth - (switchPadding * 2) - thumbMargin).toFloat()
+                (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) 0 else switchWidth - (switchPadding * 2) - thumbSize).toFloat()
             )
             .setInterpolator(OvershootInterpolator(overshootTension))
             .setDuration(500)
@@ -140,7 +140,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     fun animateOff() {
         thumb.animate()
             .translationX(
-                (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) switchWidth - (switchPadding * 2) - thumbMargin else 0).toFloat()
+                (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) switchWidth - (switchPadding * 2) - thumbSize else 0).toFloat()
             )
             .setInterpolator(OvershootInterpolator(overshootTension))
             .setDuration(500)
@@ -189,7 +189,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
 
     fun snapOff() {
         thumb.translationX =
-            (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) switchWidth - (switchPadding * 2) - thumbMargin else 0).toFloat()
+            (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) switchWidth - (switchPadding * 2) - thumbSize else 0).toFloat()
         var args = lsPrefs.colorPref().get()
         backgroundTintList = ColorStateList.valueOf(
             ColorResolver.resolveColor(
@@ -200,7 +200,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
 
     fun snapOn() {
         thumb.translationX =
-            (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) 0 else switchWidth - (switchPadding * 2) - thumbMargin).toFloat()
+            (if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) 0 else switchWidth - (switchPadding * 2) - thumbSize).toFloat()
         val color = ColorResolver.resolveAccent(context, android.R.attr.colorAccent)
         backgroundTintList = ColorStateList.valueOf(color)
     }
