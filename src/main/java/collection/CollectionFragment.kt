@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 
 import app.collection.MyCollectionFragment
 
@@ -28,7 +28,7 @@ import app.navigation2.showSetting
 
 import app.feedcollection.CoinFeedCollectionFragment
 
-@ModuleTarget
+@AndroidEntryPoint
 internal class CollectionFragment : BaseBindingFragment<FragmentCollectionBinding>(
     FragmentCollectionBindingInflater
 ) {

@@ -9,7 +9,7 @@ import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao
 import app.database.dao.OfficialSetDao
 import app.extensions.setOnSafeClickListener
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.navigation.Navigator
 import app.navigation2.showCatalog
 import app.navigation2.showChatBot
@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@ModuleTarget
+@AndroidEntryPoint
 class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
 
     @Inject

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao
 import app.dialog2.AddCollectionDialog
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.navigation2.showCollectionDetail
 import app.navigation2.showChildDialogSafely
 import app.resources.ResourceIds
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@ModuleTarget
+@AndroidEntryPoint
 class MyCollectionFragment : BaseBindingFragment<FragmentMyCollectionBinding>(FragmentMyCollectionBinding::inflate) {
     @Inject
     lateinit var coinSnapDao: CoinSnapDao

@@ -1,7 +1,7 @@
 package app.feedcollection
 
 import androidx.lifecycle.Lifecycle
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.navigation2.showCoinFeed
 import app.ui.binding.CoinFeedCollectionBinding
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import javax.inject.Inject
  * The Trending page of the collection screen: the coin feed articles; a tap opens the article as
  * Home does.
  */
-@ModuleTarget
+@AndroidEntryPoint
 class CoinFeedCollectionFragment :
     Hilt_CoinFeedCollectionFragment<CoinFeedCollectionBinding>(CoinFeedCollectionBinding::inflate) {
 

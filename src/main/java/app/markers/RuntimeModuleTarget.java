@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 import dagger.hilt.GeneratesRootInput;
 
 /**
- * Same shape as ModuleTarget, but kept at runtime so reflection can read the target class.
+ * Same shape as Hilt's AndroidEntryPoint, but kept at runtime so reflection can read the target class.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})

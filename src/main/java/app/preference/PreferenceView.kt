@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.common.R
 import app.databinding.PreferenceViewBinding
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.util.AnimationUtils2
 import app.util.applyTint
 import kotlin.jvm.JvmOverloads
@@ -25,7 +25,7 @@ import ui.theme.ThemeManager
  * optional widget layout, a preview image with a tint mode, and a background colour picked from
  * the theme by colorKey.
  */
-@ModuleTarget
+@AndroidEntryPoint
 @SuppressLint("CustomViewStyleable")
 class PreferenceView @JvmOverloads constructor(
     context: Context,

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.di.CoinHomeState
 import logging.Logger
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.prefs.AppPrefs
 import app.resources.R
 import app.ui.onClickDebounced
@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@ModuleTarget
+@AndroidEntryPoint
 class NativeFullFragment :
     NativeFullBaseFragment<FragmentNativeFullBinding>(NativeFullInflater){
 

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import app.di.CoinHomeState
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.prefs.AppPrefs
 import com.ixrenix.identifier.coinidentifier.common.constant.StepTutorial
 import com.ixrenix.identifier.coinidentifier.databinding.FragmentStepInTutorialBinding
 import javax.inject.Inject
 
-@ModuleTarget
+@AndroidEntryPoint
 class StepInTutorialFragment :
     StepBaseFragment<FragmentStepInTutorialBinding>(StepInFlater){
 

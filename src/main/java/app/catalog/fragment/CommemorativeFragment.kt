@@ -2,14 +2,14 @@ package app.catalog.fragment
 
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.PopularContent
 import com.ixrenix.identifier.coinidentifier.databinding.FragmentCirculationBinding
 import javax.inject.Inject
 import app.popular.adapter.PopularDetailAdapter
 
-@ModuleTarget
+@AndroidEntryPoint
 class CommemorativeFragment :
     BaseCommemorativeFragment<FragmentCirculationBinding>(FragmentCirculationBinding::inflate) {
 

@@ -3,7 +3,7 @@ package app.ui.sheet
 import app.database.dao.MyCollectionDao
 import app.dialog2.AddCollectionDialog
 import app.di.CoinHomeState
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.navigation2.showChildDialogSafely
 import app.resources.ResourceIds
 import app.ui.binding.MyCollectionBinding
@@ -12,7 +12,7 @@ import com.ixrenix.identifier.coinidentifier.common.data.room.entities.MyCollect
 import javax.inject.Inject
 import app.extensions.setOnDebouncedClick
 
-@ModuleTarget
+@AndroidEntryPoint
 class CollectionBottomSheet @Inject constructor() : HiltFragment<MyCollectionBinding>(
     MyCollectionBinding::inflate
 ) {

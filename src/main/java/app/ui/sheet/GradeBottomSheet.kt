@@ -1,14 +1,14 @@
 package app.ui.sheet
 
 import app.constants.CoinGrade
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.GradingBinding
 import bottomsheet.adapter.TitleGradeAdapter
 import bottomsheet.adapter.ValueGradeAdapter
 import javax.inject.Inject
 import app.extensions.setOnDebouncedClick
 
-@ModuleTarget
+@AndroidEntryPoint
 class GradeBottomSheet @Inject constructor() : HiltBottomSheetFragment<GradingBinding>(
     GradingBinding::inflate
 ) {

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import app.preference.BaseView
 import javax.inject.Inject
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.resources.ResourceIds
 import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
@@ -15,7 +15,7 @@ import ui.theme.ColorPreviewHelper
 import ui.theme.ThemeManager
 import app.util.AnimationUtils2
 
-@ModuleTarget
+@AndroidEntryPoint
 class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseView(context, attrs), ColorAware {
     private var animator: ValueAnimator? = null
     // Colour key read from the view attributes, -1 when not set

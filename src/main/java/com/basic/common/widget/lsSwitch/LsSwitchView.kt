@@ -19,7 +19,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import app.config.Resources2
 import javax.inject.Inject
 import prefs.LsPrefs
-import app.markers.ModuleTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.resources.ResourceIds
 import switchbase.BaseSwitchLayout
 import switchbase.SwitchCallbacks
@@ -28,7 +28,7 @@ import ui.theme.ColorLifecycle
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import util.ColorResolver
 
-@ModuleTarget
+@AndroidEntryPoint
 class LsSwitchView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     BaseSwitchLayout(context, attrs, defStyle), ColorAware {
