@@ -55,11 +55,10 @@ class GoogleCustomSearchImpl @Inject constructor(
 
             val apiKey = App.instance.secretKey
             return@withContext try {
-                val response = serperSearchApi.searchImages(
+                serperSearchApi.searchImages(
                     apiKey,
                     "coin: $query"
                 ).await()
-                response
             } catch (e: Exception) {
                 Timber.d("Error: ${e.message}")
                 return@withContext request(
@@ -74,8 +73,7 @@ class GoogleCustomSearchImpl @Inject constructor(
     private suspend fun requestImageGoogleSearch(query: String): CustomSearchImageResponse? {
         return withContext(Dispatchers.IO) {
             try {
-                val response = requestImages2(query)
-                return@withContext response
+                return@withContext requestCustomSearch(query)
             } catch (e: Exception) {
                 Timber.tag("error").d("%s ", "custom_search:$e")
                 return@withContext null
@@ -94,7 +92,7 @@ class GoogleCustomSearchImpl @Inject constructor(
                 null
             }
 
-            // A null response means the request failed, because requestImages2 and
+            // A null response means the request failed, because requestCustomSearch and
             // requestImageGoogleSearch both turn exceptions into null.
             if (response == null) {
                 withContext(Dispatchers.Main) {
@@ -131,27 +129,24 @@ class GoogleCustomSearchImpl @Inject constructor(
             if (response == null) {
                 return@withContext null
             } else {
-                val items = response.items?.mapNotNull {
+                return@withContext response.items?.mapNotNull {
                     it.link
                 }
-                return@withContext items
             }
         }
     }
 
-    private suspend fun requestImages2(
+    private suspend fun requestCustomSearch(
         query: String,
     ): CustomSearchImageResponse? {
         return withContext(Dispatchers.IO) {
             return@withContext try {
-                val response = apiService.searchImages(
+                apiService.searchImages(
                     query,
                     App.instance.googleApiKey,
                     App.instance.appId,
                     "image"
                 ).await()
-
-                response
             } catch (e: Exception) {
                 null
             }

@@ -95,7 +95,7 @@ class ThemeManager @Inject constructor(
      */
     init {
         // Initialize with the saved theme preference
-        theme = Theme((lsPrefs.themePref.get() as Int), this)
+        theme = Theme(lsPrefs.themePref.get(), this)
     }
 
     /**
@@ -109,7 +109,7 @@ class ThemeManager @Inject constructor(
         // and colorManager, so two Themes with the same id are equal even if their cached colours
         // were resolved under different night modes.
         theme = if (itemAuto == ITEM_AUTO) {
-            Theme((lsPrefs.themePref.get() as Int), this)
+            Theme(lsPrefs.themePref.get(), this)
         } else {
             Theme(itemAuto, this)
         }

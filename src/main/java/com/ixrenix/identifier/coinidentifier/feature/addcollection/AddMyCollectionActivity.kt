@@ -557,7 +557,7 @@ class AddMyCollectionActivity :
     private fun onImagePicked(uri: Uri?) {
         // A cancelled pick gives a null uri. The limit of 4 includes photos loaded from the stored
         // coin, so a coin that already has four accepts no more.
-        if (uri == null || chosenPhotos.size >= 4) return
+        if (uri == null || chosenPhotos.size >= ImageAdapter.MAX_PHOTOS) return
         val filePath = resolveFilePath(this, uri)
         // A uri with no resolvable path adds nothing, but the adapter is still given the list
         // again.

@@ -353,7 +353,7 @@ class CollectionDetailActivity :
                 settingCollectionBottomSheet.showBottomSheetSafely(this@CollectionDetailActivity)
                 settingCollectionBottomSheet.callback = { option ->
                     when (option) {
-                        0 -> {
+                        SettingCollectionSheet.OPTION_RENAME -> {
                             dialogRenameCollection =
                                 RenameCollectionDialog(collection.nameCollection)
                             dialogRenameCollection.showDialogSafely(this@CollectionDetailActivity)
@@ -363,12 +363,12 @@ class CollectionDetailActivity :
                             }
                         }
 
-                        1 -> {
+                        SettingCollectionSheet.OPTION_CHANGE -> {
                             // chuyển sang chế độ select
                             setSelectionMode(true)
                         }
 
-                        2 -> dialogAcceptDeleteCollection.showDialogSafely(this@CollectionDetailActivity)
+                        SettingCollectionSheet.OPTION_DELETE -> dialogAcceptDeleteCollection.showDialogSafely(this@CollectionDetailActivity)
                     }
                 }
             }
@@ -399,7 +399,7 @@ class CollectionDetailActivity :
             // khi click đến thêm coin/search của sheet add coin
             addCoinBottomSheet.callback = { option ->
                 when (option) {
-                    0 -> {
+                    AddCoinSheet.OPTION_IDENTIFY -> {
                         // Users who have not purchased and have reached the limit get the purchase
                         // screen instead of identify.
                         if (!prefs.isUpgraded.get() && prefs.isRequestLimitReached()) {
@@ -413,7 +413,7 @@ class CollectionDetailActivity :
                         }
                     }
 
-                    1 -> {
+                    AddCoinSheet.OPTION_SEARCH -> {
                         showSearch()
                     }
                 }

@@ -79,8 +79,7 @@ class TutorialActivity :
      * purchase, network or ad readiness changes later.
      */
     private val showFullTour by lazy {
-        val calc = !prefs.isUpgraded.get() && isOnline() && App.instance.isReadyToShow
-        calc
+        !prefs.isUpgraded.get() && isOnline() && App.instance.isReadyToShow
     }
 
     val isFullTour: Boolean get() = showFullTour

@@ -27,8 +27,7 @@ data class MyCollection(
         // Locale.ENGLISH keeps English month abbreviations whatever the device language is.
         val format = SimpleDateFormat("MMM dd,yyyy", Locale.ENGLISH)
         // timeCreate is read as milliseconds since the epoch and shown in the default time zone.
-        val date = format.format(timeCreate)
-        return date
+        return format.format(timeCreate)
     }
 
 }
