@@ -57,7 +57,7 @@ class NoNetworkDialog @Inject constructor() :
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@NoNetworkDialog,
                 Lifecycle.Event.ON_DESTROY)))
             .subscribe { isConnected ->
-                Log.e("Main123321", "Class 2: ${this@NoNetworkDialog.javaClass.simpleName} --- $isConnected")
+                Log.e("NoNetworkDialog", "Class 2: ${this@NoNetworkDialog.javaClass.simpleName} --- $isConnected")
                 try {
                     // An emission can arrive after the state is saved, hence
                     // dismissAllowingStateLoss. Any other failure is logged.

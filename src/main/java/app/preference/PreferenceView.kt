@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import app.common.R
 import app.databinding.PreferenceViewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import app.util.AnimationUtils2
+import app.util.AnimationUtils
 import app.util.applyTint
 import kotlin.jvm.JvmOverloads
 import ui.theme.ColorAware
@@ -173,7 +173,7 @@ class PreferenceView @JvmOverloads constructor(
             animator = null
             if (animate) {
                 // Kept so that onDetachedFromWindow can cancel a running colour animation.
-                animator = AnimationUtils2.animateColor(
+                animator = AnimationUtils.animateColor(
                     target = this,
                     to = color
                 )

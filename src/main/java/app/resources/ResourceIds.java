@@ -1887,10 +1887,10 @@ public final class ResourceIds {
 	 * FontManager slots 0..3.
 	 */
 	public static final class Fonts {
-		public static int font0 = R.font.roboto_regular;
-		public static int font1 = R.font.roboto_medium;
-		public static int font2 = R.font.roboto_bold;
-		public static int font3 = R.font.roboto_light;
+		public static int regular = R.font.roboto_regular;
+		public static int medium = R.font.roboto_medium;
+		public static int bold = R.font.roboto_bold;
+		public static int light = R.font.roboto_light;
 	}
 	public static final class ViewIds {
 		public static int thumb = R.id.thumb;

@@ -14,7 +14,7 @@ import app.resources.ResourceIds
  *
  * Usage:
  * ```
- * fontManager.awaitFont(FontManager.FONT_SLOT_0) { typeface0 ->
+ * fontManager.awaitFont(FontManager.FONT_REGULAR) { typeface ->
  *     // Called with the requested font once it is available
  * }
  * ```
@@ -25,10 +25,10 @@ class FontManager @Inject constructor(
 ) {
     companion object {
         // Font slot indices
-        const val FONT_SLOT_0 = 0
-        const val FONT_SLOT_1 = 1
-        const val FONT_SLOT_2 = 2
-        const val FONT_SLOT_3 = 3
+        const val FONT_REGULAR = 0
+        const val FONT_MEDIUM = 1
+        const val FONT_BOLD = 2
+        const val FONT_LIGHT = 3
 
         /**
          * Loads the Typeface for the given font slot, or null for an unknown slot
@@ -36,26 +36,26 @@ class FontManager @Inject constructor(
         fun createTypeface(context: Context, slot: Int): Typeface? = when (slot) {
             // Loads synchronously through ResourcesCompat.getFont and works apart from the
             // per-instance slots, so it neither reads nor fills them.
-            FONT_SLOT_0 -> ResourcesCompat.getFont(context, ResourceIds.Fonts.font0)
-            FONT_SLOT_1 -> ResourcesCompat.getFont(context, ResourceIds.Fonts.font1)
-            FONT_SLOT_2 -> ResourcesCompat.getFont(context, ResourceIds.Fonts.font2)
-            FONT_SLOT_3 -> ResourcesCompat.getFont(context, ResourceIds.Fonts.font3)
+            FONT_REGULAR -> ResourcesCompat.getFont(context, ResourceIds.Fonts.regular)
+            FONT_MEDIUM -> ResourcesCompat.getFont(context, ResourceIds.Fonts.medium)
+            FONT_BOLD -> ResourcesCompat.getFont(context, ResourceIds.Fonts.bold)
+            FONT_LIGHT -> ResourcesCompat.getFont(context, ResourceIds.Fonts.light)
             else -> null
         }
     }
 
     // Font loading state
-    private var fontSlot0: Typeface? = null
-    private var fontSlot1: Typeface? = null
-    private var fontSlot2: Typeface? = null
-    private var fontSlot3: Typeface? = null
+    private var regularFont: Typeface? = null
+    private var mediumFont: Typeface? = null
+    private var boldFont: Typeface? = null
+    private var lightFont: Typeface? = null
 
     // Resource IDs for each slot
     private val slots = listOf(
-        ResourceIds.Fonts.font0 to FONT_SLOT_0,
-        ResourceIds.Fonts.font1 to FONT_SLOT_1,
-        ResourceIds.Fonts.font2 to FONT_SLOT_2,
-        ResourceIds.Fonts.font3 to FONT_SLOT_3
+        ResourceIds.Fonts.regular to FONT_REGULAR,
+        ResourceIds.Fonts.medium to FONT_MEDIUM,
+        ResourceIds.Fonts.bold to FONT_BOLD,
+        ResourceIds.Fonts.light to FONT_LIGHT
     )
 
     // Pending callbacks with target slot index
@@ -69,16 +69,16 @@ class FontManager @Inject constructor(
      * The callback is invoked right away if that font is already loaded,
      * otherwise once ALL fonts are loaded.
      *
-     * @param slot The font slot index (FONT_SLOT_0, FONT_SLOT_1, FONT_SLOT_2, or FONT_SLOT_3)
+     * @param slot The font slot index (FONT_REGULAR, FONT_MEDIUM, FONT_BOLD, or FONT_LIGHT)
      * @param callback Called with the Typeface for the requested slot
      */
     fun awaitFont(slot: Int, callback: (Typeface) -> Unit) {
-        // Any slot other than 0, 1 or 2, unknown values included, reads fontSlot3.
+        // Any slot other than 0, 1 or 2, unknown values included, reads lightFont.
         val currentFont = when (slot) {
-            FONT_SLOT_0 -> fontSlot0
-            FONT_SLOT_1 -> fontSlot1
-            FONT_SLOT_2 -> fontSlot2
-            else -> fontSlot3
+            FONT_REGULAR -> regularFont
+            FONT_MEDIUM -> mediumFont
+            FONT_BOLD -> boldFont
+            else -> lightFont
         }
 
         // A queued callback waits for all four fonts, not just its own slot. If any retrieval
@@ -112,10 +112,10 @@ class FontManager @Inject constructor(
                     override fun onFontRetrieved(typeface: Typeface) {
                         // Save the loaded typeface to the correct slot
                         when (slot) {
-                            FONT_SLOT_0 -> fontSlot0 = typeface
-                            FONT_SLOT_1 -> fontSlot1 = typeface
-                            FONT_SLOT_2 -> fontSlot2 = typeface
-                            FONT_SLOT_3 -> fontSlot3 = typeface
+                            FONT_REGULAR -> regularFont = typeface
+                            FONT_MEDIUM -> mediumFont = typeface
+                            FONT_BOLD -> boldFont = typeface
+                            FONT_LIGHT -> lightFont = typeface
                         }
 
                         // Completion is counted by retrieved typefaces rather than by distinct
@@ -127,10 +127,10 @@ class FontManager @Inject constructor(
                             // Notify callbacks with their respective fonts
                             callbacks.forEach { (callback, target) ->
                                 val fontToReturn = when (target) {
-                                    FONT_SLOT_0 -> fontSlot0
-                                    FONT_SLOT_1 -> fontSlot1
-                                    FONT_SLOT_2 -> fontSlot2
-                                    else -> fontSlot3
+                                    FONT_REGULAR -> regularFont
+                                    FONT_MEDIUM -> mediumFont
+                                    FONT_BOLD -> boldFont
+                                    else -> lightFont
                                 }
                                 fontToReturn?.let { callback(it) }
                             }

@@ -13,7 +13,7 @@ import ui.theme.ColorAware
 import ui.theme.ColorLifecycle
 import ui.theme.ColorPreviewHelper
 import ui.theme.ThemeManager
-import app.util.AnimationUtils2
+import app.util.AnimationUtils
 
 @AndroidEntryPoint
 class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseView(context, attrs), ColorAware {
@@ -58,7 +58,7 @@ class LsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             val color = it.toInt()
             animator?.cancel()
             if (animated) {
-                animator = AnimationUtils2.animateColor(this, color)
+                animator = AnimationUtils.animateColor(this, color)
             } else backgroundTintList = ColorStateList.valueOf(color)
         }
     }

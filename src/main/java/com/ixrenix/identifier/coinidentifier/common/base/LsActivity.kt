@@ -60,7 +60,7 @@ abstract class LsActivity<VB : androidx.viewbinding.ViewBinding>(
      * added. Failures are logged, never rethrown.
      */
     private fun handleConnectivity(activity: LsActivity<*>, last: Boolean) {
-        Log.e("Main123321", "Class: ${activity.javaClass.simpleName} --- $last")
+        Log.e("LsActivity", "Class: ${activity.javaClass.simpleName} --- $last")
         try {
             if (!dialogShown && !last) {
                 if (!dialogNoNetwork.isAdded) {

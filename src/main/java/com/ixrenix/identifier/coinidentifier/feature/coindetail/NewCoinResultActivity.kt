@@ -226,15 +226,7 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
         throwable.printStackTrace()
     }
 
-    private fun printError2(throwable: Throwable) {
-        throwable.printStackTrace()
-    }
-
-    private fun printError3(throwable: Throwable) {
-        throwable.printStackTrace()
-    }
-
-    // 3. Hàm kích hoạt Polling (Bắt đầu canh ty)
+    // Hàm kích hoạt Polling (Bắt đầu canh ty)
     private fun startSnapPolling() {
         // The first tick fires at once, then every 100 ms. Ticks are observed on the main thread,
         // so the bind call can touch views.
@@ -247,17 +239,17 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
         val autoDisposableObservable = observable.`as`(AutoDispose.autoDisposable(scopeProvider))
         snapPollingDisposable = autoDisposableObservable .subscribe({
             bindCoinSnapModel() // Cứ 100ms gọi thử xem có data chưa
-        }, { printError2(it) }, { })
+        }, { printError(it) }, { })
     }
 
-    // 4. Hàm tắt Polling
+    // Hàm tắt Polling
     private fun stopSnapPolling() {
         snapPollingDisposable?.dispose()
         snapPollingDisposable = null
 
     }
 
-    // 2. Hàm kích hoạt Polling (Bắt đầu ngồi canh)
+    // Hàm kích hoạt Polling (Bắt đầu ngồi canh)
     private fun startDetailPolling() {
         // Runs on the same 100 ms main-thread schedule as snap polling. bindCoinDetails stops it
         // once basicCoinInfo is set.
@@ -270,14 +262,14 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
         }, { printError(it) }, { })
     }
 
-    // 3. Hàm tắt Polling (Dọn dẹp)
+    // Hàm tắt Polling (Dọn dẹp)
     private fun stopDetailPolling() {
         detailPollingDisposable?.dispose()
         detailPollingDisposable = null
 
     }
 
-    // 2. Hàm kích hoạt Polling (Bắt đầu ngồi canh)
+    // Hàm kích hoạt Polling (Bắt đầu ngồi canh)
     private fun startMapPolling() {
         // Runs on the same 100 ms schedule. bindCurrencyMap stops it once currencyCoinInfo is set,
         // even when that info has no currencies.
@@ -287,11 +279,11 @@ class NewCoinResultActivity : Hilt_NewCoinResultActivity<ActivityCoinDetailBindi
         val autoDisposableObservable = observable.`as`(AutoDispose.autoDisposable(scopeProvider))
         mapPollingDisposable = autoDisposableObservable.subscribe({
             bindCurrencyMap() // Cứ 100ms gọi thử xem có data chưa
-        }, { printError3(it) }, { })
+        }, { printError(it) }, { })
 
     }
 
-    // 3. Hàm tắt Polling (Dọn dẹp)
+    // Hàm tắt Polling (Dọn dẹp)
     private fun stopMapPolling() {
         mapPollingDisposable?.dispose()
         mapPollingDisposable = null

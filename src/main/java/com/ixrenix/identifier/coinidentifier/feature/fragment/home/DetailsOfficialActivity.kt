@@ -323,7 +323,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
             val allCoins = coinSnapDao.getAllCoinSnaps().filter { it.isNoted || it.isFavorite }
             val progress = set.listCoin.filter { coin ->
                 allCoins.any {
-                    Log.e("Main123321", "Name: ${it.nameCoin} --- ${coin.nameCoin}")
+                    Log.e("DetailsOfficialActivity", "Name: ${it.nameCoin} --- ${coin.nameCoin}")
                     it.nameCoin == coin.nameCoin
                 }
             }
@@ -343,7 +343,7 @@ class DetailsOfficialActivity : Hilt_DetailsOfficialActivity<ActivityDetailsOffi
      * empty set reads as completed because 0 equals 0.
      */
     private suspend fun progressSetup(progress: List<PopularContent>, set: OfficialSet) {
-        Log.e("Main123321", "Progress: ${progress.size} --- Max: ${set.listCoin.size}")
+        Log.e("DetailsOfficialActivity", "Progress: ${progress.size} --- Max: ${set.listCoin.size}")
         with(binding) {
             tvOfficialName.text = set.officialName
             tvOfficialDesc.text = set.description

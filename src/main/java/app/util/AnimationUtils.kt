@@ -4,6 +4,6 @@ import android.animation.ValueAnimator
 import android.view.View
 import animation.animateBg
 
-object AnimationUtils2 {
+object AnimationUtils {
     fun animateColor(target: View, to: Int): ValueAnimator = target.animateBg(to)
 }
