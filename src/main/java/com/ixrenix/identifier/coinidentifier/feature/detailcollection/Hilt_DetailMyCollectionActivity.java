@@ -87,7 +87,7 @@ public abstract class Hilt_DetailMyCollectionActivity<VB extends ViewBinding> ex
         }
     }
 
-    public SavedStateHandleHolder activityViewModelHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -98,10 +98,10 @@ public abstract class Hilt_DetailMyCollectionActivity<VB extends ViewBinding> ex
     private void _injectIfNeededIn() {
         // Without a Hilt application the holder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            activityViewModelHolder = componentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Only an invalid holder takes this activity's creation extras.
-            if (activityViewModelHolder.isInvalid()) {
-                activityViewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -117,8 +117,8 @@ public abstract class Hilt_DetailMyCollectionActivity<VB extends ViewBinding> ex
     public void onDestroy() {
         super.onDestroy();
         // Null when onCreate skipped setting it, so there is nothing to clear.
-        if (activityViewModelHolder != null) {
-            activityViewModelHolder.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -86,7 +86,7 @@ public abstract class Hilt_IAPActivity<VB extends ViewBinding> extends LsActivit
         }
     }
 
-    public SavedStateHandleHolder activityViewModelHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -97,10 +97,10 @@ public abstract class Hilt_IAPActivity<VB extends ViewBinding> extends LsActivit
     private void _injectIfNeededIn() {
         // For a non-Hilt application the holder is left null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            activityViewModelHolder = componentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are supplied only to an invalid holder.
-            if (activityViewModelHolder.isInvalid()) {
-                activityViewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -116,8 +116,8 @@ public abstract class Hilt_IAPActivity<VB extends ViewBinding> extends LsActivit
     public void onDestroy() {
         super.onDestroy();
         // Null if onCreate did not set it, so clear is skipped.
-        if (activityViewModelHolder != null) {
-            activityViewModelHolder.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -86,7 +86,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewBinding> extends LsAc
         }
     }
 
-    public SavedStateHandleHolder activityViewModelHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -97,10 +97,10 @@ public abstract class Hilt_LanguageActivity<VB extends ViewBinding> extends LsAc
     private void _injectIfNeededIn() {
         // If the application is not a Hilt component holder, the holder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            activityViewModelHolder = componentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are set only while the holder is invalid.
-            if (activityViewModelHolder.isInvalid()) {
-                activityViewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -116,8 +116,8 @@ public abstract class Hilt_LanguageActivity<VB extends ViewBinding> extends LsAc
     public void onDestroy() {
         super.onDestroy();
         // Null when onCreate never set it.
-        if (activityViewModelHolder != null) {
-            activityViewModelHolder.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }

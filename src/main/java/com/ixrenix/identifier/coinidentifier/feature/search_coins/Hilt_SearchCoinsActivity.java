@@ -43,7 +43,7 @@ public abstract class Hilt_SearchCoinsActivity<VB extends ViewBinding> extends L
 
             public final Object componentManagerLock = new Object();
 
-            public SavedStateHandleHolder viewModelHolder;
+            public SavedStateHandleHolder savedStateHandleHolder;
 
             public boolean injected = false;
 
@@ -65,15 +65,15 @@ public abstract class Hilt_SearchCoinsActivity<VB extends ViewBinding> extends L
             }
 
 
-            private void injectViewModel() {
+            private void initSavedStateHandleHolder() {
                 Application application = getApplication();
-                // Otherwise viewModelHolder stays null, and onDestroy skips clearing it.
+                // Otherwise savedStateHandleHolder stays null, and onDestroy skips clearing it.
                 if (application instanceof GeneratedComponentManagerHolder) {
-                    viewModelHolder = getComponentManager().getSavedStateHandleHolder();
+                    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
                     // Creation extras are passed only while the holder still has a pending
                     // injection.
-                    if (viewModelHolder.isInvalid()) {
-                        viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+                    if (savedStateHandleHolder.isInvalid()) {
+                        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
             }
@@ -99,15 +99,15 @@ public abstract class Hilt_SearchCoinsActivity<VB extends ViewBinding> extends L
             @Override
             public void onCreate(@Nullable Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
-                injectViewModel();
+                initSavedStateHandleHolder();
             }
 
             @Override
             public void onDestroy() {
                 super.onDestroy();
                 // Null when the application is not a GeneratedComponentManagerHolder.
-                if (viewModelHolder != null) {
-                    viewModelHolder.clear();
+                if (savedStateHandleHolder != null) {
+                    savedStateHandleHolder.clear();
                 }
             }
 

@@ -86,7 +86,7 @@ public abstract class Hilt_DetailsOfficialActivity<VB extends ViewBinding> exten
         }
     }
 
-    public SavedStateHandleHolder activityViewModelHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -97,10 +97,10 @@ public abstract class Hilt_DetailsOfficialActivity<VB extends ViewBinding> exten
     private void _injectIfNeededIn() {
         // A non-Hilt application leaves the holder null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            activityViewModelHolder = componentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are set only while the holder is invalid.
-            if (activityViewModelHolder.isInvalid()) {
-                activityViewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -116,8 +116,8 @@ public abstract class Hilt_DetailsOfficialActivity<VB extends ViewBinding> exten
     public void onDestroy() {
         super.onDestroy();
         // Stays null if onCreate did not assign it.
-        if (activityViewModelHolder != null) {
-            activityViewModelHolder.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 }
