@@ -112,9 +112,9 @@ public final class Components {
     public abstract static class ActivityComponent implements
             welcome.WelcomeBackEntryPoint,
             AddMyCollectionEntryPoint,
-            app.catalog.CatalogActivitySubcomponent,
-            catalog.injection.CatalogDetailActivitySubcomponent,
-            catalog.injection.CatalogTypeActivitySubcomponent,
+            app.catalog.CatalogActivityInjector,
+            catalog.injection.CatalogDetailActivityInjector,
+            catalog.injection.CatalogTypeActivityInjector,
             chatbot.ChatBotEntryPoint,
             coindetail.CoinDetailActivityInjector,
             NewCoinResultActivityInjector,

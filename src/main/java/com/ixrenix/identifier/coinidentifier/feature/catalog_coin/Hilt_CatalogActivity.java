@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import app.catalog.CatalogActivitySubcomponent;
+import app.catalog.CatalogActivityInjector;
 
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
@@ -107,7 +107,7 @@ public abstract class Hilt_CatalogActivity<VB extends ViewBinding> extends LsAct
             // Set before injecting, so repeated callbacks inject at most once and a failed inject
             // is not retried.
             this.injected = true;
-            ((CatalogActivitySubcomponent) generatedComponent()).inject((CatalogActivity) UnsafeCasts.unsafeCast(this));
+            ((CatalogActivityInjector) generatedComponent()).inject((CatalogActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import catalog.injection.CatalogDetailActivitySubcomponent;
+import catalog.injection.CatalogDetailActivityInjector;
 
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
@@ -107,7 +107,7 @@ public abstract class Hilt_CatalogDetailActivity<VB extends ViewBinding> extends
             // Set before injecting, so repeated callbacks inject at most once and a failed inject
             // is not retried.
             this.injected = true;
-            ((CatalogDetailActivitySubcomponent) generatedComponent()).inject((CatalogDetailActivity) UnsafeCasts.unsafeCast(this));
+            ((CatalogDetailActivityInjector) generatedComponent()).inject((CatalogDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

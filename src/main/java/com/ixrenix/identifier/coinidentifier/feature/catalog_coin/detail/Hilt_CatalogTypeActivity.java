@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import catalog.injection.CatalogTypeActivitySubcomponent;
+import catalog.injection.CatalogTypeActivityInjector;
 
 import com.ixrenix.identifier.coinidentifier.common.base.LsActivity;
 
@@ -107,7 +107,7 @@ public abstract class Hilt_CatalogTypeActivity<VB extends ViewBinding> extends L
             // Set before injecting, so repeated callbacks inject at most once and a failed inject
             // is not retried.
             this.injected = true;
-            ((CatalogTypeActivitySubcomponent) generatedComponent()).inject((CatalogTypeActivity) UnsafeCasts.unsafeCast(this));
+            ((CatalogTypeActivityInjector) generatedComponent()).inject((CatalogTypeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.components.ActivityComponent;
 )
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
-public interface CatalogActivitySubcomponent {
+public interface CatalogActivityInjector {
   void injectCatalogActivity(CatalogActivity activity);
 
   /**

@@ -7,7 +7,7 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(topLevelClass = CatalogTypeActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
-public interface CatalogTypeActivitySubcomponent {
+public interface CatalogTypeActivityInjector {
     void injectCatalogTypeActivity(CatalogTypeActivity instance);
 
     /**

@@ -7,7 +7,7 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(topLevelClass = CatalogDetailActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
-public interface CatalogDetailActivitySubcomponent {
+public interface CatalogDetailActivityInjector {
     /**
      * Takes an activity that already exists and returns nothing, so its fields are filled after
      * construction.
