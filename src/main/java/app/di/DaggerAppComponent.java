@@ -90,18 +90,18 @@ import app.navigation.Navigator;
 import app.popular.PopularDetailActivityMembersInjector;
 import app.popular.adapter.PopularAdapter;
 import app.popular.adapter.PopularDetailAdapter;
-import app.preference.CardViewFactory;
-import app.preference.ConstraintViewFactory;
-import app.preference.EditTextFactory;
-import app.preference.FrameViewFactory;
-import app.preference.ImageViewFactory;
-import app.preference.LinearViewFactory;
+import app.preference.LsCardViewMembersInjector;
+import app.preference.LsConstraintViewMembersInjector;
+import app.preference.LsEditTextMembersInjector;
+import app.preference.LsFrameViewMembersInjector;
+import app.preference.LsImageViewMembersInjector;
+import app.preference.LsLinearViewMembersInjector;
 import app.preference.PreferenceView;
-import app.preference.PreferenceViewFactory;
-import app.preference.RelativeViewColorManagerFactory;
-import app.preference.TextViewFactory;
-import app.preference.ViewFactory;
-import app.preference.switchview.LsSwitchViewFactory;
+import app.preference.PreferenceViewMembersInjector;
+import app.preference.LsRelativeViewMembersInjector;
+import app.preference.LsTextViewMembersInjector;
+import app.preference.LsViewMembersInjector;
+import app.preference.switchview.LsSwitchViewMembersInjector;
 import app.prefs.AppPrefs;
 import app.search.SearchCoinsActivityMembersInjector;
 import app.service.FirebaseFCMServiceMembersInjector;
@@ -1432,7 +1432,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final LsFrameView injectLsFrameView2(LsFrameView instance) {
-      FrameViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsFrameViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
@@ -1440,64 +1440,64 @@ public final class DaggerAppComponent {
     public final LsEditText injectLsEditText2(LsEditText instance) {
       // Only the edit-text and text views receive FontManager, and they receive it before
       // ThemeManager. The other views receive only ThemeManager.
-      EditTextFactory.injectFontManager(instance, singletonCImpl.fontManagerProvider.get());
-      EditTextFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsEditTextMembersInjector.injectFontManager(instance, singletonCImpl.fontManagerProvider.get());
+      LsEditTextMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsSwitchView injectLsSwitchView2(LsSwitchView instance) {
       // LsSwitchView is the only view that receives LsPrefs, and it gets no ThemeManager.
-      LsSwitchViewFactory.injectLsPrefs(instance, singletonCImpl.lsPrefsProvider.get());
+      LsSwitchViewMembersInjector.injectLsPrefs(instance, singletonCImpl.lsPrefsProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsImageView injectLsImageView2(LsImageView instance) {
-      ImageViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsImageViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsCardView injectLsCardView2(LsCardView instance) {
-      CardViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsCardViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsLinearView injectLsLinearView2(LsLinearView instance) {
-      LinearViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsLinearViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsConstraintView injectLsConstraintView2(LsConstraintView instance) {
-      ConstraintViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsConstraintViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsView injectLsView2(LsView instance) {
-      ViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsRelativeView injectLsRelativeView2(LsRelativeView instance) {
-      RelativeViewColorManagerFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsRelativeViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final PreferenceView injectPreferenceView2(PreferenceView instance) {
-      PreferenceViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      PreferenceViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LsTextView injectLsTextView2(LsTextView instance) {
-      TextViewFactory.injectFontManager(instance, singletonCImpl.fontManagerProvider.get());
-      TextViewFactory.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
+      LsTextViewMembersInjector.injectFontManager(instance, singletonCImpl.fontManagerProvider.get());
+      LsTextViewMembersInjector.injectColorManager(instance, singletonCImpl.themeManagerProvider.get());
       return instance;
     }
   }

@@ -14,12 +14,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class FrameViewFactory implements MembersInjector<LsFrameView>
+public final class LsFrameViewMembersInjector implements MembersInjector<LsFrameView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public FrameViewFactory(final Provider<ThemeManager> colorManagerProvider)
+	public LsFrameViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -38,7 +38,7 @@ public final class FrameViewFactory implements MembersInjector<LsFrameView>
 	
 	public static MembersInjector<LsFrameView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new FrameViewFactory(colorManagerProvider);
+		return new LsFrameViewMembersInjector(colorManagerProvider);
 	}
 	
 	

@@ -14,12 +14,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CardViewFactory implements MembersInjector<LsCardView>
+public final class LsCardViewMembersInjector implements MembersInjector<LsCardView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public CardViewFactory(final Provider<ThemeManager> colorManagerProvider)
+	public LsCardViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -38,7 +38,7 @@ public final class CardViewFactory implements MembersInjector<LsCardView>
 	
 	public static MembersInjector<LsCardView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new CardViewFactory(colorManagerProvider);
+		return new LsCardViewMembersInjector(colorManagerProvider);
 	}
 	
 	

@@ -14,12 +14,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LinearViewFactory implements MembersInjector<LsLinearView>
+public final class LsLinearViewMembersInjector implements MembersInjector<LsLinearView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public LinearViewFactory(final Provider<ThemeManager> colorManagerProvider)
+	public LsLinearViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -38,7 +38,7 @@ public final class LinearViewFactory implements MembersInjector<LsLinearView>
 	
 	public static MembersInjector<LsLinearView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new LinearViewFactory(colorManagerProvider);
+		return new LsLinearViewMembersInjector(colorManagerProvider);
 	}
 	
 	

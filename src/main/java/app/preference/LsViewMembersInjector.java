@@ -14,12 +14,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ViewFactory implements MembersInjector<LsView>
+public final class LsViewMembersInjector implements MembersInjector<LsView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public ViewFactory(final Provider<ThemeManager> colorManagerProvider)
+	public LsViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -38,7 +38,7 @@ public final class ViewFactory implements MembersInjector<LsView>
 	
 	public static MembersInjector<LsView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new ViewFactory(colorManagerProvider);
+		return new LsViewMembersInjector(colorManagerProvider);
 	}
 	
 	

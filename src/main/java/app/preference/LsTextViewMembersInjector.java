@@ -16,13 +16,13 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class TextViewFactory implements MembersInjector<LsTextView>
+public final class LsTextViewMembersInjector implements MembersInjector<LsTextView>
 {
 	public final Provider<FontManager> fontManagerProvider;
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public TextViewFactory(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
+	public LsTextViewMembersInjector(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.fontManagerProvider = fontManagerProvider;
 		this.colorManagerProvider = colorManagerProvider;
@@ -43,7 +43,7 @@ public final class TextViewFactory implements MembersInjector<LsTextView>
 	
 	public static MembersInjector<LsTextView> create(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new TextViewFactory(fontManagerProvider, colorManagerProvider);
+		return new LsTextViewMembersInjector(fontManagerProvider, colorManagerProvider);
 	}
 	
 	

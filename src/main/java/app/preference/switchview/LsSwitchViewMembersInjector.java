@@ -13,15 +13,15 @@ import prefs.LsPrefs;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LsSwitchViewFactory implements MembersInjector<LsSwitchView> {
+public final class LsSwitchViewMembersInjector implements MembersInjector<LsSwitchView> {
     public final Provider<LsPrefs> lsPrefsProvider;
 
-    public LsSwitchViewFactory(Provider<LsPrefs> lsPrefsProvider) {
+    public LsSwitchViewMembersInjector(Provider<LsPrefs> lsPrefsProvider) {
         this.lsPrefsProvider = lsPrefsProvider;
     }
 
     public static MembersInjector<LsSwitchView> create(Provider<LsPrefs> lsPrefsProvider) {
-        return new LsSwitchViewFactory(lsPrefsProvider);
+        return new LsSwitchViewMembersInjector(lsPrefsProvider);
     }
 
     @Override

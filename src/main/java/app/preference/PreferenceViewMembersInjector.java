@@ -12,12 +12,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PreferenceViewFactory implements MembersInjector<PreferenceView>
+public final class PreferenceViewMembersInjector implements MembersInjector<PreferenceView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public PreferenceViewFactory(final Provider<ThemeManager> colorManagerProvider)
+	public PreferenceViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -36,7 +36,7 @@ public final class PreferenceViewFactory implements MembersInjector<PreferenceVi
 	
 	public static MembersInjector<PreferenceView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new PreferenceViewFactory(colorManagerProvider);
+		return new PreferenceViewMembersInjector(colorManagerProvider);
 	}
 	
 	

@@ -14,12 +14,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ConstraintViewFactory implements MembersInjector<LsConstraintView>
+public final class LsConstraintViewMembersInjector implements MembersInjector<LsConstraintView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 
 
-	public ConstraintViewFactory(final Provider<ThemeManager> colorManagerProvider)
+	public LsConstraintViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -38,7 +38,7 @@ public final class ConstraintViewFactory implements MembersInjector<LsConstraint
 
 	public static MembersInjector<LsConstraintView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new ConstraintViewFactory(colorManagerProvider);
+		return new LsConstraintViewMembersInjector(colorManagerProvider);
 	}
 
 

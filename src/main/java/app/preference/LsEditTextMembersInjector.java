@@ -16,13 +16,13 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class EditTextFactory implements MembersInjector<LsEditText>
+public final class LsEditTextMembersInjector implements MembersInjector<LsEditText>
 {
 	public final Provider<FontManager> fontManagerProvider;
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public EditTextFactory(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
+	public LsEditTextMembersInjector(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.fontManagerProvider = fontManagerProvider;
 		this.colorManagerProvider = colorManagerProvider;
@@ -43,7 +43,7 @@ public final class EditTextFactory implements MembersInjector<LsEditText>
 	
 	public static MembersInjector<LsEditText> create(final Provider<FontManager> fontManagerProvider, final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new EditTextFactory(fontManagerProvider, colorManagerProvider);
+		return new LsEditTextMembersInjector(fontManagerProvider, colorManagerProvider);
 	}
 	
 	

@@ -14,12 +14,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ImageViewFactory implements MembersInjector<LsImageView>
+public final class LsImageViewMembersInjector implements MembersInjector<LsImageView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public ImageViewFactory(final Provider<ThemeManager> colorManagerProvider)
+	public LsImageViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -38,7 +38,7 @@ public final class ImageViewFactory implements MembersInjector<LsImageView>
 	
 	public static MembersInjector<LsImageView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new ImageViewFactory(colorManagerProvider);
+		return new LsImageViewMembersInjector(colorManagerProvider);
 	}
 	
 	

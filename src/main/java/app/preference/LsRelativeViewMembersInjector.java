@@ -14,12 +14,12 @@ import ui.theme.ThemeManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class RelativeViewColorManagerFactory implements MembersInjector<LsRelativeView>
+public final class LsRelativeViewMembersInjector implements MembersInjector<LsRelativeView>
 {
 	public final Provider<ThemeManager> colorManagerProvider;
 	
 	
-	public RelativeViewColorManagerFactory(final Provider<ThemeManager> colorManagerProvider)
+	public LsRelativeViewMembersInjector(final Provider<ThemeManager> colorManagerProvider)
 	{
 		this.colorManagerProvider = colorManagerProvider;
 	}
@@ -38,7 +38,7 @@ public final class RelativeViewColorManagerFactory implements MembersInjector<Ls
 	
 	public static MembersInjector<LsRelativeView> create(final Provider<ThemeManager> colorManagerProvider)
 	{
-		return new RelativeViewColorManagerFactory(colorManagerProvider);
+		return new LsRelativeViewMembersInjector(colorManagerProvider);
 	}
 	
 	
