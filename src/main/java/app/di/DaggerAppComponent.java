@@ -46,22 +46,22 @@ import app.database.dao.MyCollectionDao;
 import app.database.dao.OfficialSetDao;
 import app.detailcollection.DetailMyCollectionActivityMembersInjector;
 import app.di.providers.AppModule;
-import app.di.providers.ProvideApiClientFactory;
+import app.di.providers.ProvideSerperApiFactory;
 import app.di.providers.ProvideAppDatabaseFactory;
 import app.di.providers.ProvideApplicationContextFactory;
-import app.di.providers.ProvideBinderFactory;
+import app.di.providers.BindPurchaseManagerFactory;
 import app.di.providers.ProvideChatApiFactory;
-import app.di.providers.ProvideCoreRepoFactory;
+import app.di.providers.ProvideLoggingInterceptorFactory;
 import app.di.providers.ProvideCustomSearchApiFactory;
-import app.di.providers.ProvideDaoFactory;
-import app.di.providers.ProvideDaoTwoFactory;
+import app.di.providers.ProvideCoinSnapDaoFactory;
+import app.di.providers.ProvideMyCollectionDaoFactory;
 import app.di.providers.ProvideFcmClientFactory;
 import app.di.providers.ProvideGoogleCustomSearchFactory;
 import app.di.providers.ProvideNetworkInterceptorFactory;
 import app.di.providers.ProvideOfficialSetDaoFactory;
 import app.di.providers.ProvidePermissionManagerFactory;
-import app.di.providers.ProvideRepoWithPrefsFactory;
-import app.di.providers.ProvideRepositoryFactory;
+import app.di.providers.ProvidePreferenceStoreFactory;
+import app.di.providers.BindRepositoryFactory;
 import app.di.providers.ProvideRxSharedPreferencesFactory;
 import app.di.providers.ProvideSharedPreferencesFactory;
 import app.dialog.LoadingDialog;
@@ -1845,12 +1845,12 @@ public final class DaggerAppComponent {
           // Context
           return (T) ProvideApplicationContextFactory.provideApplicationContext(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-          // BillingController comes from AppModule's provideBinder applied to the PurchaseManager
+          // BillingController comes from AppModule's bindPurchaseManager applied to the PurchaseManager
           // singleton. Its first use therefore also builds PurchaseManager and, through it,
           // Context and AppPrefs.
           case 4:
           // BillingController
-          return (T) ProvideBinderFactory.provideBinder(singletonCImpl.appModule, singletonCImpl.purchaseManagerProvider.get());
+          return (T) BindPurchaseManagerFactory.bindPurchaseManager(singletonCImpl.appModule, singletonCImpl.purchaseManagerProvider.get());
 
           case 5:
           // PurchaseManager
@@ -1870,7 +1870,7 @@ public final class DaggerAppComponent {
           // SharedPreferences store.
           case 8:
           // LsPrefs
-          return (T) ProvideRepoWithPrefsFactory.provideRepoWithPrefs(singletonCImpl.appModule, singletonCImpl.provideContextProvider.get(), singletonCImpl.provideRxSharedPreferencesProvider.get());
+          return (T) ProvidePreferenceStoreFactory.providePreferenceStore(singletonCImpl.appModule, singletonCImpl.provideContextProvider.get(), singletonCImpl.provideRxSharedPreferencesProvider.get());
 
           // ThemeManager depends on LsPrefs. The first themed view or activity injection therefore
           // also creates LsPrefs and the preference chain behind it.
@@ -1887,7 +1887,7 @@ public final class DaggerAppComponent {
           // that shared database.
           case 11:
           // CoinSnapDao
-          return (T) ProvideDaoFactory.provideDao(singletonCImpl.appModule, singletonCImpl.appDatabaseProvider.get());
+          return (T) ProvideCoinSnapDaoFactory.provideCoinSnapDao(singletonCImpl.appModule, singletonCImpl.appDatabaseProvider.get());
 
           // The database takes its context directly from ApplicationContextModule and bypasses
           // provideContextProvider. A change to AppModule's provideApplicationContext therefore
@@ -1899,7 +1899,7 @@ public final class DaggerAppComponent {
           // Same database as ids 11 and 23; only the DAO type differs.
           case 13:
           // MyCollectionDao
-          return (T) ProvideDaoTwoFactory.provideDaoTwo(singletonCImpl.appModule, singletonCImpl.appDatabaseProvider.get());
+          return (T) ProvideMyCollectionDaoFactory.provideMyCollectionDao(singletonCImpl.appModule, singletonCImpl.appDatabaseProvider.get());
 
           // AppConfig has no dependencies. Because DoubleCheck holds it, one object is shared by
           // every activity, fragment, sheet and PopularLocalSync that receives it.
@@ -1921,27 +1921,27 @@ public final class DaggerAppComponent {
           // CustomSearchApi
           return (T) ProvideCustomSearchApiFactory.provideCustomSearchApi(singletonCImpl.appModule);
 
-          // SerperSearchApi is built by provideApiClient from both interceptors. The
-          // LoggingInterceptor passed in comes from provideCoreRepo (id 19), and the
+          // SerperSearchApi is built by provideSerperApi from both interceptors. The
+          // LoggingInterceptor passed in comes from provideLoggingInterceptor (id 19), and the
           // NetworkInterceptor from id 20.
           case 18:
           // SerperSearchApi
-          return (T) ProvideApiClientFactory.provideApiClient(singletonCImpl.appModule, singletonCImpl.loggingInterceptorProvider.get(), singletonCImpl.provideNetworkInterceptorProvider.get());
+          return (T) ProvideSerperApiFactory.provideSerperApi(singletonCImpl.appModule, singletonCImpl.loggingInterceptorProvider.get(), singletonCImpl.provideNetworkInterceptorProvider.get());
 
           case 19:
           // HttpLoggingInterceptor
-          return (T) ProvideCoreRepoFactory.provideCoreRepo(singletonCImpl.appModule);
+          return (T) ProvideLoggingInterceptorFactory.provideLoggingInterceptor(singletonCImpl.appModule);
 
           case 20:
           // Interceptor
           return (T) ProvideNetworkInterceptorFactory.provideNetworkInterceptor(singletonCImpl.appModule);
 
-          // ImageRepository is produced by provideRepository from the ImageFileRepository
+          // ImageRepository is produced by bindRepository from the ImageFileRepository
           // singleton (id 22). The activities that ask for a file repository receive this
           // ImageRepository, not the ImageFileRepository directly.
           case 21:
           // FileRepository
-          return (T) ProvideRepositoryFactory.provideRepository(singletonCImpl.appModule, singletonCImpl.imageFileRepositoryProvider.get());
+          return (T) BindRepositoryFactory.bindRepository(singletonCImpl.appModule, singletonCImpl.imageFileRepositoryProvider.get());
 
           case 22:
           // ImageFileRepository

@@ -12,23 +12,23 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideStringFactory implements Factory<String> {
+public final class ProvideGoogleApisBaseUrlFactory implements Factory<String> {
   public final AppModule module;
 
-  public ProvideStringFactory(AppModule module) {
+  public ProvideGoogleApisBaseUrlFactory(AppModule module) {
     this.module = module;
   }
 
   @Override
   public String get() {
-    return provideString(module);
+    return provideGoogleApisBaseUrl(module);
   }
 
-  public static ProvideStringFactory create(AppModule module) {
-    return new ProvideStringFactory(module);
+  public static ProvideGoogleApisBaseUrlFactory create(AppModule module) {
+    return new ProvideGoogleApisBaseUrlFactory(module);
   }
 
-  public static String provideString(AppModule instance) {
+  public static String provideGoogleApisBaseUrl(AppModule instance) {
     // A null value throws NullPointerException instead of being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideGoogleApisBaseUrl());
   }

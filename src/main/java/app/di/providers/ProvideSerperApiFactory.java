@@ -20,14 +20,14 @@ import okhttp3.Interceptor;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideApiClientFactory implements Factory<SerperSearchApi> {
+public final class ProvideSerperApiFactory implements Factory<SerperSearchApi> {
   public final AppModule module;
 
   public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   public final Provider<Interceptor> networkInterceptorProvider;
 
-  public ProvideApiClientFactory(AppModule module,
+  public ProvideSerperApiFactory(AppModule module,
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<Interceptor> networkInterceptorProvider) {
     this.module = module;
@@ -39,16 +39,16 @@ public final class ProvideApiClientFactory implements Factory<SerperSearchApi> {
   public SerperSearchApi get() {
     // The logging interceptor is fetched before the network interceptor. The arguments must stay
     // in provideSerperApi's parameter order.
-    return provideApiClient(module, loggingInterceptorProvider.get(), networkInterceptorProvider.get());
+    return provideSerperApi(module, loggingInterceptorProvider.get(), networkInterceptorProvider.get());
   }
 
-  public static ProvideApiClientFactory create(AppModule module,
+  public static ProvideSerperApiFactory create(AppModule module,
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<Interceptor> networkInterceptorProvider) {
-    return new ProvideApiClientFactory(module, loggingInterceptorProvider, networkInterceptorProvider);
+    return new ProvideSerperApiFactory(module, loggingInterceptorProvider, networkInterceptorProvider);
   }
 
-  public static SerperSearchApi provideApiClient(AppModule instance,
+  public static SerperSearchApi provideSerperApi(AppModule instance,
       HttpLoggingInterceptor loggingInterceptor, Interceptor networkInterceptor) {
     // A null API from the module throws NullPointerException at once.
     return Preconditions.checkNotNullFromProvides(instance.provideSerperApi(loggingInterceptor, networkInterceptor));

@@ -15,23 +15,23 @@ import okhttp3.logging.HttpLoggingInterceptor;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideCoreRepoFactory implements Factory<HttpLoggingInterceptor> {
+public final class ProvideLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   public final AppModule module;
 
-  public ProvideCoreRepoFactory(AppModule module) {
+  public ProvideLoggingInterceptorFactory(AppModule module) {
     this.module = module;
   }
 
   @Override
   public HttpLoggingInterceptor get() {
-    return provideCoreRepo(module);
+    return provideLoggingInterceptor(module);
   }
 
-  public static ProvideCoreRepoFactory create(AppModule module) {
-    return new ProvideCoreRepoFactory(module);
+  public static ProvideLoggingInterceptorFactory create(AppModule module) {
+    return new ProvideLoggingInterceptorFactory(module);
   }
 
-  public static HttpLoggingInterceptor provideCoreRepo(AppModule instance) {
+  public static HttpLoggingInterceptor provideLoggingInterceptor(AppModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }

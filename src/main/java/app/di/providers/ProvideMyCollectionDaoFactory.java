@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideDaoTwoFactory implements Factory<MyCollectionDao> {
+public final class ProvideMyCollectionDaoFactory implements Factory<MyCollectionDao> {
   public final AppModule module;
 
   public final Provider<AppDatabase> dbProvider;
 
-  public ProvideDaoTwoFactory(AppModule module, Provider<AppDatabase> dbProvider) {
+  public ProvideMyCollectionDaoFactory(AppModule module, Provider<AppDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -31,14 +31,14 @@ public final class ProvideDaoTwoFactory implements Factory<MyCollectionDao> {
   public MyCollectionDao get() {
     // The database is requested on each call. The DAO is whatever the module returns for that
     // instance.
-    return provideDaoTwo(module, dbProvider.get());
+    return provideMyCollectionDao(module, dbProvider.get());
   }
 
-  public static ProvideDaoTwoFactory create(AppModule module, Provider<AppDatabase> dbProvider) {
-    return new ProvideDaoTwoFactory(module, dbProvider);
+  public static ProvideMyCollectionDaoFactory create(AppModule module, Provider<AppDatabase> dbProvider) {
+    return new ProvideMyCollectionDaoFactory(module, dbProvider);
   }
 
-  public static MyCollectionDao provideDaoTwo(AppModule instance, AppDatabase db) {
+  public static MyCollectionDao provideMyCollectionDao(AppModule instance, AppDatabase db) {
     // A null DAO throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideMyCollectionDao(db));
   }

@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideDaoFactory implements Factory<CoinSnapDao> {
+public final class ProvideCoinSnapDaoFactory implements Factory<CoinSnapDao> {
   public final AppModule module;
 
   public final Provider<AppDatabase> dbProvider;
 
-  public ProvideDaoFactory(AppModule module, Provider<AppDatabase> dbProvider) {
+  public ProvideCoinSnapDaoFactory(AppModule module, Provider<AppDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -31,14 +31,14 @@ public final class ProvideDaoFactory implements Factory<CoinSnapDao> {
   public CoinSnapDao get() {
     // The database is requested on each call. The DAO is whatever the module returns for that
     // instance.
-    return provideDao(module, dbProvider.get());
+    return provideCoinSnapDao(module, dbProvider.get());
   }
 
-  public static ProvideDaoFactory create(AppModule module, Provider<AppDatabase> dbProvider) {
-    return new ProvideDaoFactory(module, dbProvider);
+  public static ProvideCoinSnapDaoFactory create(AppModule module, Provider<AppDatabase> dbProvider) {
+    return new ProvideCoinSnapDaoFactory(module, dbProvider);
   }
 
-  public static CoinSnapDao provideDao(AppModule instance, AppDatabase db) {
+  public static CoinSnapDao provideCoinSnapDao(AppModule instance, AppDatabase db) {
     // A null DAO throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideCoinSnapDao(db));
   }

@@ -20,14 +20,14 @@ import com.f2prateek.rx.preferences2.RxSharedPreferences;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideRepoWithPrefsFactory implements Factory<LsPrefs> {
+public final class ProvidePreferenceStoreFactory implements Factory<LsPrefs> {
   public final AppModule module;
 
   public final Provider<Context> contextProvider;
 
   public final Provider<RxSharedPreferences> rxPrefsProvider;
 
-  public ProvideRepoWithPrefsFactory(AppModule module, Provider<Context> contextProvider,
+  public ProvidePreferenceStoreFactory(AppModule module, Provider<Context> contextProvider,
       Provider<RxSharedPreferences> rxPrefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -38,15 +38,15 @@ public final class ProvideRepoWithPrefsFactory implements Factory<LsPrefs> {
   public LsPrefs get() {
     // Both providers are resolved on every call. By Java's left-to-right argument order, the
     // Context is fetched before the RxSharedPreferences.
-    return provideRepoWithPrefs(module, contextProvider.get(), rxPrefsProvider.get());
+    return providePreferenceStore(module, contextProvider.get(), rxPrefsProvider.get());
   }
 
-  public static ProvideRepoWithPrefsFactory create(AppModule module,
+  public static ProvidePreferenceStoreFactory create(AppModule module,
       Provider<Context> contextProvider, Provider<RxSharedPreferences> rxPrefsProvider) {
-    return new ProvideRepoWithPrefsFactory(module, contextProvider, rxPrefsProvider);
+    return new ProvidePreferenceStoreFactory(module, contextProvider, rxPrefsProvider);
   }
 
-  public static LsPrefs provideRepoWithPrefs(AppModule instance, Context context,
+  public static LsPrefs providePreferenceStore(AppModule instance, Context context,
       RxSharedPreferences rxPrefs) {
     // A null from providePreferenceStore throws NullPointerException here, so it never reaches a
     // consumer.

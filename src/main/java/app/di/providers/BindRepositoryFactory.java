@@ -17,12 +17,12 @@ import repository.FileRepository;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideRepositoryFactory implements Factory<FileRepository> {
+public final class BindRepositoryFactory implements Factory<FileRepository> {
   public final AppModule module;
 
   public final Provider<ImageFileRepository> repoProvider;
 
-  public ProvideRepositoryFactory(AppModule module,
+  public BindRepositoryFactory(AppModule module,
       Provider<ImageFileRepository> repoProvider) {
     this.module = module;
     this.repoProvider = repoProvider;
@@ -31,15 +31,15 @@ public final class ProvideRepositoryFactory implements Factory<FileRepository> {
   @Override
   public FileRepository get() {
     // The ImageFileRepository is fetched from its provider every call. This class caches nothing.
-    return provideRepository(module, repoProvider.get());
+    return bindRepository(module, repoProvider.get());
   }
 
-  public static ProvideRepositoryFactory create(AppModule module,
+  public static BindRepositoryFactory create(AppModule module,
       Provider<ImageFileRepository> repoProvider) {
-    return new ProvideRepositoryFactory(module, repoProvider);
+    return new BindRepositoryFactory(module, repoProvider);
   }
 
-  public static FileRepository provideRepository(AppModule instance, ImageFileRepository repo) {
+  public static FileRepository bindRepository(AppModule instance, ImageFileRepository repo) {
     // A null from bindRepository throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.bindRepository(repo));
   }

@@ -18,12 +18,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideBinderFactory implements Factory<BillingController> {
+public final class BindPurchaseManagerFactory implements Factory<BillingController> {
   public final AppModule module;
 
   public final Provider<PurchaseManager> managerProvider;
 
-  public ProvideBinderFactory(AppModule module, Provider<PurchaseManager> managerProvider) {
+  public BindPurchaseManagerFactory(AppModule module, Provider<PurchaseManager> managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
@@ -32,15 +32,15 @@ public final class ProvideBinderFactory implements Factory<BillingController> {
   public BillingController get() {
     // The PurchaseManager is taken from its provider on each call. This class keeps nothing
     // between calls.
-    return provideBinder(module, managerProvider.get());
+    return bindPurchaseManager(module, managerProvider.get());
   }
 
-  public static ProvideBinderFactory create(AppModule module,
+  public static BindPurchaseManagerFactory create(AppModule module,
       Provider<PurchaseManager> managerProvider) {
-    return new ProvideBinderFactory(module, managerProvider);
+    return new BindPurchaseManagerFactory(module, managerProvider);
   }
 
-  public static BillingController provideBinder(AppModule instance, PurchaseManager manager) {
+  public static BillingController bindPurchaseManager(AppModule instance, PurchaseManager manager) {
     // Throws NullPointerException if bindPurchaseManager returns null.
     return Preconditions.checkNotNullFromProvides(instance.bindPurchaseManager(manager));
   }

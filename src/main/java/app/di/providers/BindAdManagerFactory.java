@@ -17,12 +17,12 @@ import ads.AdManager;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProvideAppManagerFactory implements Factory<AdController> {
+public final class BindAdManagerFactory implements Factory<AdController> {
   public final AppModule module;
 
   public final Provider<AdManager> managerProvider;
 
-  public ProvideAppManagerFactory(AppModule module, Provider<AdManager> managerProvider) {
+  public BindAdManagerFactory(AppModule module, Provider<AdManager> managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
@@ -30,15 +30,15 @@ public final class ProvideAppManagerFactory implements Factory<AdController> {
   @Override
   public AdController get() {
     // The AdManager is taken from its provider every call. This class keeps no instance.
-    return provideAppManager(module, managerProvider.get());
+    return bindAdManager(module, managerProvider.get());
   }
 
-  public static ProvideAppManagerFactory create(AppModule module,
+  public static BindAdManagerFactory create(AppModule module,
       Provider<AdManager> managerProvider) {
-    return new ProvideAppManagerFactory(module, managerProvider);
+    return new BindAdManagerFactory(module, managerProvider);
   }
 
-  public static AdController provideAppManager(AppModule instance, AdManager manager) {
+  public static AdController bindAdManager(AppModule instance, AdManager manager) {
     // Throws NullPointerException if bindAdManager returns null.
     return Preconditions.checkNotNullFromProvides(instance.bindAdManager(manager));
   }
