@@ -8,14 +8,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ViewModelFactory implements Factory<AddCoinSheet> {
+public final class AddCoinSheetFactory implements Factory<AddCoinSheet> {
     @Override
     public AddCoinSheet get() {
         return newInstance();
     }
 
-    public static ViewModelFactory create() {
-        return ViewModelFactory.SingletonHolder.INSTANCE;
+    public static AddCoinSheetFactory create() {
+        return AddCoinSheetFactory.SingletonHolder.INSTANCE;
     }
 
     public static AddCoinSheet newInstance() {
@@ -26,6 +26,6 @@ public final class ViewModelFactory implements Factory<AddCoinSheet> {
      * Creates INSTANCE lazily when this holder class is first used.
      */
     public static final class SingletonHolder {
-        public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+        public static final AddCoinSheetFactory INSTANCE = new AddCoinSheetFactory();
     }
 }

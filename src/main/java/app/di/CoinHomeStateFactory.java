@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class InstanceFactory implements Factory<CoinHomeState> {
+public final class CoinHomeStateFactory implements Factory<CoinHomeState> {
     public static final class InstanceHolder {
         /**
          * A single factory instance is shared. It is created when InstanceHolder is first used.
          */
-        public static final InstanceFactory INSTANCE = new InstanceFactory();
+        public static final CoinHomeStateFactory INSTANCE = new CoinHomeStateFactory();
     }
 
-    public static InstanceFactory create() {
+    public static CoinHomeStateFactory create() {
         return InstanceHolder.INSTANCE;
     }
 

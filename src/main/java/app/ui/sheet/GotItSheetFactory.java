@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PrefsViewModelFactory implements Factory<GotItSheet> {
+public final class GotItSheetFactory implements Factory<GotItSheet> {
     public final Provider<AppPrefs> prefsProvider;
 
-    public PrefsViewModelFactory(Provider<AppPrefs> prefsProvider) {
+    public GotItSheetFactory(Provider<AppPrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
@@ -24,8 +24,8 @@ public final class PrefsViewModelFactory implements Factory<GotItSheet> {
         return newInstance(prefsProvider.get());
     }
 
-    public static PrefsViewModelFactory create(Provider<AppPrefs> prefsProvider) {
-        return new PrefsViewModelFactory(prefsProvider);
+    public static GotItSheetFactory create(Provider<AppPrefs> prefsProvider) {
+        return new GotItSheetFactory(prefsProvider);
     }
 
     public static GotItSheet newInstance(AppPrefs prefs) {

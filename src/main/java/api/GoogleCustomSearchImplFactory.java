@@ -9,19 +9,19 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class SearchRepositoryFactory implements Factory<GoogleCustomSearchImpl> {
+public final class GoogleCustomSearchImplFactory implements Factory<GoogleCustomSearchImpl> {
 
     public final Provider<CustomSearchApi> apiServiceProvider;
 
     public final Provider<SerperSearchApi> serperSearchApiProvider;
 
-    public SearchRepositoryFactory(Provider<CustomSearchApi> apiServiceProvider, Provider<SerperSearchApi> serperSearchApiProvider) {
+    public GoogleCustomSearchImplFactory(Provider<CustomSearchApi> apiServiceProvider, Provider<SerperSearchApi> serperSearchApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.serperSearchApiProvider = serperSearchApiProvider;
     }
 
-    public static SearchRepositoryFactory create(Provider<CustomSearchApi> apiServiceProvider, Provider<SerperSearchApi> serperSearchApiProvider) {
-        return new SearchRepositoryFactory(apiServiceProvider, serperSearchApiProvider);
+    public static GoogleCustomSearchImplFactory create(Provider<CustomSearchApi> apiServiceProvider, Provider<SerperSearchApi> serperSearchApiProvider) {
+        return new GoogleCustomSearchImplFactory(apiServiceProvider, serperSearchApiProvider);
     }
 
     public static GoogleCustomSearchImpl newInstance(CustomSearchApi apiService, SerperSearchApi serperSearchApi) {

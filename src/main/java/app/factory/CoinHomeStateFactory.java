@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class InstanceFactory implements Factory<CoinHomeState> {
+public final class CoinHomeStateFactory implements Factory<CoinHomeState> {
   /**
    * Returns a new CoinHomeState on every call. Only the factory itself is shared.
    */
@@ -19,7 +19,7 @@ public final class InstanceFactory implements Factory<CoinHomeState> {
     return newInstance();
   }
 
-  public static InstanceFactory getInstance() {
+  public static CoinHomeStateFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -29,6 +29,6 @@ public final class InstanceFactory implements Factory<CoinHomeState> {
 
   // Holds the lazily created singleton factory.
   public static final class InstanceHolder {
-    public static final InstanceFactory INSTANCE = new InstanceFactory();
+    public static final CoinHomeStateFactory INSTANCE = new CoinHomeStateFactory();
   }
 }

@@ -8,14 +8,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AdapterFactory implements Factory<AboutPriceSheet> {
+public final class AboutPriceSheetFactory implements Factory<AboutPriceSheet> {
     @Override
     public AboutPriceSheet get() {
         return newInstance();
     }
 
-    public static AdapterFactory create() {
-        return AdapterFactory.SingletonHolder.INSTANCE;
+    public static AboutPriceSheetFactory create() {
+        return AboutPriceSheetFactory.SingletonHolder.INSTANCE;
     }
 
     public static AboutPriceSheet newInstance() {
@@ -26,6 +26,6 @@ public final class AdapterFactory implements Factory<AboutPriceSheet> {
      * INSTANCE is created only when SingletonHolder is first used, which create() triggers.
      */
     public static final class SingletonHolder {
-        public static final AdapterFactory INSTANCE = new AdapterFactory();
+        public static final AboutPriceSheetFactory INSTANCE = new AboutPriceSheetFactory();
     }
 }
