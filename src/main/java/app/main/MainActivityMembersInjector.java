@@ -43,7 +43,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
     public final Provider<PermissionManager> permissionManagerProvider;
 
-    public final Provider<FcmClient> notificationManagerProvider;
+    public final Provider<FcmClient> fcmClientProvider;
 
     public final Provider<CoinSnapDao> coinSnapDaoProvider;
 
@@ -55,7 +55,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
     public final Provider<AppPrefs> preferencesProvider;
 
-    public MainActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<MyCollectionDao> myCollectionDaoProvider, Provider<PermissionManager> permissionManagerProvider, Provider<FcmClient> notificationManagerProvider, Provider<CoinSnapDao> coinSnapDaoProvider, Provider<ApiImpl> apiImplProvider, Provider<CoinHomeState> configProvider, Provider<OfficialSetDao> officialSetDaoProvider, Provider<AppPrefs> preferencesProvider) {
+    public MainActivityMembersInjector(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<MyCollectionDao> myCollectionDaoProvider, Provider<PermissionManager> permissionManagerProvider, Provider<FcmClient> fcmClientProvider, Provider<CoinSnapDao> coinSnapDaoProvider, Provider<ApiImpl> apiImplProvider, Provider<CoinHomeState> configProvider, Provider<OfficialSetDao> officialSetDaoProvider, Provider<AppPrefs> preferencesProvider) {
         this.lsPrefsProvider = lsPrefsProvider;
         this.prefsProvider = prefsProvider;
         this.colorManagerProvider = colorManagerProvider;
@@ -64,7 +64,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
         this.billingManagerProvider = billingManagerProvider;
         this.myCollectionDaoProvider = myCollectionDaoProvider;
         this.permissionManagerProvider = permissionManagerProvider;
-        this.notificationManagerProvider = notificationManagerProvider;
+        this.fcmClientProvider = fcmClientProvider;
         this.coinSnapDaoProvider = coinSnapDaoProvider;
         this.apiImplProvider = apiImplProvider;
         this.configProvider = configProvider;
@@ -72,8 +72,8 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static MembersInjector<MainActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<MyCollectionDao> myCollectionDaoProvider, Provider<PermissionManager> permissionManagerProvider, Provider<FcmClient> notificationManagerProvider, Provider<CoinSnapDao> coinSnapDaoProvider, Provider<ApiImpl> apiImplProvider, Provider<CoinHomeState> configProvider, Provider<OfficialSetDao> officialSetDaoProvider, Provider<AppPrefs> preferencesProvider) {
-        return new MainActivityMembersInjector(lsPrefsProvider, prefsProvider, colorManagerProvider, fontManagerProvider, dialogNoNetworkProvider, billingManagerProvider, myCollectionDaoProvider, permissionManagerProvider, notificationManagerProvider, coinSnapDaoProvider, apiImplProvider, configProvider, officialSetDaoProvider, preferencesProvider);
+    public static MembersInjector<MainActivity> create(Provider<LsPrefs> lsPrefsProvider, Provider<AppPrefs> prefsProvider, Provider<ThemeManager> colorManagerProvider, Provider<FontManager> fontManagerProvider, Provider<NoNetworkDialog> dialogNoNetworkProvider, Provider<BillingController> billingManagerProvider, Provider<MyCollectionDao> myCollectionDaoProvider, Provider<PermissionManager> permissionManagerProvider, Provider<FcmClient> fcmClientProvider, Provider<CoinSnapDao> coinSnapDaoProvider, Provider<ApiImpl> apiImplProvider, Provider<CoinHomeState> configProvider, Provider<OfficialSetDao> officialSetDaoProvider, Provider<AppPrefs> preferencesProvider) {
+        return new MainActivityMembersInjector(lsPrefsProvider, prefsProvider, colorManagerProvider, fontManagerProvider, dialogNoNetworkProvider, billingManagerProvider, myCollectionDaoProvider, permissionManagerProvider, fcmClientProvider, coinSnapDaoProvider, apiImplProvider, configProvider, officialSetDaoProvider, preferencesProvider);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
         LsActivityMembersInjector.injectBillingManager(instance, billingManagerProvider.get());
         injectCollectionDao(instance, myCollectionDaoProvider.get());
         injectPermissionManager(instance, permissionManagerProvider.get());
-        injectFcmClient(instance, notificationManagerProvider.get());
+        injectFcmClient(instance, fcmClientProvider.get());
         injectCoinSnapDao(instance, coinSnapDaoProvider.get());
         injectApiImpl(instance, apiImplProvider.get());
         injectConfig(instance, configProvider.get());
@@ -104,9 +104,9 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
         instance.permissionManager = permissionManager;
     }
 
-    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.main.MainActivity.notificationManager")
-    public static void injectFcmClient(MainActivity instance, FcmClient notificationManager) {
-        instance.notificationManager = notificationManager;
+    @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.main.MainActivity.fcmClient")
+    public static void injectFcmClient(MainActivity instance, FcmClient fcmClient) {
+        instance.fcmClient = fcmClient;
     }
 
     @InjectedFieldSignature("com.ixrenix.identifier.coinidentifier.feature.main.MainActivity.coinSnapDao")

@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     lateinit var permissionManager: PermissionManager
 
     @Inject
-    lateinit var notificationManager: FcmClient
+    lateinit var fcmClient: FcmClient
 
 
     @Inject
