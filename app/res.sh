@@ -1,12 +1,11 @@
 #!/bin/bash
 # Compiles src/main/res together with every AAR's res/ (already unzipped under target/aar/) with aapt
-# against the API 29 framework; writes R.java for the app package, the extra app packages and every
-# library package, the resource APK, and Robolectric's test_config.properties.
+# against the API 29 framework; writes R.java for the app package and every library package, the
+# resource APK, and Robolectric's test_config.properties.
 # usage: res.sh <project root (src/main/...)> <build dir>
 set -euo pipefail
 M=$1; B=$2
 FW=/usr/share/android-framework-res/framework-res.apk   # apt: android-framework-res (API 29)
-EXTRA_APP_PACKAGES="app:resources:app.resources:res:common:core:ads:app.common:com.basic.common"
 W=$B/aar-res; GEN=$B/generated-sources/r
 rm -rf "$W" "$GEN"; mkdir -p "$W" "$GEN" "$B/test-classes/com/android/tools"
 
@@ -33,7 +32,7 @@ APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$M/src/main/AndroidManifest.x
 assets=(); [ -d "$M/src/main/assets" ] && assets=(-A "$M/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$M/src/main/AndroidManifest.xml" -S "$M/src/main/res" "${sargs[@]}" "${assets[@]}" \
-  -I "$FW" -J "$GEN" --extra-packages "$EXTRA_APP_PACKAGES" -F "$B/resources.ap_"
+  -I "$FW" -J "$GEN" -F "$B/resources.ap_"
 
 # Post-process the R.java files: drop the doc comments (most of their size); androidx.core >= 1.7 reads
 # R.styleable.ColorStateListItem_android_lStar (API 31 attr): the fixup compiled it under the stand-in

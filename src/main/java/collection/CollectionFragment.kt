@@ -22,7 +22,7 @@ import app.collection.MyCollectionFragment
 
 import app.navigation.Navigator
 
-import resources.R
+import com.ixrenix.identifier.coinidentifier.R
 
 import app.navigation2.showSetting
 

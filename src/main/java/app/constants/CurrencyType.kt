@@ -1,7 +1,7 @@
 package app.constants
 
 import androidx.annotation.DrawableRes
-import app.resources.R
+import com.ixrenix.identifier.coinidentifier.R
 
 /**
  * Currencies a collected coin's value can be given in. The add screen's drop-down picks them by

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import app.R
+import com.ixrenix.identifier.coinidentifier.R
 import logging.Logger
 
 /**

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
-import app.common.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.databinding.PreferenceViewBinding
 import app.markers.ModuleTarget
 import app.util.AnimationUtils2

@@ -9,7 +9,7 @@ import app.di.CoinHomeState
 import logging.Logger
 import app.markers.ModuleTarget
 import app.prefs.AppPrefs
-import app.resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.ui.onClickDebounced
 import com.ixrenix.identifier.coinidentifier.common.App
 import com.ixrenix.identifier.coinidentifier.databinding.FragmentNativeFullBinding

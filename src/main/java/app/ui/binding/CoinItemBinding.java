@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;

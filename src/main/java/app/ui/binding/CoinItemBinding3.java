@@ -14,7 +14,7 @@ import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Binds coin_item_3, whose root is an LsLinearView exposed twice: as root and as viewItemAllCoin.

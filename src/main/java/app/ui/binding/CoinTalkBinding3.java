@@ -15,7 +15,7 @@ import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsTextView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Views of R.layout.coin_talk_3. Ids keep their layout spelling, including R.id.ShowImage with a

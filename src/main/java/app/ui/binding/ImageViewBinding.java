@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Binds image_view: one required child under an LsConstraintView root.

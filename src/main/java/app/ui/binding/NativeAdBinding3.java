@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 import com.ixrenix.identifier.coinidentifier.common.admob.NativeAdsMod;
 

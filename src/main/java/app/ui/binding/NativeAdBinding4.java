@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixrenix.identifier.coinidentifier.common.admob.NativeAdsMod;
-import resources.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Holds the views of R.layout.native_ad4, whose root must be a RelativeLayout.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**

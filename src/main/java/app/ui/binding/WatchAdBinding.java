@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Binds watch_ad; ids like view_premium also exist in other layouts, and each lookup is confined

@@ -17,7 +17,7 @@ import com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail.Catalog
 import com.ixrenix.identifier.coinidentifier.feature.catalog_coin.detail.CatalogTypeActivity
 import com.ixrenix.identifier.coinidentifier.feature.fragment.home.DetailsOfficialActivity
 import com.ixrenix.identifier.coinidentifier.feature.main.MainActivity
-import resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull

@@ -13,7 +13,7 @@ import app.dialog2.AcceptDeleteDialog
 import app.dialog2.AddCollectionDialog
 import app.dialog2.DatePickerDialog
 import app.dialog2.StopEditDialog
-import app.resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.ui.binding.CollectionAddBinding
 import app.ui.binding.CollectionBinding
 import app.ui.sheet.CollectionBottomSheet

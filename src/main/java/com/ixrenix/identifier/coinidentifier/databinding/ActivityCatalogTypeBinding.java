@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.resources.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;

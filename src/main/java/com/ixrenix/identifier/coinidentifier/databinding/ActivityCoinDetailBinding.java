@@ -18,7 +18,7 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsRelativeView;
 import com.basic.common.widget.LsTextView;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import resources.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Holds the views of R.layout.activity_coin_detail: 46 fields, all required and non-null. bind throws if

@@ -22,7 +22,7 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Binds activity_details_official; all seventeen child views are required, so a layout variant lacking

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsImageView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Binds activity_failed_loading; main is the root itself, so root and main are always the same object.

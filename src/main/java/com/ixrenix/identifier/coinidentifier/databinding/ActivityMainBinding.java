@@ -18,7 +18,7 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Views of R.layout.activity_main. Every field but viewLoading is required and non-null after bind.

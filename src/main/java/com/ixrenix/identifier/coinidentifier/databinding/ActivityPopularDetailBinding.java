@@ -18,7 +18,7 @@ import com.basic.common.widget.LsTextView;
 import com.basic.common.widget.scroll.LsRecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Views of R.layout.activity_popular_detail. After bind, rootView and mainLayout are the same object. No child

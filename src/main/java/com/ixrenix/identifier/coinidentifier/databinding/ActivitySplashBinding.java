@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;

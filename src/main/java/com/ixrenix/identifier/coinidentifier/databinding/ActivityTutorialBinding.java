@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Holds the views of R.layout.dialog_loading_ads. Both child views are required, and the root must be a

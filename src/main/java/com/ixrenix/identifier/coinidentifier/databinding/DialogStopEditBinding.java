@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.basic.common.widget.LsTextView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Holds the views of the dialog_stop_edit layout, looked up once in bind so callers do not search

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsTextView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Holds the views of R.layout.fragment_my_collection, found once so callers need no findViewById. Every field

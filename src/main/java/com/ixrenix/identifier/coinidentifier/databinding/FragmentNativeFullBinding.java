@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.basic.common.widget.LsConstraintView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 import app.ui.binding.NativeFullBinding;
 
 /**

@@ -16,7 +16,7 @@ import com.basic.common.widget.LsTextView;
 import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import resources.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Holds the views of R.layout.item_coin_official_child, looked up once in bind. Every field is required: bind

@@ -18,7 +18,7 @@ import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsTextView;
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 
 /**
  * Views of R.layout.item_official_set. Renaming a field does not rename its id.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.ixrenix.identifier.coinidentifier.R;
 import com.basic.common.widget.LsRelativeView;
 import com.basic.common.widget.LsTextView;
 

@@ -30,7 +30,7 @@ import app.navigation2.resolveFilePath
 import app.navigation2.showBottomSheetSafely
 import app.navigation2.showDialogSafely
 import app.permission.StoragePermissions
-import app.resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.ui.sheet.CollectionBottomSheet
 import app.ui.sheet.GradeBottomSheet
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap

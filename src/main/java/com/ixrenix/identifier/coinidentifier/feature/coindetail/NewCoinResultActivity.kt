@@ -38,7 +38,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import logging.Logger
 import repository.FileRepository
-import resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import screenshot.ScreenshotCapture
 import app.prefs.AppPrefs
 import app.navigation2.filterImageFiles

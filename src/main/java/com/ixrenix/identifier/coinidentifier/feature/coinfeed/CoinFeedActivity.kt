@@ -7,7 +7,7 @@ import app.extensions.setOnClickDebounced
 import app.navigation2.finishWithTransition
 import app.navigation2.loadImage
 import app.prefs.AppPrefs
-import app.resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import com.ixrenix.identifier.coinidentifier.common.constant.CoinFeed
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityCoinFeedBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import res.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.di.CoinHomeState
 import app.ui.sheet.AddCoinSheet
 import app.ui.sheet.CollectionBottomSheet

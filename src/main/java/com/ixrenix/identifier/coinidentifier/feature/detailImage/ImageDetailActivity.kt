@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.imagedetail.ImageDetailAdapter
 import app.database.dao.CoinSnapDao
 import app.extensions.setOnClickDebounced
-import app.resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityImageDetailBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.navigation2.loadImage
 import app.navigation2.showAddMyCollection
 import app.navigation2.showImageDetail
-import resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.di.CoinHomeState
 import androidx.activity.enableEdgeToEdge
 import ui.setOnSafeClickListener

@@ -39,7 +39,6 @@ import javax.inject.Inject
 import logging.Logger
 import app.navigation.Navigator
 import app.navigation2.showMain
-import com.basic.common.R as CommonR
 
 @AndroidEntryPoint
 class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inflate) {
@@ -191,7 +190,7 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
             R.color.iap_card_selected
         ) else Color.TRANSPARENT)
         binding.viewWeek.setStrokeWidth(if (s == "buy_week_trial") 0 else resolveDimen(
-            CommonR.dimen.card_stroke_width
+            R.dimen.card_stroke_width
         ).toInt())
         binding.checkboxWeek.setImageDrawable(
             if (s == "buy_week_trial") ContextCompat.getDrawable(
@@ -209,7 +208,7 @@ class IAPActivity : Hilt_IAPActivity<ActivityIapBinding>(ActivityIapBinding::inf
             R.color.iap_card_selected
         ) else Color.TRANSPARENT)
         binding.viewYear.setStrokeWidth(if (s == "buy_yearly_sub") 0 else resolveDimen(
-            CommonR.dimen.card_stroke_width
+            R.dimen.card_stroke_width
         ).toInt())
         binding.checkboxYear.setImageDrawable(
             if (s == "buy_yearly_sub") ContextCompat.getDrawable(this, R.drawable.ic_iap_check) else null

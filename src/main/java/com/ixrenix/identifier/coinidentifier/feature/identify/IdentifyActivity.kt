@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
 import permission.PermissionManager
-import resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.ui.sheet.GotItSheet
 import utils.hideStatusBar
 import utils.isNetworkAvailable

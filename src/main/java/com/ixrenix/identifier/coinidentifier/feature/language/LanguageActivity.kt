@@ -12,7 +12,7 @@ import com.ixrenix.identifier.coinidentifier.common.admob.NativeAdsMod
 import com.ixrenix.identifier.coinidentifier.databinding.ActivityLanguageBinding
 import com.uber.autodispose.android.lifecycle.scope
 import com.uber.autodispose.autoDispose
-import common.R
+import com.ixrenix.identifier.coinidentifier.R
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import extension.applyStatusBarStyle
 import extension.handleClicks
 import app.navigation2.showIdentify
-import res.R
+import com.ixrenix.identifier.coinidentifier.R
 
 @AndroidEntryPoint
 class FailedLoadingActivity : Hilt_FailedLoadingActivity<ActivityFailedLoadingBinding>(

@@ -17,7 +17,7 @@ import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from
 import app.di.CoinHomeState
 import app.resources.CatalogItemListener
-import core.R
+import com.ixrenix.identifier.coinidentifier.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.database.dao.CoinSnapDao
 import app.database.dao.MyCollectionDao

@@ -29,7 +29,7 @@ import app.navigation2.showIAP
 import app.navigation2.showLanguage
 import app.navigation2.showMain
 import app.navigation2.showTutorial
-import resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.di.CoinHomeState
 import app.sync.PopularLocalSync
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import resources.R
+import com.ixrenix.identifier.coinidentifier.R
 import app.navigation2.filterImageFiles
 import app.navigation2.loadImage
 import app.navigation2.parsePriceRange
