@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.constants.CurrencyType
 import app.navigation2.loadImage
-import app.ui.binding.CoinItemBinding
+import app.ui.binding.ItemCoinBinding
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class CollectionDetailAdapter @Inject constructor() :
     var onSelectionChanged: (Long, Boolean) -> Unit = { _, _ -> }
     var onItemClick: (Long, Int) -> Unit = { _, _ -> }
 
-    class CoinViewHolder(val binding: CoinItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class CoinViewHolder(val binding: ItemCoinBinding) : RecyclerView.ViewHolder(binding.root)
 
     @SuppressLint("NotifyDataSetChanged")
     fun submitList(list: List<CoinSnap>) {
@@ -58,7 +58,7 @@ class CollectionDetailAdapter @Inject constructor() :
     override fun getItemCount(): Int = currentItems.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoinViewHolder =
-        CoinViewHolder(CoinItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        CoinViewHolder(ItemCoinBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: CoinViewHolder, position: Int) {
         val coin = currentItems[position]

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.loadImage
-import app.ui.binding.CoinItemBinding3
+import app.ui.binding.CoinItem3Binding
 import com.ixrenix.identifier.coinidentifier.common.data.room.entities.CoinSnap
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,7 +21,7 @@ import java.util.Locale
 class ItemHistoryAdapter(private val context: Context) :
     RecyclerView.Adapter<ItemHistoryAdapter.ViewHolder>() {
 
-    class ViewHolder(val binding: CoinItemBinding3) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: CoinItem3Binding) : RecyclerView.ViewHolder(binding.root)
 
     private val items = ArrayList<CoinSnap>()
     private var onHistoryItemClick: (Long, Boolean) -> Unit = { _, _ -> }
@@ -43,7 +43,7 @@ class ItemHistoryAdapter(private val context: Context) :
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(CoinItemBinding3.inflate(LayoutInflater.from(parent.context), parent, false))
+        ViewHolder(CoinItem3Binding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.loadImage
-import app.ui.binding.CoinTalkBinding
+import app.ui.binding.AdapterCoinTalkBinding
 import com.ixrenix.identifier.coinidentifier.common.data.model.catalog_model.CatalogModelDatum
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class CatalogAdapter @Inject constructor() : RecyclerView.Adapter<CatalogAdapter
 
     private var onItemClick: (CatalogModelDatum) -> Unit = {}
 
-    class CatalogViewHolder(val binding: CoinTalkBinding) : RecyclerView.ViewHolder(binding.root)
+    class CatalogViewHolder(val binding: AdapterCoinTalkBinding) : RecyclerView.ViewHolder(binding.root)
 
     @SuppressLint("NotifyDataSetChanged")
     fun setItems(data: List<CatalogModelDatum>) {
@@ -34,7 +34,7 @@ class CatalogAdapter @Inject constructor() : RecyclerView.Adapter<CatalogAdapter
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CatalogViewHolder =
-        CatalogViewHolder(CoinTalkBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        CatalogViewHolder(AdapterCoinTalkBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: CatalogViewHolder, position: Int) {
         val item = items[position]

@@ -1,7 +1,7 @@
 package app.popular.adapter
 
 import app.navigation2.loadImage
-import app.ui.binding.CoinTalkBinding
+import app.ui.binding.AdapterCoinTalkBinding
 import app.ui.binding2.BindingAdapter
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.Popular
 import javax.inject.Inject
@@ -11,7 +11,7 @@ import javax.inject.Inject
  * A tap hands the group to the listener set with setOnItemClick.
  */
 class PopularAdapter @Inject constructor() :
-    BindingAdapter<Popular, CoinTalkBinding>(CoinTalkBinding::inflate) {
+    BindingAdapter<Popular, AdapterCoinTalkBinding>(AdapterCoinTalkBinding::inflate) {
 
     private var onItemClick: (Popular) -> Unit = {}
 
@@ -23,7 +23,7 @@ class PopularAdapter @Inject constructor() :
         setItems(list.toList())
     }
 
-    override fun bindItem(item: Popular, binding: CoinTalkBinding, position: Int) {
+    override fun bindItem(item: Popular, binding: AdapterCoinTalkBinding, position: Int) {
         binding.bgImage.loadImage(item.getDes())
         binding.image.loadImage(item.getLink())
         binding.txt.text = item.nameOfficial

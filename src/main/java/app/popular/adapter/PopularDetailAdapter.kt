@@ -1,7 +1,7 @@
 package app.popular.adapter
 
 import app.navigation2.loadImage
-import app.ui.binding.CoinTalkBinding4
+import app.ui.binding.CoinTalkBinding
 import app.ui.binding2.BindingAdapter
 import com.ixrenix.identifier.coinidentifier.common.data.model.popular_model.PopularContent
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import javax.inject.Inject
  * and submitItems, setData and submitList all replace the list.
  */
 class PopularDetailAdapter @Inject constructor() :
-    BindingAdapter<PopularContent, CoinTalkBinding4>(CoinTalkBinding4::inflate) {
+    BindingAdapter<PopularContent, CoinTalkBinding>(CoinTalkBinding::inflate) {
 
     private var onItemClick: (PopularContent) -> Unit = {}
 
@@ -30,7 +30,7 @@ class PopularDetailAdapter @Inject constructor() :
 
     fun submitList(list: List<PopularContent>) = submitItems(list)
 
-    override fun bindItem(item: PopularContent, binding: CoinTalkBinding4, position: Int) {
+    override fun bindItem(item: PopularContent, binding: CoinTalkBinding, position: Int) {
         binding.image.loadImage(item.getImage())
         binding.txt.text = item.nameCoin
         binding.viewCoinTalk.setOnClickListener { onItemClick(item) }

@@ -3,108 +3,54 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.ads.nativead.MediaView;
-import com.google.android.gms.ads.nativead.NativeAdView;
+import com.ixrenix.identifier.coinidentifier.R;
 
-import app.resources.ResourceIds;
+import com.ixrenix.identifier.coinidentifier.common.admob.NativeAdsMod;
 
 /**
- * Typed references to the native ad layout's views. All are required; bind throws rather than
- * return a binding with gaps.
+ * Binding for R.layout.native_ad. The loading holder is exposed as a nested ShimmerAdBinding, not
+ * as a plain view.
  */
 public final class NativeAdBinding implements ViewBinding {
   @NonNull
-  public final NativeAdView rootView;
+  public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView adAppIcon;
+  public final ShimmerAdBinding shimmer;
 
   @NonNull
-  public final TextView adBody;
+  public final NativeAdsMod adsMod;
 
-  @NonNull
-  public final AppCompatButton adCallToAction;
-
-  @NonNull
-  public final TextView adHeadline;
-
-  @NonNull
-  public final MediaView adMedia;
-
-  @NonNull
-  public final TextView adsIcon;
-
-  @NonNull
-  public final ConstraintLayout background;
-
-  @NonNull
-  public final ConstraintLayout content;
-
-  @NonNull
-  public final LinearLayout headline;
-
-  @NonNull
-  public final ConstraintLayout middle;
-
-  @NonNull
-  public final NativeAdView nativeAdView;
-
-  @NonNull
-  public final LinearLayout rowTwo;
-
-  public NativeAdBinding(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon,
-      @NonNull TextView adBody, @NonNull AppCompatButton adCallToAction,
-      @NonNull TextView adHeadline, @NonNull MediaView adMedia, @NonNull TextView adsIcon,
-      @NonNull ConstraintLayout background, @NonNull ConstraintLayout content,
-      @NonNull LinearLayout headline, @NonNull ConstraintLayout middle,
-      @NonNull NativeAdView nativeAdView, @NonNull LinearLayout rowTwo) {
+  public NativeAdBinding(@NonNull RelativeLayout rootView,
+      @NonNull ShimmerAdBinding holderLoading, @NonNull NativeAdsMod nativeAd) {
     this.rootView = rootView;
-    this.adAppIcon = adAppIcon;
-    this.adBody = adBody;
-    this.adCallToAction = adCallToAction;
-    this.adHeadline = adHeadline;
-    this.adMedia = adMedia;
-    this.adsIcon = adsIcon;
-    this.background = background;
-    this.content = content;
-    this.headline = headline;
-    this.middle = middle;
-    this.nativeAdView = nativeAdView;
-    this.rowTwo = rowTwo;
+    this.shimmer = holderLoading;
+    this.adsMod = nativeAd;
   }
 
   @Override
   @NonNull
-  public NativeAdView getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
   @NonNull
   public static NativeAdBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent: the ad root is inflated detached, and its layout params are not resolved against
-    // a container.
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static NativeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToRoot stays false so the returned view is the ad root itself. The optional parent is
-    // used only for layout params.
-    View root = inflater.inflate(ResourceIds.LayoutIds.ad_native, parent, false);
+    View root = inflater.inflate(R.layout.native_ad, parent, false);
     if (attachToParent) {
-      // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
@@ -112,88 +58,28 @@ public final class NativeAdBinding implements ViewBinding {
 
   @NonNull
   public static NativeAdBinding bind(@NonNull View rootView) {
-    // Stops at the first required view that is missing and reports its id.
+    // On leaving the block early, id holds the id of the first missing view.
     int id;
     missingId: {
-      // Lookups follow field order (alphabetical), so with several views missing, the earliest in
-      // that order is named in the error.
-      id = ResourceIds.IdIds.AD_APP_ICON;
-      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (adAppIcon == null) {
+      id = R.id.holderLoading;
+      // Found as a plain View and handed to ShimmerAdBinding.bind, which resolves its children.
+      // This runs before nativeAd is looked up.
+      View holderLoading = ViewBindings.findChildViewById(rootView, id);
+      if (holderLoading == null) {
+        break missingId;
+      }
+      ShimmerAdBinding viewHolderLoading = ShimmerAdBinding.bind(holderLoading);
+
+      id = R.id.nativeAd;
+      NativeAdsMod nativeAd = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAd == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdIds.AD_BODY;
-      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (adBody == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.AD_CALL_TO_ACTION;
-      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-      if (adCallToAction == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.AD_HEADLINE;
-      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (adHeadline == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.AD_MEDIA;
-      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
-      if (adMedia == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.ADS_ICON;
-      TextView adsIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (adsIcon == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.BACKGROUND;
-      ConstraintLayout background = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-      if (background == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.CONTENT;
-      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-      if (content == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.HEADLINE;
-      LinearLayout headline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (headline == null) {
-        break missingId;
-      }
-
-      id = ResourceIds.IdIds.MIDDLE;
-      ConstraintLayout middle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-      if (middle == null) {
-        break missingId;
-      }
-
-      // Not looked up by id but taken from the root by cast. nativeAdView and rootView are
-      // therefore the same object, and this step cannot trigger the missing-view path. If the root
-      // is not a NativeAdView, it throws ClassCastException.
-      NativeAdView nativeAdView = (NativeAdView) rootView;
-
-      id = ResourceIds.IdIds.ROW_TWO;
-      LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (rowTwo == null) {
-        break missingId;
-      }
-
-      // Arguments are positional and several share a type (TextView, ConstraintLayout). Swapping
-      // two of the same type still compiles but binds the wrong views.
-      return new NativeAdBinding((NativeAdView) rootView, adAppIcon, adBody, adCallToAction,
-          adHeadline, adMedia, adsIcon, background, content, headline, middle, nativeAdView, rowTwo);
+      // The root must be a RelativeLayout, or this cast throws ClassCastException.
+      return new NativeAdBinding((RelativeLayout) rootView, viewHolderLoading, nativeAd);
     }
-    // Only reachable through a break; id is the lookup that came back null.
+    // id is the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

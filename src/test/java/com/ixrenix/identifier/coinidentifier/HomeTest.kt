@@ -3,8 +3,8 @@ package com.ixrenix.identifier.coinidentifier
 import android.app.Application
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.ui.binding.AdapterCoinTalkBinding
 import app.ui.binding.CoinTalkBinding
-import app.ui.binding.CoinTalkBinding4
 import app.ui.binding2.AnimatedViewHolder
 import com.google.gson.Gson
 import com.ixrenix.identifier.coinidentifier.FlowTestSupport.expectStarted
@@ -113,7 +113,7 @@ class HomeTest : StandInTest() {
         assertEquals(matches.map { it.nameCoin }, search.popularDetailAdapter.items.map { it.nameCoin })
 
         val requestsBefore = search.prefs.numberRequested.get()
-        (search.binding.coinRecyclerView.rowAt(0).binding as CoinTalkBinding4).viewCoinTalk.performClick()
+        (search.binding.coinRecyclerView.rowAt(0).binding as CoinTalkBinding).viewCoinTalk.performClick()
         val detail = expectStarted(CoinDetailActivity::class.java, timeoutMs = 60_000)
         val answer = Gson().fromJson(detail.getStringExtra("INPUT_DATA"), CoinSnapAPIModel::class.java)
         assertTrue(answer.country.isNotEmpty())
@@ -132,7 +132,7 @@ class HomeTest : StandInTest() {
     fun popularGroupListsItsCoins() {
         val search = openSearch()
         val group = search.config.popularCoins.first()
-        (search.binding.mainRecyclerView.rowAt(0).binding as CoinTalkBinding).viewCoinTalk.performClick()
+        (search.binding.mainRecyclerView.rowAt(0).binding as AdapterCoinTalkBinding).viewCoinTalk.performClick()
         val intent = expectStarted(PopularDetailActivity::class.java)
         assertEquals(group.nameOfficial, intent.getStringExtra(PopularDetailActivity.EXTRA_NAME_POPULAR))
 

@@ -18,7 +18,7 @@ import com.basic.common.widget.LsCardView;
 import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsImageView;
 import com.basic.common.widget.LsRelativeView;
-import app.ui.binding.NativeAdBinding4;
+import app.ui.binding.NativeAd4Binding;
 import app.ui.binding.NativeAdItemBinding;
 
 /**
@@ -45,7 +45,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
   public final ImageView viewDone;
 
   @NonNull
-  public final NativeAdBinding4 viewNativeMedium;
+  public final NativeAd4Binding viewNativeMedium;
 
   @NonNull
   public final NativeAdItemBinding viewNativeSmall;
@@ -66,7 +66,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
   public ActivityLanguageBinding(@NonNull ConstraintLayout rootView, @NonNull LsImageView backBtn,
       @NonNull LsRelativeView headerView, @NonNull RecyclerView languageRecyclerView,
       @NonNull LsCardView viewAd, @NonNull ImageView viewDone,
-      @NonNull NativeAdBinding4 viewNativeMedium, @NonNull NativeAdItemBinding viewNativeSmall,
+      @NonNull NativeAd4Binding viewNativeMedium, @NonNull NativeAdItemBinding viewNativeSmall,
       @NonNull LinearLayoutCompat viewNavigation, @NonNull ConstraintLayout viewTop,
       @NonNull LsConstraintView viewTopNavigate) {
     this.rootView = rootView;
@@ -150,8 +150,8 @@ public final class ActivityLanguageBinding implements ViewBinding {
         break missingId;
       }
       // Only the included layout's root is checked here. Its inner views are left to
-      // NativeAdBinding4.bind, which receives that root.
-      NativeAdBinding4 binding_viewNativeMedium = NativeAdBinding4.bind(viewNativeMedium);
+      // NativeAd4Binding.bind, which receives that root.
+      NativeAd4Binding binding_viewNativeMedium = NativeAd4Binding.bind(viewNativeMedium);
 
       id = ResourceIds.IdIds.viewNativeSmall;
       View viewNativeSmall = ViewBindings.findChildViewById(rootView, id);

@@ -16,7 +16,7 @@ import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
-import app.ui.binding.NativeAdBinding3;
+import app.ui.binding.NativeAdBinding;
 
 /**
  * Binding for the activity_tutorial layout. nativeAd holds a nested binding for an included view rather
@@ -45,7 +45,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
   public final LsLinearView viewBottom;
 
   @NonNull
-  public final NativeAdBinding3 nativeAd;
+  public final NativeAdBinding nativeAd;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -56,7 +56,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
   public ActivityTutorialBinding(@NonNull LsConstraintView rootView, @NonNull LsTextView desc,
       @NonNull DotsIndicator dotsIndicator, @NonNull LsTextView next, @NonNull LsTextView title,
       @NonNull MaterialCardView viewAd, @NonNull LsLinearView viewBottom,
-      @NonNull NativeAdBinding3 viewNative, @NonNull ViewPager2 viewPager) {
+      @NonNull NativeAdBinding viewNative, @NonNull ViewPager2 viewPager) {
     this.root = rootView;
     this.desc = desc;
     this.dotsIndicator = dotsIndicator;
@@ -134,14 +134,14 @@ public final class ActivityTutorialBinding implements ViewBinding {
 
       id = R.id.viewNative;
       // Only the include's outer ID is checked here, as a plain View. Its inner views are resolved
-      // by NativeAdBinding3.bind.
+      // by NativeAdBinding.bind.
       View viewNative = ViewBindings.findChildViewById(rootView, id);
       if (viewNative == null) {
         break missingId;
       }
       // This runs before view_pager is looked up. Anything thrown by the nested bind propagates
       // first, even if view_pager is also missing.
-      NativeAdBinding3 binding_viewNative = NativeAdBinding3.bind(viewNative);
+      NativeAdBinding binding_viewNative = NativeAdBinding.bind(viewNative);
 
       id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);

@@ -15,7 +15,7 @@ import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.launchMai
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.open
 import com.ixrenix.identifier.coinidentifier.ident.IdentifyTestSupport.waitStarted
 import com.ixrenix.identifier.coinidentifier.FlowTestSupport.waitUntil
-import app.ui.binding.CoinItemBinding3
+import app.ui.binding.CoinItem3Binding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,8 +50,8 @@ class HistoryDetailTest {
         val history = open(HistoryActivity::class.java)
         waitUntil { history.adapterItemHistory.itemCount == 2 }
 
-        assertEquals("JPN 100 yen, 1967", CoinItemBinding3.bind(history.row(0)).titleNameTv.text.toString())
-        assertEquals("FRA 10 centimes, 1962", CoinItemBinding3.bind(history.row(1)).titleNameTv.text.toString())
+        assertEquals("JPN 100 yen, 1967", CoinItem3Binding.bind(history.row(0)).titleNameTv.text.toString())
+        assertEquals("FRA 10 centimes, 1962", CoinItem3Binding.bind(history.row(1)).titleNameTv.text.toString())
 
         history.row(0).performClick()
         val detail = waitStarted(CoinDetailActivity::class.java)

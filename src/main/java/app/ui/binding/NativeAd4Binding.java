@@ -16,7 +16,7 @@ import com.ixrenix.identifier.coinidentifier.R;
 /**
  * Holds the views of R.layout.native_ad4, whose root must be a RelativeLayout.
  */
-public final class NativeAdBinding4 implements ViewBinding {
+public final class NativeAd4Binding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 
@@ -26,7 +26,7 @@ public final class NativeAdBinding4 implements ViewBinding {
   @NonNull
   public final NativeAdsMod nativeAdsMod;
 
-  public NativeAdBinding4(@NonNull RelativeLayout rootView,
+  public NativeAd4Binding(@NonNull RelativeLayout rootView,
       @NonNull NativeAdLargeBinding holderLoading, @NonNull NativeAdsMod nativeAd) {
     this.root = rootView;
     this.shimmerLayout = holderLoading;
@@ -40,12 +40,12 @@ public final class NativeAdBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static NativeAdBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static NativeAd4Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static NativeAdBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static NativeAd4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.native_ad4, parent, false);
     if (attachToParent) {
@@ -55,7 +55,7 @@ public final class NativeAdBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static NativeAdBinding4 bind(@NonNull View rootView) {
+  public static NativeAd4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.holderLoading;
@@ -75,7 +75,7 @@ public final class NativeAdBinding4 implements ViewBinding {
 
       // The cast is outside the missing-view path: a root of another type throws
       // ClassCastException, not the missing-view error.
-      return new NativeAdBinding4((RelativeLayout) rootView, binding_holderLoading, nativeAd);
+      return new NativeAd4Binding((RelativeLayout) rootView, binding_holderLoading, nativeAd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,7 @@ import app.resources.ResourceIds;
  * Binds the native_ad_5 layout, whose root is a NativeAdView. root and nativeAdView are the same
  * object.
  */
-public final class NativeAdBinding5 implements ViewBinding {
+public final class NativeAd5Binding implements ViewBinding {
     @NonNull public final NativeAdView root;
     @NonNull public final ImageView adAppIcon;
     @NonNull public final TextView adBadge;
@@ -36,7 +36,7 @@ public final class NativeAdBinding5 implements ViewBinding {
      */
     @NonNull public final NativeAdView nativeAdView;
 
-    public NativeAdBinding5(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon, @NonNull TextView adBadge, @NonNull TextView adBody, @NonNull AppCompatButton adCallToAction, @NonNull TextView adHeadline, @NonNull MediaView adMedia, @NonNull Flow flow, @NonNull NativeAdView nativeAdView) {
+    public NativeAd5Binding(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon, @NonNull TextView adBadge, @NonNull TextView adBody, @NonNull AppCompatButton adCallToAction, @NonNull TextView adHeadline, @NonNull MediaView adMedia, @NonNull Flow flow, @NonNull NativeAdView nativeAdView) {
         this.root = rootView;
         this.adAppIcon = adAppIcon;
         this.adBadge = adBadge;
@@ -49,12 +49,12 @@ public final class NativeAdBinding5 implements ViewBinding {
     }
 
     @NonNull
-    public static NativeAdBinding5 inflate(@NonNull LayoutInflater inflater) {
+    public static NativeAd5Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static NativeAdBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static NativeAd5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is passed only for layout params; attaching happens separately below.
         View root = inflater.inflate(ResourceIds.LayoutIds.native_ad_5, parent, false);
         if (attachToParent) parent.addView(root);
@@ -62,7 +62,7 @@ public final class NativeAdBinding5 implements ViewBinding {
     }
 
     @NonNull
-    public static NativeAdBinding5 bind(@NonNull View rootView) {
+    public static NativeAd5Binding bind(@NonNull View rootView) {
         int id;
         Missing: {
             // Seven children are required. id tracks the current lookup, so the exception names
@@ -101,7 +101,7 @@ public final class NativeAdBinding5 implements ViewBinding {
             // another type throws ClassCastException.
             NativeAdView nativeAdView = (NativeAdView) rootView;
 
-            return new NativeAdBinding5((NativeAdView) rootView, adAppIcon, adBadge, adBody, adCallToAction, adHeadline, adMedia, flow, nativeAdView);
+            return new NativeAd5Binding((NativeAdView) rootView, adAppIcon, adBadge, adBody, adCallToAction, adHeadline, adMedia, flow, nativeAdView);
         }
         // An id unknown to the resources throws Resources.NotFoundException here instead of the
         // message below.

@@ -19,7 +19,7 @@ import com.ixrenix.identifier.coinidentifier.R;
 /**
  * Binds coin_item_3, whose root is an LsLinearView exposed twice: as root and as viewItemAllCoin.
  */
-public final class CoinItemBinding3 implements ViewBinding {
+public final class CoinItem3Binding implements ViewBinding {
   @NonNull
   public final LsLinearView root;
 
@@ -50,7 +50,7 @@ public final class CoinItemBinding3 implements ViewBinding {
   @NonNull
   public final LsLinearView viewItemAllCoin;
 
-  public CoinItemBinding3(@NonNull LsLinearView rootView, @NonNull LsCardView cardViewImage,
+  public CoinItem3Binding(@NonNull LsLinearView rootView, @NonNull LsCardView cardViewImage,
       @NonNull LsImageView imgObverse, @NonNull LsImageView imgReverse,
       @NonNull LsImageView imgRight, @NonNull LsCardView itemView, @NonNull LsTextView titleDateTv,
       @NonNull LsTextView titleNameTv, @NonNull LsTextView tvPrice,
@@ -74,14 +74,14 @@ public final class CoinItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static CoinItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static CoinItem3Binding inflate(@NonNull LayoutInflater inflater) {
     // No parent means the root's layout_ attributes are ignored, so sizes come from whatever
     // parent later adds it.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CoinItemBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static CoinItem3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached but with parent, so the root still gets the parent's layout params.
     View root = inflater.inflate(R.layout.coin_item_3, parent, false);
@@ -93,7 +93,7 @@ public final class CoinItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static CoinItemBinding3 bind(@NonNull View rootView) {
+  public static CoinItem3Binding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Lookups run in field order and stop at the first null, so only one missing id is reported
@@ -151,7 +151,7 @@ public final class CoinItemBinding3 implements ViewBinding {
       // and is always the same object as root.
       LsLinearView viewItemAllCoin = (LsLinearView) rootView;
 
-      return new CoinItemBinding3((LsLinearView) rootView, cardViewImage, imgObverse, imgReverse,
+      return new CoinItem3Binding((LsLinearView) rootView, cardViewImage, imgObverse, imgReverse,
           imgRight, itemView, titleDateTv, titleNameTv, tvPrice, viewItemAllCoin);
     }
     // id still holds the last id tried, which is the one whose lookup returned null.

@@ -21,7 +21,7 @@ import com.basic.common.widget.LsTextView;
  * Typed view holder for the coin talk layout. Every field is non-null once bind returns, because
  * bind throws instead of leaving a view unset.
  */
-public final class CoinTalkBinding2 implements ViewBinding {
+public final class CoinTalk2Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class CoinTalkBinding2 implements ViewBinding {
   /**
    * Arguments are not checked here. Only bind guarantees that each view exists.
    */
-  public CoinTalkBinding2(@NonNull ConstraintLayout rootView, @NonNull LsCardView showImage,
+  public CoinTalk2Binding(@NonNull ConstraintLayout rootView, @NonNull LsCardView showImage,
       @NonNull LsImageView image, @NonNull LsCardView mainView, @NonNull LsTextView txt,
       @NonNull LsConstraintView viewCoinTalk) {
     this.rootView = rootView;
@@ -61,12 +61,12 @@ public final class CoinTalkBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CoinTalkBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static CoinTalk2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CoinTalkBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static CoinTalk2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the root's layout_ attributes resolve against it. attachToRoot
     // stays false and addView attaches below, which needs a non-null parent whenever
@@ -79,7 +79,7 @@ public final class CoinTalkBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CoinTalkBinding2 bind(@NonNull View rootView) {
+  public static CoinTalk2Binding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order. The first null breaks out with id still set to that view's ID,
     // so the error names it.
@@ -116,7 +116,7 @@ public final class CoinTalkBinding2 implements ViewBinding {
 
       // The root is cast, not looked up. It must be a ConstraintLayout, or this throws
       // ClassCastException.
-      return new CoinTalkBinding2((ConstraintLayout) rootView, showImage, image, mainView, txt,
+      return new CoinTalk2Binding((ConstraintLayout) rootView, showImage, image, mainView, txt,
           viewCoinTalk);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Binds the native ad layout, whose root is a NativeAdView. The rootView and nativeAdView fields
  * both refer to that root.
  */
-public final class NativeAdBinding2 implements ViewBinding {
+public final class NativeAd2Binding implements ViewBinding {
   @NonNull
   public final NativeAdView rootView;
 
@@ -62,7 +62,7 @@ public final class NativeAdBinding2 implements ViewBinding {
   @NonNull
   public final LinearLayout rowTwo;
 
-  public NativeAdBinding2(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon,
+  public NativeAd2Binding(@NonNull NativeAdView rootView, @NonNull ImageView adAppIcon,
       @NonNull TextView adBody, @NonNull AppCompatButton adCallToAction,
       @NonNull TextView adHeadline, @NonNull TextView adsIcon,
       @NonNull ConstraintLayout background, @NonNull ConstraintLayout content,
@@ -89,12 +89,12 @@ public final class NativeAdBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static NativeAdBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static NativeAd2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static NativeAdBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static NativeAd2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then adds the root to parent only when asked. Passing true with a null
     // parent throws NullPointerException at addView.
@@ -106,7 +106,7 @@ public final class NativeAdBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static NativeAdBinding2 bind(@NonNull View rootView) {
+  public static NativeAd2Binding bind(@NonNull View rootView) {
     int id;
     // Only the first missing ID is reported, in the order checked below. A new view needs its own
     // lookup here and a matching constructor argument.
@@ -176,7 +176,7 @@ public final class NativeAdBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new NativeAdBinding2((NativeAdView) rootView, adAppIcon, adBody, adCallToAction,
+      return new NativeAd2Binding((NativeAdView) rootView, adAppIcon, adBody, adCallToAction,
           adHeadline, adsIcon, background, content, headline, middle, nativeAdView, rowTwo);
     }
     // getResourceName turns the failing ID into its package:type/entry name for the message.

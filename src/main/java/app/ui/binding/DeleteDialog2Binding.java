@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Typed references to the four text views of the delete_dialog2 layout. All four are required.
  */
-public final class DeleteDialogBinding2 implements ViewBinding {
+public final class DeleteDialog2Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -33,7 +33,7 @@ public final class DeleteDialogBinding2 implements ViewBinding {
   @NonNull
   public final LsTextView titleDeleteTv;
 
-  public DeleteDialogBinding2(@NonNull ConstraintLayout rootView, @NonNull LsTextView cancel,
+  public DeleteDialog2Binding(@NonNull ConstraintLayout rootView, @NonNull LsTextView cancel,
       @NonNull LsTextView contentDeleteTv, @NonNull LsTextView continueAction,
       @NonNull LsTextView titleDeleteTv) {
     this.rootView = rootView;
@@ -50,12 +50,12 @@ public final class DeleteDialogBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DeleteDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static DeleteDialog2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DeleteDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static DeleteDialog2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for the root's layout params. The root is added below, and only on
     // request.
@@ -68,7 +68,7 @@ public final class DeleteDialogBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DeleteDialogBinding2 bind(@NonNull View rootView) {
+  public static DeleteDialog2Binding bind(@NonNull View rootView) {
     // On the first missing view, break out and report its id.
     int id;
     // The first missing view in field order stops binding. Views after it are not looked up.
@@ -98,7 +98,7 @@ public final class DeleteDialogBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new DeleteDialogBinding2((ConstraintLayout) rootView, cancel, contentDeleteTv,
+      return new DeleteDialog2Binding((ConstraintLayout) rootView, cancel, contentDeleteTv,
           continueAction, titleDeleteTv);
     }
     // id still holds the id of the failed lookup, so the message names that view.

@@ -21,7 +21,7 @@ import com.ixrenix.identifier.coinidentifier.R;
  * Views of R.layout.coin_talk_3. Ids keep their layout spelling, including R.id.ShowImage with a
  * capital S. Lookups must use those exact names, not the field names.
  */
-public final class CoinTalkBinding3 implements ViewBinding
+public final class CoinTalk3Binding implements ViewBinding
 {
     @NonNull
     public final ConstraintLayout rootView;
@@ -41,7 +41,7 @@ public final class CoinTalkBinding3 implements ViewBinding
     @NonNull
     public final LsConstraintView coinTalkView;
 
-    public CoinTalkBinding3(@NonNull ConstraintLayout rootView, @NonNull LsCardView ShowImage, @NonNull LsImageView image, @NonNull LsCardView mainView, @NonNull LsTextView txt, @NonNull LsConstraintView viewCoinTalk)
+    public CoinTalk3Binding(@NonNull ConstraintLayout rootView, @NonNull LsCardView ShowImage, @NonNull LsImageView image, @NonNull LsCardView mainView, @NonNull LsTextView txt, @NonNull LsConstraintView viewCoinTalk)
     {
         this.rootView = rootView;
         this.showImageCard = ShowImage;
@@ -58,13 +58,13 @@ public final class CoinTalkBinding3 implements ViewBinding
     }
 
     @NonNull
-    public static CoinTalkBinding3 inflate(@NonNull LayoutInflater inflater)
+    public static CoinTalk3Binding inflate(@NonNull LayoutInflater inflater)
     {
-        return CoinTalkBinding3.inflate(inflater, null, false);
+        return CoinTalk3Binding.inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CoinTalkBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)
+    public static CoinTalk3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)
     {
         // attachToRoot is false so parent only supplies layout params. attachToParent true with a
         // null parent throws NullPointerException.
@@ -72,11 +72,11 @@ public final class CoinTalkBinding3 implements ViewBinding
         if (attachToParent) {
             parent.addView(rootView);
         }
-        return CoinTalkBinding3.bind(rootView);
+        return CoinTalk3Binding.bind(rootView);
     }
 
     @NonNull
-    public static CoinTalkBinding3 bind(@NonNull View rootView)
+    public static CoinTalk3Binding bind(@NonNull View rootView)
     {
         // Checks run in this order and id always holds the current one, so the exception names
         // only the first missing view.
@@ -107,7 +107,7 @@ public final class CoinTalkBinding3 implements ViewBinding
                 break missingId;
             }
             // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
-            return new CoinTalkBinding3((ConstraintLayout) rootView, ShowImage, image, mainView, txt, viewCoinTalk);
+            return new CoinTalk3Binding((ConstraintLayout) rootView, ShowImage, image, mainView, txt, viewCoinTalk);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,7 @@ import com.basic.common.widget.LsTextView;
 /**
  * Binding for R.layout.item_coin, whose root is an LsCardView.
  */
-public final class CoinItemBinding implements ViewBinding {
+public final class ItemCoinBinding implements ViewBinding {
   @NonNull
   public final LsCardView rootView;
 
@@ -51,7 +51,7 @@ public final class CoinItemBinding implements ViewBinding {
   @NonNull
   public final LsCardView viewItemAllCoin;
 
-  public CoinItemBinding(@NonNull LsCardView rootView, @NonNull LsCardView cardViewImage,
+  public ItemCoinBinding(@NonNull LsCardView rootView, @NonNull LsCardView cardViewImage,
       @NonNull AppCompatCheckBox checkboxSelectCoin, @NonNull LsImageView imgArrowRight,
       @NonNull LsImageView imgObverse, @NonNull LsImageView imgReverse,
       @NonNull ProgressBar progressLoad, @NonNull LsTextView titleNameTv,
@@ -75,12 +75,12 @@ public final class CoinItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CoinItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemCoinBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CoinItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static ItemCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Not attached through the inflater: with attachToRoot true it returns the parent instead of
     // the item root. Passing the parent still gives the root its layout params.
@@ -93,7 +93,7 @@ public final class CoinItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CoinItemBinding bind(@NonNull View rootView) {
+  public static ItemCoinBinding bind(@NonNull View rootView) {
     // On leaving the block early, id holds the id of the first missing view.
     int id;
     missingId: {
@@ -152,7 +152,7 @@ public final class CoinItemBinding implements ViewBinding {
 
       // rootView and viewItemAllCoin are the same card, so a listener or state set through one
       // field shows through the other.
-      return new CoinItemBinding((LsCardView) rootView, cardViewImage, checkboxSelectCoin,
+      return new ItemCoinBinding((LsCardView) rootView, cardViewImage, checkboxSelectCoin,
           imgArrowRight, imgObverse, imgReverse, progressLoad, titleNameTv, tvPrice,
           viewItemAllCoin);
     }
