@@ -3,7 +3,6 @@ package app.adapter
 import android.view.View
 import androidx.core.view.isVisible
 import app.extensions.setDebouncedClick
-import app.resources.ResourceIds.BoolIds
 import app.resources.ResourceIds.DrawableIds
 import app.resources.ResourceIds.StringIds
 import app.ui.binding2.BindingAdapter
@@ -22,8 +21,8 @@ class OfficialSetAdapter @Inject constructor() :
         val context = binding.root.context
         Glide.with(binding.descImage.context)
             .load(item.imgBackground)
-            .placeholder(BoolIds.officialSetBackgroundPlaceholder)
-            .error(BoolIds.officialSetBackgroundPlaceholder)
+            .placeholder(DrawableIds.officialSetBackgroundPlaceholder)
+            .error(DrawableIds.officialSetBackgroundPlaceholder)
             .into(binding.descImage)
         Glide.with(binding.coinPreviewImage.context)
             .load(item.imgCoinSet)

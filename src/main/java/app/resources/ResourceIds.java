@@ -127,7 +127,6 @@ public final class ResourceIds {
 		public static int res7f050380 = 2131035008;
 		public static int res7f050381 = 2131035009;
 		public static int res7f050382 = 2131035010;
-		public static int officialSetBackgroundPlaceholder = R.drawable.official_set_placeholder;
 	}
 	/**
 	 * Second byte 0x07. For example, res7f07008d is 0x7f000000 + 0x070000 + 0x8d = 2130706432 +
@@ -403,6 +402,7 @@ public final class ResourceIds {
 		public static int flag_default = R.drawable.flag_default;
 		public static int coinPlaceholder = R.drawable.coin_placeholder;
 		public static int coinFeedPlaceholder = R.drawable.image_placeholder;
+		public static int officialSetBackgroundPlaceholder = R.drawable.official_set_placeholder;
 		public static int placeholder = R.drawable.image_placeholder;
 	}
 	/**
